@@ -1,0 +1,19 @@
+package unnamed
+
+class DelayedEmitter(
+    val source: suspend (DelegatingDensity, Point) -> Unit,
+    val request: DelegatingDensity,
+    val timeout: TouchChange,
+    val mode: Byte
+) {
+    /**
+     * Calls source once with request and timeout's position.
+     */
+    suspend fun run() {
+        when (mode.toInt()) {
+            0 -> source(request, timeout.position)
+            1 -> source(request, timeout.position)
+            else -> source(request, timeout.position)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import com.pribezo.player.data.FavTeam
+import com.pribezo.player.data.Game
+import com.pribezo.player.data.SportsDay
+import com.pribezo.player.data.fetchSportsDay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerViewModel.loadFavoriteGame(favorites: List<FavTeam>) {
+    // Earliest of tomorrow's games that is neither finished nor live and involves a favourite team.
+    val bestGame: Game? = try {
+        val tomorrow: SportsDay = withContext(Dispatchers.IO) {
+            fetchSportsDay("tomorrow")
+        }
+        // Null when nothing matches.
+        tomorrow.games
+            .filter { game ->
+                !game.isFinished &&
+                        !game.isLive &&
+                        favorites.any { fav ->
+                            fav.league == game.league &&
+                                    (jh3.W(fav.name, game.homeTeam.name) || jh3.W(fav.name, game.awayTeam.name))
+                        }
+            }
+            .minByOrNull { it.startTime }
+    } catch (e: Exception) {
+        // Any fetch or filter failure clears lastQuery and counts as having no favourite game.
+        lastQuery = ""
+        null
+    }
+
+    val state = uiState.value
+    val streams = if (bestGame == null || state.sources.isEmpty()) {
+        emptyList()
+    } else {
+        withContext(Dispatchers.Default) {
+            this@unnamed.BackgroundTask(state, bestGame)
+        }
+    }
+
+    // Merges into the live state rather than the snapshot taken earlier, so map changes made while
+    // streams were loading are kept. favoriteGame is always overwritten, even with null.
+    uiState.update { currentState ->
+        currentState.copy(
+            streamsByGameId = if (bestGame != null && streams.isNotEmpty()) {
+                if (currentState.streamsByGameId.isEmpty()) {
+                    mapOf(bestGame.id to streams)
+                } else {
+                    // Copies before inserting so the previous map is never mutated. An existing
+                    // entry for this id is replaced.
+                    currentState.streamsByGameId.toMutableMap().apply { put(bestGame.id, streams) }
+                }
+            } else {
+                currentState.streamsByGameId
+            },
+            favoriteGame = bestGame,
+        )
+    }
+}

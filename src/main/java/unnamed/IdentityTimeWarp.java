@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IdentityTimeWarp extends ColorConverter {
+    @Override
+    public final long transform(long value) {
+        return value;
+    }
+
+    public IdentityTimeWarp(ColorSpaceModel from, ColorSpaceModel to, int mode) {
+        super(from, to, mode);
+    }
+}

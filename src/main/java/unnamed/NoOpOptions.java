@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no members; it carries no options.
+ */
+public final class NoOpOptions implements Marker {}

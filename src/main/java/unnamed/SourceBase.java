@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from MathUtils.
+ */
+public abstract class SourceBase extends MathUtils {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLoopContinuation extends JobHolderBase {
+   public Object result;
+   public int label;
+   public final TimedDensityScope scope;
+
+   public SuspendLoopContinuation(TimedDensityScope scope, ParentContinuation completion) {
+      this.scope = scope;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The high bit of label flags this call as a resumption of the suspended loop.
+      this.label |= Integer.MIN_VALUE;
+      return this.scope.runWithTimeoutOrNull(0L, null, this);
+   }
+}
