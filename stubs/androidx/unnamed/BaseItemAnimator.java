@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for recyclerview's RecyclerView.ItemAnimator under the name BaseItemAnimator (ListItemAnimator
+// extends it).
+public abstract class BaseItemAnimator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a constructor argument of LayoutBoundsRefresher's kind-1 form under the name RunOutput
+// (the refresher keeps nothing of it).
+public final class RunOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under the name BoxPolicy
+package unnamed;
+
+public interface BoxPolicy extends MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under the name ColumnPolicy
+package unnamed;
+
+public interface ColumnPolicy extends MeasureRule {
+}

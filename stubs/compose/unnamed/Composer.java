@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer under the name Composer: one link of the composer
+// alias chain (GroupComposer <- x20 <- ComposerHandle <- ComposeContext <- NodeComposer <- ComposeHost
+// <- Composer <- ComposerImpl <- UiComposer). All members live in GroupComposer; the runtime object is a UiComposer.
+public abstract class Composer extends ComposeHost {
+    Composer(ComposeRuntime runtime) {
+        super(runtime);
+    }
+}

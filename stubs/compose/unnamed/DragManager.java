@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropManager under the renamed name DragManager.
+package unnamed;
+
+public interface DragManager {
+}

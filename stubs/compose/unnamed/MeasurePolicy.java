@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under the name MeasurePolicy
+package unnamed;
+
+public interface MeasurePolicy extends MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under the name MeasurePolicyList
+package unnamed;
+
+public interface MeasurePolicyList extends MeasureRule {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a menu item's text composable under the renamed holder MenuItemScopeKt: MenuItemScope(...) is Text
+// with the same 19 arguments as io3.b, handed on to it.
+package unnamed;
+
+public final class MenuItemScopeKt {
+    private MenuItemScopeKt() {
+    }
+
+    public static void MenuItemScope(String text, zz1 modifier, long color, long fontSize, TextStyleDefs fontWeight,
+            long letterSpacing, Decoration decoration, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, tx0 onTextLayout, dp3 style, GroupComposer composer,
+            int changed, int changed1, int defaults) {
+        io3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

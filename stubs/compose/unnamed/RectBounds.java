@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the name RectBounds.
+package unnamed;
+
+public final class RectBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

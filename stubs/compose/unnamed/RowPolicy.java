@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under the name RowPolicy
+package unnamed;
+
+public interface RowPolicy extends MeasureRule {
+}

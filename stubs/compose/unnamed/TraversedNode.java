@@ -1,0 +1,5 @@
+// Stand-in for the node a focus traversal settles on.
+package unnamed;
+
+public interface TraversedNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under the name sz
+package unnamed;
+
+public interface sz extends MeasureRule {
+}

@@ -1,0 +1,297 @@
+package device;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import com.pribezo.player.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.ClickSupport;
+import unnamed.ComposeRuntime;
+import unnamed.InputSession;
+import unnamed.TouchView;
+import unnamed.qi1;
+import unnamed.sl3;
+import unnamed.zo3;
+
+/**
+ * Stand-in for the device (a TV box with a remote): runs the app under Robolectric, shows what its
+ * screen shows as text, and takes remote-control commands: press a shown control by its text, type
+ * into the focused text field, send a key, let the clock run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    /** Creates, starts and resumes MainActivity (OrbitApp has already run) and lets the app settle. */
+    public Device launch() {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = this.controller.get();
+        settle();
+        return this;
+    }
+
+    /** Runs what is due on the main thread and recomposes until the screen no longer changes. */
+    public void settle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            ComposeRuntime composition = this.activity.composition;
+            if (composition == null || !composition.isInvalid()) {
+                break;
+            }
+            composition.compose();
+        }
+    }
+
+    /** Lets the clock run for ms milliseconds, running what falls due and recomposing. */
+    public void waitMs(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            long step = Math.min(100, end - SystemClock.uptimeMillis());
+            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+            try {
+                // Work on background threads (network, disk) gets real time to finish.
+                Thread.sleep(Math.min(step, 20));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
+    }
+
+    /** One thing the screen shows: a text, or a control with its label. */
+    public static final class Item {
+        public final qi1 node;
+        public final String kind;
+        public final String label;
+        public final Object element;
+        public final boolean focused;
+
+        Item(qi1 node, String kind, String label, Object element, boolean focused) {
+            this.node = node;
+            this.kind = kind;
+            this.label = label;
+            this.element = element;
+            this.focused = focused;
+        }
+
+        @Override
+        public String toString() {
+            String mark = this.focused ? "> " : "  ";
+            switch (this.kind) {
+                case "button":
+                    return mark + "[" + this.label + "]";
+                case "field":
+                    InputSession.Field field = (InputSession.Field) this.element;
+                    String shown = field.password ? "*".repeat(field.value.length()) : field.value;
+                    return mark + "[field " + (field.placeholder != null ? field.placeholder : "") + ": " + shown + "]";
+                default:
+                    return mark + this.label;
+            }
+        }
+    }
+
+    /** What the screen shows, in order. */
+    public List<Item> items() {
+        List<Item> out = new ArrayList<>();
+        ComposeRuntime composition = this.activity.composition;
+        if (composition != null && composition.getRoot() instanceof qi1) {
+            walk((qi1) composition.getRoot(), out);
+        }
+        return out;
+    }
+
+    private void walk(qi1 node, List<Item> out) {
+        List<Object> elements = TouchView.elementsOf(node);
+        boolean focused = node == this.activity.hostView.focusedNode();
+        for (Object element : elements) {
+            if (element instanceof InputSession.Field) {
+                out.add(new Item(node, "field", "", element, focused));
+                return;
+            }
+            if (element instanceof ClickSupport.Clickable && ((ClickSupport.Clickable) element).enabled) {
+                StringBuilder label = new StringBuilder();
+                texts(node, label);
+                out.add(new Item(node, "button", label.toString().trim(), element, focused));
+                return;
+            }
+        }
+        for (Object element : elements) {
+            String text = textOf(element);
+            if (text != null && !text.isEmpty()) {
+                out.add(new Item(node, "text", text, element, focused));
+            }
+        }
+        for (Object child : node.children) {
+            walk((qi1) child, out);
+        }
+    }
+
+    private static void texts(qi1 node, StringBuilder label) {
+        for (Object element : TouchView.elementsOf(node)) {
+            String text = textOf(element);
+            if (text != null && !text.isEmpty()) {
+                if (label.length() > 0) {
+                    label.append(' ');
+                }
+                label.append(text);
+            }
+        }
+        for (Object child : node.children) {
+            texts((qi1) child, label);
+        }
+    }
+
+    private static String textOf(Object element) {
+        if (element instanceof zo3) {
+            return ((zo3) element).text;
+        }
+        if (element instanceof sl3) {
+            return ((sl3) element).text;
+        }
+        return null;
+    }
+
+    /** The screen as text, one item a line. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (Item item : items()) {
+            sb.append(item).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Presses the first shown control whose label contains text (case-insensitive). */
+    public boolean press(String text) {
+        String wanted = text.toLowerCase(Locale.ROOT);
+        for (Item item : items()) {
+            if (item.kind.equals("button") && item.label.toLowerCase(Locale.ROOT).contains(wanted)) {
+                ((ClickSupport.Clickable) item.element).onClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the focused text field, or the first one shown when none has focus. */
+    public boolean type(String text) {
+        Item target = null;
+        for (Item item : items()) {
+            if (item.kind.equals("field") && (target == null || item.focused)) {
+                target = item;
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        boolean typed = ((InputSession.Field) target.element).type(text);
+        settle();
+        return typed;
+    }
+
+    /** Sends a remote-control key (down, then up) through the activity. */
+    public void key(String name) {
+        int code = keyCode(name);
+        long now = SystemClock.uptimeMillis();
+        this.activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        this.activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        settle();
+    }
+
+    static int keyCode(String name) {
+        switch (name.toLowerCase(Locale.ROOT)) {
+            case "up": return KeyEvent.KEYCODE_DPAD_UP;
+            case "down": return KeyEvent.KEYCODE_DPAD_DOWN;
+            case "left": return KeyEvent.KEYCODE_DPAD_LEFT;
+            case "right": return KeyEvent.KEYCODE_DPAD_RIGHT;
+            case "ok": case "center": return KeyEvent.KEYCODE_DPAD_CENTER;
+            case "enter": return KeyEvent.KEYCODE_ENTER;
+            case "back": return KeyEvent.KEYCODE_BACK;
+            case "menu": return KeyEvent.KEYCODE_MENU;
+            default:
+                if (name.length() == 1 && Character.isDigit(name.charAt(0))) {
+                    return KeyEvent.KEYCODE_0 + (name.charAt(0) - '0');
+                }
+                int code = KeyEvent.keyCodeFromString(name.toUpperCase(Locale.ROOT).startsWith("KEYCODE_")
+                        ? name.toUpperCase(Locale.ROOT) : "KEYCODE_" + name.toUpperCase(Locale.ROOT));
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    throw new IllegalArgumentException("unknown key: " + name);
+                }
+                return code;
+        }
+    }
+
+    /** Runs one command line; false once the command is quit. */
+    public boolean command(String line, PrintStream out) {
+        String trimmed = line.trim();
+        if (trimmed.isEmpty()) {
+            return true;
+        }
+        int space = trimmed.indexOf(' ');
+        String verb = space < 0 ? trimmed : trimmed.substring(0, space);
+        String arg = space < 0 ? "" : trimmed.substring(space + 1).trim();
+        switch (verb) {
+            case "quit":
+                return false;
+            case "screen":
+                break;
+            case "press":
+                if (!press(arg)) {
+                    out.println("no control shows \"" + arg + "\"");
+                }
+                break;
+            case "type":
+                if (!type(arg)) {
+                    out.println("no text field on the screen");
+                }
+                break;
+            case "key":
+                key(arg);
+                break;
+            case "wait":
+                waitMs(Long.parseLong(arg));
+                break;
+            default:
+                out.println("commands: screen, press <text>, type <text>, key <name>, wait <ms>, quit");
+                return true;
+        }
+        out.print(screen());
+        out.println("--");
+        return true;
+    }
+
+    /** The program: starts the app, prints the screen, then reads commands from standard input. */
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        launch();
+        out.print(screen());
+        out.println("--");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            if (!command(line, out)) {
+                break;
+            }
+        }
+        this.controller.pause().stop().destroy();
+    }
+}

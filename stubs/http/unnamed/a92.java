@@ -1,0 +1,43 @@
+package unnamed;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
+// Stand-in for okhttp3.OkHttpClient under its renamed names (a92, and HttpClient which extends it): wraps
+// a real okhttp3.OkHttpClient (`client`) built from the renamed builder z82; a() is newBuilder() as the
+// renamed builder. (okhttp3.OkHttpClient.newBuilder() returns its own final Builder, while the code reads
+// HttpClient.newBuilder() as HttpClientBuilder, so the renamed client wraps the real one.)
+// Every client built here carries HOSTS: with the setting -Dorbit.server=http://host:port, a request to
+// one of the code's fixed hosts (*.example) goes to that server instead, its Host header keeping the
+// original host so the server can tell the services apart; without the setting the URLs stand.
+public class a92 {
+    public static final Interceptor HOSTS = chain -> {
+        okhttp3.Request request = chain.request();
+        HttpUrl url = request.url();
+        String server = System.getProperty("orbit.server");
+        if (server == null || server.isEmpty() || !url.host().endsWith(".example")) {
+            return chain.proceed(request);
+        }
+        HttpUrl target = HttpUrl.get(server);
+        HttpUrl mapped = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+        String host = url.port() == HttpUrl.defaultPort(url.scheme()) ? url.host() : url.host() + ":" + url.port();
+        return chain.proceed(request.newBuilder().url(mapped).header("Host", host).build());
+    };
+
+    public final okhttp3.OkHttpClient client;
+
+    public a92(z82 builder) {
+        if (!builder.builder.interceptors().contains(HOSTS)) {
+            builder.builder.addInterceptor(HOSTS);
+        }
+        this.client = builder.builder.build();
+    }
+
+    public a92() {
+        this(new z82());
+    }
+
+    public final z82 a() {
+        return new z82(this.client);
+    }
+}

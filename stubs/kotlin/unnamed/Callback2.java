@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name Callback2; one link of the chain
+// described in Function2 (all the methods live there).
+public interface Callback2 extends hy0 {
+}

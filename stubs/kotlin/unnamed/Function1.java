@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name Function1; one link of the chain
+// described in Func1 (all the methods live there).
+public interface Function1 extends Lambda1 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the "play this item" event under the renamed name PlayRequest.
+package unnamed
+
+data class PlayRequest(val item: PlaybackItem)

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name hy0; one link of the chain
+// described in Function2 (all the methods live there).
+public interface hy0 extends Function2 {
+}

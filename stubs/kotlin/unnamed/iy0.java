@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name iy0; one link of the chain
+// described in Function3 (all the methods live there).
+public interface iy0 extends Function3 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a Media3 parser failure named DecodeException in the tree (a ParserException): data that could not
+// be parsed; contentIsMalformed and dataType as in ParserException.
+public class DecodeException extends ParserException {
+    public DecodeException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause, contentIsMalformed, dataType);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for an element type a merged comparator sorts by index (IndexedItem).
+public interface IndexedItem {
+    int getIndex();
+}
