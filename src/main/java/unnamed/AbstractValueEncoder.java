@@ -321,6 +321,36 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
         return composableLambda;
     }
 
+    // Other names and argument orders the screens call rememberComposableLambda by.
+    public static final p10 composableLambda(x20 composer, int key, Object block) {
+        return rememberComposableLambda(key, (dy0) block, composer);
+    }
+
+    public static final p10 rememberLambda(int key, Object block, x20 composer) {
+        return rememberComposableLambda(key, (dy0) block, composer);
+    }
+
+    public static final p10 lambdaOf(int key, Object block, x20 composer) {
+        return rememberComposableLambda(key, (dy0) block, composer);
+    }
+
+    /**
+     * kotlinx's newCoroutineContext(scope, context) for the in-tree launch helpers: the scope's
+     * context plus the added one (with the default dispatcher when neither has one).
+     */
+    public static final CoroutineCtx resolveModifier(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context) {
+        return CoroutineCtx.of(ContextUtils.combine(scope, context));
+    }
+
+    /**
+     * kotlinx's foldCopies(original, appended, isNewCoroutine) for withContext: no copyable
+     * thread-context elements are in play, so it is original + appended.
+     */
+    public static final CoroutineCtx mergeWith(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return CoroutineCtx.of(original.plus(appended));
+    }
+
     public static final void StyledText(vd text,
                                         zz1 modifier,
                                         dp3 style,
@@ -1123,6 +1153,11 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
         return 1000;
     }
 
+    /** CloseConfirmation under the name its restart lambda (ScreenContent kind 4) calls it by. */
+    public static final void actionPrompt(String appName, rx0 onConfirm, rx0 onDismiss, x20 composer, int changed) {
+        CloseConfirmation(appName, onConfirm, onDismiss, composer, changed);
+    }
+
     public static final void CloseConfirmation(String appName,
                                                rx0 onConfirm,
                                                rx0 onDismiss,
@@ -1780,9 +1815,9 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
         }
     }
 
-    public static final void LoginForm(oe appState, iy0 onLogin, x20 composer, int changed) {
-        RemoteConfig appConfig = appState.k1;
-        m43 current = appState.a;
+    public static final void LoginForm(AppState appState, iy0 onLogin, x20 composer, int changed) {
+        RemoteConfig appConfig = appState.config;
+        Session current = appState.session;
         composer.e0(1121502926);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onLogin) ? 32 : 16);
         boolean defaultMode = false;
@@ -1790,13 +1825,13 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
             String loginSubtitle = null;
             Iterable allPortals;
             List enabledPortals;
-            if (appConfig != null && (allPortals = appConfig.d) != null) {
+            if (appConfig != null && (allPortals = appConfig.portals) != null) {
                 ArrayList filtered = new ArrayList<>();
                 enabledPortals = filtered;
-                // A portal is kept only when ch3.r0(portal.b) and portal.c are both false.
+                // A portal is kept only when ch3.r0(portal.url) and portal.web are both false.
                 for (Object item : allPortals) {
                     ConfigPortal portal = (ConfigPortal) item;
-                    if (!ch3.r0(portal.b) && !portal.c) {
+                    if (!ch3.r0(portal.url) && !portal.web) {
                         filtered.add(item);
                     }
                 }
@@ -1810,7 +1845,7 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
             }
             ConfigPortal firstPortal = (ConfigPortal) vy.m0(portals);
             if (firstPortal != null) {
-                String portalUrl = firstPortal.b;
+                String portalUrl = firstPortal.url;
                 if (portalUrl != null) {
                     defaultBaseUrl = portalUrl;
                 }
@@ -1819,9 +1854,9 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
             Object rememberedValue = composer.Q();
             b9 empty = p20.a;
             // The address is rebuilt when the default address changes. The saved address in
-            // appState.a wins over the default unless ch3.r0 rejects it.
+            // appState.session wins over the default unless ch3.r0 rejects it.
             if (urlChanged || rememberedValue == empty) {
-                String savedUrl = current.a;
+                String savedUrl = current.server;
                 rememberedValue = hu0.w(!ch3.r0(savedUrl) ? savedUrl : defaultBaseUrl);
                 composer.n0(rememberedValue);
             }
@@ -1830,13 +1865,13 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
             if (rememberedValue2 == empty) {
                 // The username and password are seeded from the saved values once, so later
                 // changes to appState do not reset what the user typed.
-                rememberedValue2 = hu0.w(current.b);
+                rememberedValue2 = hu0.w(current.username);
                 composer.n0(rememberedValue2);
             }
             g42 username = (g42) rememberedValue2;
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = hu0.w(current.c);
+                rememberedValue3 = hu0.w(current.password);
                 composer.n0(rememberedValue3);
             }
             g42 password = (g42) rememberedValue3;
@@ -1847,9 +1882,9 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
             }
             g42 passwordVisible = (g42) rememberedValue4;
             if (appConfig != null) {
-                ConfigBrand brand = appConfig.c;
+                ConfigBrand brand = appConfig.brand;
                 if (brand != null) {
-                    String brandSubtitle = brand.d;
+                    String brandSubtitle = brand.intro;
                     if (brandSubtitle != null) {
                         if (!ch3.r0(brandSubtitle)) {
                             loginSubtitle = brandSubtitle;
@@ -1917,6 +1952,17 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
         if (scope != null) {
             scope.d = new ju(onPause, onResume, changed, (byte) 3);
         }
+    }
+
+    /**
+     * The sign-in-with-your-phone content as the login form (LoginScreen) calls it: the same composable as
+     * PairingScreen (server/app name, logo, preselected server, portal list, loading, error, the sign-in
+     * callback and the close action).
+     */
+    public static final void phoneLoginContent(String appName, String deviceName, String apiEndpoint, List portals,
+            boolean hasRemoteConfig, String errorMessage, Object onPaired, Object onBack, x20 composer, int changed) {
+        PairingScreen(appName, deviceName, apiEndpoint, portals, hasRemoteConfig, errorMessage, (iy0) onPaired, (rx0) onBack,
+                composer, changed);
     }
 
     public static final void PairingScreen(String appName,
@@ -2098,7 +2144,7 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
             PairTicket currentTicket = (PairTicket) ticket.getValue();
             String code;
             if (currentTicket != null) {
-                code = currentTicket.a;
+                code = currentTicket.code;
                 // A 6-character code is shown split in threes, so 123456 becomes 123-456. Other
                 // lengths are shown as they come, and without a ticket three dashes hold the
                 // place.
@@ -2929,7 +2975,7 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
         beginElement(descriptor, index);
         // A nullable descriptor lets the serializer write null itself. Otherwise a null value goes
         // to e(), which throws unless it is overridden.
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             s(serializer, value);
         } else if (value == null) {
             e();
@@ -3083,5 +3129,13 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
         // value must not be null, because getClass() is called on it. The message names the
         // value's class and the concrete encoder's class.
         throw new a43("Non-serializable " + kt2.a(value.getClass()) + " is not supported by " + kt2.a(getClass()) + " encoder");
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to (through its coordinator). */
+    public static Ancestor treeNodeOf(yz1 node) {
+        if (node.s == null) {
+            throw new IllegalStateException("modifier node is not attached");
+        }
+        return node.s.z;
     }
 }

@@ -9,12 +9,17 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.PlayerViewModel as MainViewModel
+import kotlin.Unit
 
 /** Background jobs of [MainViewModel]; [kind] selects which one runs. */
 class AccountRefreshJob(
     private val owner: MainViewModel,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
+
+    /** The form Java launches it with: (owner, completion, kind). */
+    constructor(owner: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(owner, kind)
 
     @OptIn(FlowPreview::class)
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -48,7 +53,7 @@ class AccountRefreshJob(
                 val info = owner.updateChecker.fetchUpdate()
                 // A null result leaves any earlier updateInfo in place.
                 if (info != null) {
-                    owner.uiState.update { it.copy(updateInfo = info) }
+                    owner.uiState.update { it.copy(update = info) }
                 }
             }
             3 -> owner.pollNowPlaying()
@@ -57,8 +62,8 @@ class AccountRefreshJob(
             6 -> owner.pollGuide()
             7 -> {
                 // This clears every key in that DataStore.
-                owner.watchHistory.context.dataStore.edit { it.clear() }
-                owner.uiState.update { it.copy(history = emptyList(), resumePositions = emptyMap()) }
+                owner.watchHistory.context.watchProgressDataStore.edit { it.clear() }
+                owner.uiState.update { it.copy(recent = emptyList(), watchTime = emptyMap<Int, Int>()) }
             }
             // Suspends until a logged-in state appears and returns that state instead of Unit.
             8 -> return owner.uiState.first { it.loggedIn }
@@ -71,7 +76,7 @@ class AccountRefreshJob(
                 val line = try {
                     val acc = owner.accountService.fetchAccount(
                         owner.appInfo.deviceId(),
-                        owner.uiState.value.account.username,
+                        owner.uiState.value.session.username,
                     )
                     val sb = StringBuilder()
                     if (!acc.enabled) {
@@ -120,7 +125,7 @@ class AccountRefreshJob(
                 // Both the reply and the error text land here, so chatLoading is cleared either
                 // way.
                 owner.uiState.update {
-                    it.copy(chatMessages = it.chatMessages + ChatMessage(line, false), chatLoading = false)
+                    it.copy(chat = it.chat + ChatMessage(line, false), chatBusy = false)
                 }
             }
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * to PlayerViewModel, so a receiver of any other type fails with ClassCastException the first time
  * it is used.
  */
-public final class ActionDispatcher extends sy0 implements tx0 {
+public final class ActionDispatcher extends sy0 implements UnaryFunction {
     public final byte mode;
 
     /**
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends sy0 implements tx0 {
         do {
             value = stateHolder.getValue();
             appState = (AppState) value;
-        } while (!stateHolder.g(value, AppState.copy$default(appState, null, null, false, null, 0L, 0, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, continueItem.title, vz1.a(continueItem.stream.streamId), episode != null ? episode.season : appState.selectedSeason, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, null, false, null, null, null, null, false, false, null, 0L, null, null, false, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, -1, -1, -15, 1048575)));
+        } while (!stateHolder.g(value, AppState.copy$default(appState, null, null, false, null, 0L, 0, false, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, null, null, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, continueItem.detail, vz1.a(continueItem.stream.seriesId), episode != null ? episode.season : appState.selectedSeason, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, null, false, null, null, null, null, false, false, null, 0L, null, null, false, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, -1, -1, -15, 1048575)));
         WatchProgress watchProgress = continueItem.progress;
         // Saved progress takes precedence over the episode. With neither present, only the state
         // is updated.
@@ -487,9 +487,9 @@ public final class ActionDispatcher extends sy0 implements tx0 {
                 PlayerViewModel playerViewModel8 = (PlayerViewModel) this.m;
                 playerViewModel8.getClass();
                 // The conditions stop at the first miss. The state, the cache and the fetch are
-                // only reached for a stream whose category is in vodKeys and which has no adultArt
+                // only reached for a stream whose category is in vodExcludedCategories and which has no adultArt
                 // entry yet.
-                if (ch3.r0(vodStream2.streamIcon) && ((AppState) playerViewModel8.uiState.getValue()).vodKeys().contains(vz1.g(vodStream2.categoryId))) {
+                if (ch3.r0(vodStream2.streamIcon) && ((AppState) playerViewModel8.uiState.getValue()).vodExcludedCategories().contains(vz1.g(vodStream2.categoryId))) {
                     HashMap map = ArtworkCache.byTitle;
                     if (!ch3.r0("https://config.example/api/v1/config") && !((AppState) playerViewModel8.uiState.getValue()).adultArt.containsKey(vz1.a(vodStream2.streamId))) {
                         String str10 = vodStream2.name;

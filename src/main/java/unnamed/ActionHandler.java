@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Text actions of a FocusState; the mode selects which action runs.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements UnaryFunction {
     public final byte mode;
     public final FocusState host;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements UnaryFunction {
     public final byte mode;
     public final Object first;
     public final boolean flag;
@@ -119,7 +119,7 @@ public final class ActionHandler2 implements Function1 {
                         items,
                         (NavTheme) this.third,
                         (fv0) this.fourth,
-                        (Function1) this.fifth,
+                        (tx0) this.fifth,
                         this.flag
                 );
                 // size, keys and contentTypes all come from the same items list, so they stay

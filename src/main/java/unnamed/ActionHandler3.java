@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of the labelled buttons; {@link #kind} selects which label is drawn. */
-public final class ActionHandler3 implements iy0 {
+public final class ActionHandler3 implements ContentSlot {
     /**
      * Fixed at construction, so one instance always yields the same label whenever d is called.
      */

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Composable lambda that renders a MessageBubble from the captured state.
  */
-public final class ActionHandler4 implements hy0 {
+public final class ActionHandler4 implements Func2 {
     public final ScreenState viewState;
     public final boolean enabled;
-    public final NodeState config;
+    public final ListState config;
     public final int index;
     public final int flags;
     public final byte kind;
 
-    public ActionHandler4(ScreenState viewState, boolean enabled, NodeState config, int index, int flags, int kind) {
+    public ActionHandler4(ScreenState viewState, boolean enabled, ListState config, int index, int flags, int kind) {
         this.viewState = viewState;
         this.enabled = enabled;
         this.config = config;
@@ -22,7 +22,7 @@ public final class ActionHandler4 implements hy0 {
 
     @Override
     public final Object f(Object first, Object second) {
-        x20 composer = (x20) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Bit 1 is always set in the captured flags before they are merged and passed on.
         int mergedFlags = ActionBarKeyHelper.mergeFlags(this.flags | 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements BinaryFunction {
+public final class ActionInvoker implements Func2 {
     public final byte kind;
     public final ActionRunner2 runner;
     public final Modifier3 modifier;
@@ -15,16 +15,16 @@ public final class ActionInvoker implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        // Both kinds draw the same LoadingBar with mask(1). obj2 is ignored, and the result is
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds draw the same ProgressBar with mask(1). obj2 is ignored, and the result is
         // always VoidResult.INSTANCE.
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                ConnectionPanelsKt.LoadingBar(this.runner, this.modifier, (ComposeContext) obj, ActionBarKeyHelper.mask(1));
+                ConnectionPanelsKt.ProgressBar(this.runner, this.modifier, (ComposeContext) obj, ActionBarKeyHelper.mask(1));
                 return unit;
             default:
-                ConnectionPanelsKt.LoadingBar(this.runner, this.modifier, (ComposeContext) obj, ActionBarKeyHelper.mask(1));
+                ConnectionPanelsKt.ProgressBar(this.runner, this.modifier, (ComposeContext) obj, ActionBarKeyHelper.mask(1));
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * branch captured, and each branch casts them to fixed types, so a callback built with the wrong
  * values only fails with a ClassCastException when invoke runs.
  */
-public final class ActionLambda implements Callback1 {
+public final class ActionLambda implements UnaryFunction {
     /**
      * Values 0 to 22 select a named branch in invoke; any other value falls through to the
      * border-override branch.
@@ -399,13 +399,13 @@ public final class ActionLambda implements Callback1 {
                         if (entry instanceof ToolbarItem) {
                             ToolbarItem item = (ToolbarItem) entry;
                             LabelContent label = new LabelContent(item, (byte) 3);
-                            ComposableBlock icon;
+                            ComposableContent icon;
                             // An iconAttr of 0 means the item gets no icon.
                             if (item.iconAttr == 0) {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(item, (byte) 0);
-                                icon = new ComposableBlock(-1930700965, true, iconContent);
+                                icon = new ComposableContent(-1930700965, true, iconContent);
                             }
                             MenuScope.addItem(menu, label, icon, new ItemClickAction(item, controller, (byte) 7), 6);
                         } else if (entry instanceof SmartActionEntry) {
@@ -421,10 +421,10 @@ public final class ActionLambda implements Callback1 {
                                     if (actionIndex < 0) {
                                         LabelContent label = new LabelContent(classification, (byte) 15);
                                         Drawable drawable = classification.getIcon();
-                                        ComposableBlock icon;
+                                        ComposableContent icon;
                                         if (drawable != null) {
                                             IconContent iconContent = new IconContent(drawable, (byte) 2);
-                                            icon = new ComposableBlock(-1123224187, true, iconContent);
+                                            icon = new ComposableContent(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -436,14 +436,14 @@ public final class ActionLambda implements Callback1 {
                                         RemoteAction action = classification.getActions().get(actionIndex);
                                         boolean isPrimary = actionIndex == 0;
                                         LabelContent label = new LabelContent(action, (byte) 16);
-                                        ComposableBlock icon;
+                                        ComposableContent icon;
                                         // The action at index 0 always shows its icon; the others
                                         // show one only when shouldShowIcon is true.
                                         if (!isPrimary && !action.shouldShowIcon()) {
                                             icon = null;
                                         } else {
                                             IconContent iconContent = new IconContent(action, (byte) 3);
-                                            icon = new ComposableBlock(-1261173016, true, iconContent);
+                                            icon = new ComposableContent(-1261173016, true, iconContent);
                                         }
                                         MenuScope.addItem(menu, label, icon, new RemoteActionClick(action, (byte) 28),
                                                 6);
@@ -462,7 +462,7 @@ public final class ActionLambda implements Callback1 {
                     Callback1 onSelect = (Callback1) second;
                     Callback1 onFocus = (Callback1) third;
                     LazyItemsScope scope = (LazyItemsScope) obj;
-                    List rows = appState.rows;
+                    List rows = appState.searchPopular;
                     // One lazy item per row, with keys and content types taken from the same rows
                     // list.
                     KeyFactory keyFactory = new KeyFactory((byte) 11);
@@ -470,7 +470,7 @@ public final class ActionLambda implements Callback1 {
                     KeySelector rowKeys = new KeySelector(keyFactory, rows, (byte) 11);
                     ContentTypeSelector contentType = new ContentTypeSelector(rows, (byte) 2);
                     RowContent rowContent = new RowContent(rows, appState, onSelect, onFocus, (byte) 0);
-                    scope.items(size, rowKeys, contentType, new ComposableBlock(802480018, true, rowContent));
+                    scope.items(size, rowKeys, contentType, new ComposableContent(802480018, true, rowContent));
                     return unit;
                 }
             case 8:
@@ -629,7 +629,7 @@ public final class ActionLambda implements Callback1 {
                 {
                     List items = (List) first;
                     Callback1 keyOf = (Callback1) second;
-                    ComposableBlock itemBlock = (ComposableBlock) third;
+                    ComposableContent itemBlock = (ComposableContent) third;
                     LazyGridItemsScope scope = (LazyGridItemsScope) obj;
                     int size = items.size();
                     // Without keyOf, no key selector is passed to items.
@@ -639,7 +639,7 @@ public final class ActionLambda implements Callback1 {
                     }
                     ContentTypeSelector contentType = new ContentTypeSelector(items, (byte) 13);
                     ItemContent itemContent = new ItemContent(items, itemBlock, (byte) 0);
-                    scope.items(size, keySelector, contentType, new ComposableBlock(-1117249557, true, itemContent));
+                    scope.items(size, keySelector, contentType, new ComposableContent(-1117249557, true, itemContent));
                     return unit;
                 }
             case 16:
@@ -672,9 +672,9 @@ public final class ActionLambda implements Callback1 {
                     FavTeam team = (FavTeam) second;
                     MutableValue confirmation = (MutableValue) third;
                     LiveStream stream = (LiveStream) obj;
-                    // The channel key is derived from the stream's channelId, and the confirmation
+                    // The channel key is derived from the stream id, and the confirmation
                     // is cleared after the removal call.
-                    viewModel.repository.removeChannel(team.getId(), ChannelKeys.toKey(stream.channelId));
+                    viewModel.repository.removeChannel(team.id, ChannelKeys.toKey(stream.streamId));
                     confirmation.setValue(null);
                     return unit;
                 }
@@ -682,16 +682,16 @@ public final class ActionLambda implements Callback1 {
                 {
                     List items = (List) first;
                     MutableValue headerState = (MutableValue) second;
-                    ComposableBlock itemBlock = (ComposableBlock) third;
+                    ComposableContent itemBlock = (ComposableContent) third;
                     LazyItemsScope scope = (LazyItemsScope) obj;
                     HeaderContent header = new HeaderContent(headerState, (byte) 9);
                     // The header is added ahead of the items, and the items are passed without a
                     // key selector.
-                    LazyItems.item(scope, null, new ComposableBlock(-1494653924, true, header), 3);
+                    LazyItems.item(scope, null, new ComposableContent(-1494653924, true, header), 3);
                     int size = items.size();
                     ContentTypeSelector contentType = new ContentTypeSelector(items, (byte) 17);
                     ItemContent itemContent = new ItemContent(items, itemBlock, (byte) 1);
-                    scope.items(size, null, contentType, new ComposableBlock(802480018, true, itemContent));
+                    scope.items(size, null, contentType, new ComposableContent(802480018, true, itemContent));
                     return unit;
                 }
             case 19:

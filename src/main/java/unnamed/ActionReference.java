@@ -14,7 +14,7 @@ import java.util.List;
  * Function reference whose target is picked by kind. a() dispatches on kind alone, so the name and
  * signature passed to super only describe the reference.
  */
-public final class ActionReference extends sy0 implements rx0 {
+public final class ActionReference extends sy0 implements Callable2 {
     public final byte kind;
 
     public ActionReference(Object obj, byte kind) {
@@ -291,9 +291,9 @@ public final class ActionReference extends sy0 implements rx0 {
             // The query is saved only when it has at least 2 characters and there are results.
             // Null prefs count as remembering searches.
             String query = ch3.M0(((AppState) stateHolder.getValue()).searchQuery).toString();
-            if (query.length() >= 2 && !((AppState) stateHolder.getValue()).searchResults.isEmpty()) {
-                UiPrefs uiPrefs = ((AppState) stateHolder.getValue()).prefs;
-                if (uiPrefs == null || uiPrefs.rememberSearches) {
+            if (query.length() >= 2 && !((AppState) stateHolder.getValue()).searchHits.isEmpty()) {
+                UiPrefs uiPrefs = ((AppState) stateHolder.getValue()).ui;
+                if (uiPrefs == null || uiPrefs.searchHistory) {
                     List latest = wy.L(query);
                     Iterable recent = ((AppState) stateHolder.getValue()).recentSearches;
                     ArrayList others = new ArrayList<>();
@@ -351,7 +351,7 @@ public final class ActionReference extends sy0 implements rx0 {
             }
             // liveRequested is set before the job starts, so a second call while it runs does not
             // start another.
-            if (((AppState) stateHolder.getValue()).liveChannels.isEmpty() && playerViewModel.liveSource != null && !playerViewModel.liveRequested) {
+            if (((AppState) stateHolder.getValue()).allChannels.isEmpty() && playerViewModel.liveSource != null && !playerViewModel.liveRequested) {
                 playerViewModel.liveRequested = true;
                 playerViewModel.skinCache(new DedupeLiveStreams(playerViewModel, null));
             }
@@ -361,10 +361,10 @@ public final class ActionReference extends sy0 implements rx0 {
             while (true) {
                 Object value = stateHolder.getValue();
                 AppState appState = (AppState) value;
-                UiPrefs uiPrefs = appState.prefs;
+                UiPrefs uiPrefs = appState.ui;
                 String defaultSort;
                 // Null prefs or a null default sort are treated as "".
-                if (uiPrefs == null || (defaultSort = uiPrefs.defaultLiveSort) == null) {
+                if (uiPrefs == null || (defaultSort = uiPrefs.channelSort) == null) {
                     defaultSort = "";
                 }
                 // The cycle is "", "az", "za", plus the default sort only when it is "added" or
@@ -440,7 +440,7 @@ public final class ActionReference extends sy0 implements rx0 {
         } else if (kind == 25) {
             PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
             dg3 stateHolder = playerViewModel.state;
-            ConfigAnnouncement announcement = ((AppState) stateHolder.getValue()).currentAnnouncement();
+            ConfigAnnouncement announcement = ((AppState) stateHolder.getValue()).activeAnnouncement();
             // Without a current announcement nothing changes and no job starts.
             if (announcement != null) {
                 // The id is read once, so every retry stores the same id.

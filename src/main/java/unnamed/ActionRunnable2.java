@@ -16,7 +16,7 @@ import org.videolan.libvlc.MediaPlayer;
  * the playback branch. The first two constructors differ only in which argument lands in second or
  * fourth. The third constructor always uses kind 6.
  */
-public final class ActionRunnable2 implements rx0 {
+public final class ActionRunnable2 implements Callable2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class ActionRunnable2 implements rx0 {
                 // Swipe threshold: 48 density units, capped at a quarter of the width
                 float min = Math.min(node.c() * 48.0f, ((int) (node.I >> 32)) / 4.0f);
                 // Example: c() of 2 and a width of 300 give min(96, 75.0) = 75.
-                float dragAmount = drag.l;
+                float dragAmount = ((Number) drag.l).floatValue();
                 // A left drag past the threshold moves to the next index and wraps after the last.
                 // A right drag moves back, and adding size makes 0 wrap to size-1 instead of -1.
                 // The list must be non-empty once a drag passes the threshold, or % divides by

@@ -20,7 +20,7 @@ import org.videolan.libvlc.MediaPlayer;
  * Runs one of several actions picked by label. The label fixes the types the three arguments are
  * cast to, so a label paired with the wrong arguments fails with ClassCastException.
  */
-public final class ActionTask implements rx0 {
+public final class ActionTask implements Callable2 {
 
     public final byte label;
     public final Object firstArg;
@@ -176,9 +176,9 @@ public final class ActionTask implements rx0 {
                 ConfigEvent event = (ConfigEvent) third;
                 // The event time is in seconds and is converted to milliseconds, e.g. 1,000
                 // becomes 1,000,000.
-                long start = event.b * 1000L;
+                long start = event.start * 1000L;
                 // The program is shown as lasting three hours.
-                callback.f(stream, new EpgProgram(start, start + 10800000L, event.a, event.d));
+                callback.f(stream, new EpgProgram(start, start + 10800000L, event.title, event.note));
                 return unit;
             }
             case 9:
@@ -187,22 +187,22 @@ public final class ActionTask implements rx0 {
             case 10: {
                 ag3 appState = (g42) first;
                 NowPlaying nowPlaying = (NowPlaying) second;
-                AppController controller = (AppController) third;
+                PlayerViewModel controller = (PlayerViewModel) third;
                 Object found = null;
-                // Linear search for the first stream whose parsed d equals nowPlaying.d. If none
+                // Linear search for the first stream whose parsed streamId equals nowPlaying.streamId. If none
                 // matches, nothing happens.
-                Iterator iterator = ((AppState) appState.getValue()).E.iterator();
+                Iterator iterator = ((AppState) appState.getValue()).allChannels.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (VodParserKt.asInt(((LiveStream) next).d) == nowPlaying.d) {
+                    if (VodParserKt.asInt(((LiveStream) next).streamId) == nowPlaying.streamId) {
                         found = next;
                         break;
                     }
                 }
                 LiveStream stream = (LiveStream) found;
                 if (stream != null) {
-                    int streamId = VodParserKt.asInt(stream.d);
-                    controller.O(stream, (EpgProgram) qv1.z((List) ((AppState) controller.p.getValue()).q.get(streamId)).m);
+                    int streamId = VodParserKt.asInt(stream.streamId);
+                    controller.openChannelMenu(stream, (Programme) qv1.z((List) ((AppState) controller.uiState.getValue()).epg.get(streamId)).m);
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ActionTask implements rx0 {
                 g42 selected = (g42) second;
                 g42 expanded = (g42) third;
                 // Applies the chosen mix and collapses the expanded state in one step.
-                selected.setValue(mix.d);
+                selected.setValue(mix.name);
                 expanded.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -284,8 +284,8 @@ public final class ActionTask implements rx0 {
                 AppState state = (AppState) first;
                 tx0 callback = (tx0) second;
                 String text = (String) third;
-                // While H0 is set, the text is dropped.
-                if (!state.H0) {
+                // While chatBusy is set, the text is dropped.
+                if (!state.chatBusy) {
                     callback.b(text);
                 }
                 return unit;
@@ -294,9 +294,9 @@ public final class ActionTask implements rx0 {
                 AppState state = (AppState) first;
                 tx0 callback = (tx0) second;
                 g42 input = (g42) third;
-                // Sends only when ch3.r0 rejects the input and H0 is clear. The input is then
+                // Sends only when ch3.r0 rejects the input and chatBusy is clear. The input is then
                 // emptied so the same text is not sent twice.
-                if (!ch3.r0((String) input.getValue()) && !state.H0) {
+                if (!ch3.r0((String) input.getValue()) && !state.chatBusy) {
                     callback.b((String) input.getValue());
                     input.setValue("");
                 }
@@ -311,8 +311,8 @@ public final class ActionTask implements rx0 {
                     new File(context.getFilesDir(), "playing.txt").delete();
                 } catch (Throwable ignored) {
                 }
-                // c set resumes through t, otherwise playback pauses.
-                if (nowPlaying.c) {
+                // A live stream resumes through t, otherwise playback pauses.
+                if (nowPlaying.isLive) {
                     player.t();
                 } else {
                     player.pause();
@@ -324,7 +324,7 @@ public final class ActionTask implements rx0 {
                 PollSource source = (PollSource) first;
                 String name = (String) second;
                 String value = (String) third;
-                return source.a.i(name, value, source.b);
+                return source.a.login(name, value, source.b);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend inline fun TimedDensityScope.resolveActiveEntry(
+import unnamed.EventPass as Dispatcher
+
+internal suspend inline fun TimedDensityScope<*>.resolveActiveEntry(
     releasedRef: BooleanRef,
     activeEntryRef: ValueHolder<PointerChange>,
     renderedActiveItemRef: ValueHolder<PointerChange?>
@@ -11,7 +13,7 @@ internal suspend inline fun TimedDensityScope.resolveActiveEntry(
         if (event.changes.all { ChartUtils.isReleased(it) }) {
             finished = true
         }
-        if (event.changes.any { it.isConsumed || ChartUtils.isOutside(it, node.boundsSize, touchPadding) }) {
+        if (event.changes.any { it.isConsumed || ChartUtils.isOutside(it, view.boundsSize, touchPadding()) }) {
             finished = true
         }
         if (event.type == 2) {

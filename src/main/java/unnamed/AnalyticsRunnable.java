@@ -22,18 +22,18 @@ public final class AnalyticsRunnable implements Runnable {
       AnalyticsOwner files = this.files;
       switch (kind) {
          case 0: {
-            PlayerListener listener = files.listener;
+            Holder listener = files.listener;
             int sdkInt = Platform.sdkInt;
-            AnalyticsCollector collector = listener.player.analyticsCollector;
+            AnalyticsCollector collector = listener.session.analyticsCollector;
             // The event time is generated when the runnable executes, not when it is created.
             EventTime eventTime = collector.generateReadingEventTime();
             collector.sendEvent(eventTime, 1031, new AudioTrackEvent(eventTime, config, (byte) 0));
             return;
          }
          default: {
-            PlayerListener listener = files.listener;
+            Holder listener = files.listener;
             int sdkInt = Platform.sdkInt;
-            AnalyticsCollector collector = listener.player.analyticsCollector;
+            AnalyticsCollector collector = listener.session.analyticsCollector;
             EventTime eventTime = collector.generateReadingEventTime();
             collector.sendEvent(eventTime, 1032, new AudioTrackEvent(eventTime, config, (byte) 1));
             return;

@@ -18,6 +18,11 @@ public final class AnchoredDraggableState extends ModifierNodeBase implements La
     public final void attach(Vector coordinates) {
     }
 
+    // PlaybackControl's form of the same placement hook; like attach(Vector) it does nothing.
+    @Override
+    public final void attach(PlaybackListener listener) {
+    }
+
     @Override
     public final void seekTo(long l) {
         // The old size is kept only to compare halves. Orientation 0 compares the low 32 bits and

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 draws content for one state in a box whose alpha follows whether the transition shows
  * that state. Variant 1 renders again through Resources2.render.
  */
-public final class AnimatedStateContent extends FunctionImpl implements Function2 {
+public final class AnimatedStateContent extends FunctionImpl implements Func2 {
     public final byte variant;
     public final Object source;
     public final Object options;
@@ -42,7 +42,7 @@ public final class AnimatedStateContent extends FunctionImpl implements Function
                     ChildSpec spec = (ChildSpec) options;
                     VectorConverter converter = Converters.FLOAT;
                     boolean seeking = transition.isSeeking();
-                    EmptyMarker empty = Empty.VALUE;
+                    Object empty = Empty.VALUE;
                     Object current;
                     // When not seeking, the current state is remembered per transition. It is read
                     // again only when the transition changes or nothing is stored yet.

@@ -10,20 +10,20 @@ class AnimationSettleContinuation(
     @JvmField val scale: Float,
     @JvmField val host: CoroutineTask,
     @JvmField val source: FlingAnimation,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Func2 {
     @JvmField var holder: FloatHolder? = null
     @JvmField var pending: SelectionHolder? = null
     @JvmField var started: Boolean = false
 
     override fun invoke(p: Any?, o1: Any?): Any? {
         val scope = p as ActionScope
-        return (create(o1 as Continuation?, scope) as AnimationSettleContinuation).invokeSuspend(
+        return (create(o1 as Continuation<Any?>?, scope) as AnimationSettleContinuation).invokeSuspend(
             Unit.INSTANCE
         )
     }
 
-    override fun create(completion: Continuation?, o: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val host = this.host
         val source = this.source
         return AnimationSettleContinuation(

@@ -6,6 +6,8 @@ import com.pribezo.player.data.ConfigFeatures;
 import com.pribezo.player.data.ConfigSupport;
 import com.pribezo.player.data.DeviceReport;
 import com.pribezo.player.data.Game;
+import com.pribezo.player.data.FavTeam;
+import com.pribezo.player.data.WatchProgress;
 import com.pribezo.player.data.LiveStream;
 import com.pribezo.player.data.MoodMix;
 import com.pribezo.player.data.Profile;
@@ -54,13 +56,13 @@ public final class AppState {
 
    public final String portalLoginFor;
 
-   public final List profiles;
+   public final List<Profile> profiles;
 
    public final Profile profile;
 
    public final Section section;
 
-   public final List liveCategories;
+   public final List<Category> liveCategories;
 
    public final String selectedLiveCategory;
 
@@ -81,7 +83,7 @@ public final class AppState {
 
    public final BackupFileInfo channelMenu;
 
-   public final List reminders;
+   public final List<Reminder> reminders;
 
    public final Reminder reminderDue;
 
@@ -109,34 +111,34 @@ public final class AppState {
 
    public final List searchPopular;
 
-   public final List recentSearches;
+   public final List<String> recentSearches;
 
    public final String searchSort;
 
    public final int searchCatalog;
 
-   public final List vodCategories;
+   public final List<Category> vodCategories;
 
    public final String selectedVodCategory;
 
-   public final List movies;
+   public final List<VodStream> movies;
 
    public final BackupFileInfo openMovie;
 
-   public final List relatedMovies;
+   public final List<VodStream> relatedMovies;
 
    public final Map adultArt;
 
    /**
     * Holds keys for both movies and series, prefixed "movie:" or "series:".
     */
-   public final Set vodFavorites;
+   public final Set<String> vodFavorites;
 
    public final boolean vodFavOnly;
 
    public final boolean seriesFavOnly;
 
-   public final List moodMixes;
+   public final List<MoodMix> moodMixes;
 
    public final MoodMix activeVodMix;
 
@@ -144,7 +146,7 @@ public final class AppState {
 
    public final String layoutSwitched;
 
-   public final List seriesNextUp;
+   public final List<ContinueItem> seriesNextUp;
 
    public final List newEpisodes;
 
@@ -164,11 +166,11 @@ public final class AppState {
 
    public final String vodQuery;
 
-   public final List seriesCategories;
+   public final List<Category> seriesCategories;
 
    public final String selectedSeriesCategory;
 
-   public final List seriesList;
+   public final List<Series> seriesList;
 
    public final SeriesDetail openSeries;
 
@@ -192,13 +194,13 @@ public final class AppState {
 
    public final String sportsDay;
 
-   public final List sportsGames;
+   public final List<Game> sportsGames;
 
    public final Map sportsMatches;
 
    public final Map sportsOptions;
 
-   public final List favTeams;
+   public final List<FavTeam> favTeams;
 
    public final boolean sportsMine;
 
@@ -208,7 +210,7 @@ public final class AppState {
 
    public final boolean addTeamOpen;
 
-   public final List chat;
+   public final List<ChatMessage> chat;
 
    public final boolean chatBusy;
 
@@ -250,7 +252,7 @@ public final class AppState {
 
    public final List homeSeries;
 
-   public final List continueWatching;
+   public final List<WatchProgress> continueWatching;
 
    public final List events;
 
@@ -260,7 +262,7 @@ public final class AppState {
 
    public final BackupFileInfo becauseYouWatched;
 
-   public final Set watched;
+   public final Set<String> watched;
 
    public final UpdateInfo update;
 
@@ -584,8 +586,135 @@ public final class AppState {
             (mask3 & 0x80000) != 0 ? state.announcementSeen : announcementSeen);
    }
 
+   // Kotlin's copy with defaults as the Java callers name it: the same arguments and masks as copy.
+   public static AppState copy$default(AppState state, Session session, UiPrefs ui, boolean loading, String error,
+         long expiresAtEpoch, int maxConnections, boolean portalBusy, String portalNote, String portalLoginFor,
+         List profiles, Profile profile, Section section, List liveCategories, String selectedLiveCategory,
+         List channels, Map epg, long guideStart, Set favorites, List recent, Map watchTime,
+         BackupFileInfo channelMenu, List reminders, Reminder reminderDue, List recordings, Recording2 recording,
+         Events recordPrompt, boolean recordCheck, ArrayList recordTargets, String recordTarget, List allChannels,
+         String searchQuery, List searchHits, int searchMore, boolean searching, List searchPopular,
+         List recentSearches, String searchSort, int searchCatalog, List vodCategories, String selectedVodCategory,
+         List movies, BackupFileInfo openMovie, List relatedMovies, Map adultArt, Set vodFavorites,
+         boolean vodFavOnly, boolean seriesFavOnly, List moodMixes, MoodMix activeVodMix, Map moodCounts,
+         String layoutSwitched, List seriesNextUp, ArrayList newEpisodes, MoodMix activeSeriesMix, String mixPicker,
+         MoodMix mixEditing, String vodSort, String vodYears, String liveQuery, String liveSort, String vodQuery,
+         List seriesCategories, String selectedSeriesCategory, List seriesList, SeriesDetail openSeries,
+         Integer openSeriesId, int selectedSeason, String seriesSort, String seriesYears, String seriesQuery,
+         boolean unlocked, String pinPrompt, boolean pinError, NowPlaying nowPlaying, String sportsDay,
+         List sportsGames, LinkedHashMap sportsMatches, Map sportsOptions, List favTeams, boolean sportsMine,
+         TeamList teamList, boolean teamsLoading, boolean addTeamOpen, List chat, boolean chatBusy,
+         DeviceReport lastReport, SpeedEvent speed, SpeedResult speedResult, String supportCode,
+         boolean sportsLoading, boolean sportsMatching, String sportsError, long sportsUpdated, Game teamsNext,
+         String typedChannel, boolean hasLastChannel, long sleepAt, boolean refreshing, String updateCheck,
+         String syncStatus, String backupNote, List backupCandidates, List homeMovies, List homeSeries,
+         List continueWatching, List events, List featured, BackupFileInfo becauseYouWatched, Set watched,
+         UpdateInfo update, int updateProgress, String updateError, RemoteConfig config, int announcementSeen,
+         int mask0, int mask1, int mask2, int mask3) {
+      return copy(state, session, ui, loading, error, expiresAtEpoch, maxConnections, portalBusy, portalNote,
+            portalLoginFor, profiles, profile, section, liveCategories, selectedLiveCategory, channels, epg,
+            guideStart, favorites, recent, watchTime, channelMenu, reminders, reminderDue, recordings, recording,
+            recordPrompt, recordCheck, recordTargets, recordTarget, allChannels, searchQuery, searchHits,
+            searchMore, searching, searchPopular, recentSearches, searchSort, searchCatalog, vodCategories,
+            selectedVodCategory, movies, openMovie, relatedMovies, adultArt, vodFavorites, vodFavOnly,
+            seriesFavOnly, moodMixes, activeVodMix, moodCounts, layoutSwitched, seriesNextUp, newEpisodes,
+            activeSeriesMix, mixPicker, mixEditing, vodSort, vodYears, liveQuery, liveSort, vodQuery,
+            seriesCategories, selectedSeriesCategory, seriesList, openSeries, openSeriesId, selectedSeason,
+            seriesSort, seriesYears, seriesQuery, unlocked, pinPrompt, pinError, nowPlaying, sportsDay, sportsGames,
+            sportsMatches, sportsOptions, favTeams, sportsMine, teamList, teamsLoading, addTeamOpen, chat, chatBusy,
+            lastReport, speed, speedResult, supportCode, sportsLoading, sportsMatching, sportsError, sportsUpdated,
+            teamsNext, typedChannel, hasLastChannel, sleepAt, refreshing, updateCheck, syncStatus, backupNote,
+            backupCandidates, homeMovies, homeSeries, continueWatching, events, featured, becauseYouWatched,
+            watched, update, updateProgress, updateError, config, announcementSeen, mask0, mask1, mask2, mask3);
+   }
+
+   // The form some callers use with one more argument between seriesFavOnly and selectedSeason: it is
+   // null at every call site and has no mask bit, so it is dropped; the masks are those of copy.
+   public static AppState copy$default(AppState state, Session session, UiPrefs ui, boolean loading, String error,
+         long expiresAtEpoch, int maxConnections, boolean portalBusy, String portalNote, String portalLoginFor,
+         List profiles, Profile profile, Section section, List liveCategories, String selectedLiveCategory,
+         List channels, Map epg, long guideStart, Set favorites, List recent, Map watchTime,
+         BackupFileInfo channelMenu, List reminders, Reminder reminderDue, List recordings, Recording2 recording,
+         Events recordPrompt, boolean recordCheck, ArrayList recordTargets, String recordTarget, List allChannels,
+         String searchQuery, List searchHits, int searchMore, boolean searching, List searchPopular,
+         List recentSearches, String searchSort, int searchCatalog, List vodCategories, String selectedVodCategory,
+         List movies, BackupFileInfo openMovie, List relatedMovies, Map adultArt, Set vodFavorites,
+         boolean vodFavOnly, boolean seriesFavOnly, Object unusedSlot, List moodMixes, MoodMix activeVodMix,
+         Map moodCounts, String layoutSwitched, List seriesNextUp, ArrayList newEpisodes, MoodMix activeSeriesMix,
+         String mixPicker, MoodMix mixEditing, String vodSort, String vodYears, String liveQuery, String liveSort,
+         String vodQuery, List seriesCategories, String selectedSeriesCategory, List seriesList,
+         SeriesDetail openSeries, Integer openSeriesId, int selectedSeason, String seriesSort, String seriesYears,
+         String seriesQuery, boolean unlocked, String pinPrompt, boolean pinError, NowPlaying nowPlaying,
+         String sportsDay, List sportsGames, LinkedHashMap sportsMatches, Map sportsOptions, List favTeams,
+         boolean sportsMine, TeamList teamList, boolean teamsLoading, boolean addTeamOpen, List chat,
+         boolean chatBusy, DeviceReport lastReport, SpeedEvent speed, SpeedResult speedResult, String supportCode,
+         boolean sportsLoading, boolean sportsMatching, String sportsError, long sportsUpdated, Game teamsNext,
+         String typedChannel, boolean hasLastChannel, long sleepAt, boolean refreshing, String updateCheck,
+         String syncStatus, String backupNote, List backupCandidates, List homeMovies, List homeSeries,
+         List continueWatching, List events, List featured, BackupFileInfo becauseYouWatched, Set watched,
+         UpdateInfo update, int updateProgress, String updateError, RemoteConfig config, int announcementSeen,
+         int mask0, int mask1, int mask2, int mask3) {
+      return copy(state, session, ui, loading, error, expiresAtEpoch, maxConnections, portalBusy, portalNote,
+            portalLoginFor, profiles, profile, section, liveCategories, selectedLiveCategory, channels, epg,
+            guideStart, favorites, recent, watchTime, channelMenu, reminders, reminderDue, recordings, recording,
+            recordPrompt, recordCheck, recordTargets, recordTarget, allChannels, searchQuery, searchHits,
+            searchMore, searching, searchPopular, recentSearches, searchSort, searchCatalog, vodCategories,
+            selectedVodCategory, movies, openMovie, relatedMovies, adultArt, vodFavorites, vodFavOnly,
+            seriesFavOnly, moodMixes, activeVodMix, moodCounts, layoutSwitched, seriesNextUp, newEpisodes,
+            activeSeriesMix, mixPicker, mixEditing, vodSort, vodYears, liveQuery, liveSort, vodQuery,
+            seriesCategories, selectedSeriesCategory, seriesList, openSeries, openSeriesId, selectedSeason,
+            seriesSort, seriesYears, seriesQuery, unlocked, pinPrompt, pinError, nowPlaying, sportsDay, sportsGames,
+            sportsMatches, sportsOptions, favTeams, sportsMine, teamList, teamsLoading, addTeamOpen, chat, chatBusy,
+            lastReport, speed, speedResult, supportCode, sportsLoading, sportsMatching, sportsError, sportsUpdated,
+            teamsNext, typedChannel, hasLastChannel, sleepAt, refreshing, updateCheck, syncStatus, backupNote,
+            backupCandidates, homeMovies, homeSeries, continueWatching, events, featured, becauseYouWatched,
+            watched, update, updateProgress, updateError, config, announcementSeen, mask0, mask1, mask2, mask3);
+   }
+
+   // copy under the name the Kotlin callers use (SuspendRefreshTask, CoroutineTask).
+   public static AppState copyWith(AppState state, Session session, UiPrefs ui, boolean loading, String error,
+         long expiresAtEpoch, int maxConnections, boolean portalBusy, String portalNote, String portalLoginFor,
+         List profiles, Profile profile, Section section, List liveCategories, String selectedLiveCategory,
+         List channels, Map epg, long guideStart, Set favorites, List recent, Map watchTime,
+         BackupFileInfo channelMenu, List reminders, Reminder reminderDue, List recordings, Recording2 recording,
+         Events recordPrompt, boolean recordCheck, ArrayList recordTargets, String recordTarget, List allChannels,
+         String searchQuery, List searchHits, int searchMore, boolean searching, List searchPopular,
+         List recentSearches, String searchSort, int searchCatalog, List vodCategories, String selectedVodCategory,
+         List movies, BackupFileInfo openMovie, List relatedMovies, Map adultArt, Set vodFavorites,
+         boolean vodFavOnly, boolean seriesFavOnly, List moodMixes, MoodMix activeVodMix, Map moodCounts,
+         String layoutSwitched, List seriesNextUp, ArrayList newEpisodes, MoodMix activeSeriesMix, String mixPicker,
+         MoodMix mixEditing, String vodSort, String vodYears, String liveQuery, String liveSort, String vodQuery,
+         List seriesCategories, String selectedSeriesCategory, List seriesList, SeriesDetail openSeries,
+         Integer openSeriesId, int selectedSeason, String seriesSort, String seriesYears, String seriesQuery,
+         boolean unlocked, String pinPrompt, boolean pinError, NowPlaying nowPlaying, String sportsDay,
+         List sportsGames, LinkedHashMap sportsMatches, Map sportsOptions, List favTeams, boolean sportsMine,
+         TeamList teamList, boolean teamsLoading, boolean addTeamOpen, List chat, boolean chatBusy,
+         DeviceReport lastReport, SpeedEvent speed, SpeedResult speedResult, String supportCode,
+         boolean sportsLoading, boolean sportsMatching, String sportsError, long sportsUpdated, Game teamsNext,
+         String typedChannel, boolean hasLastChannel, long sleepAt, boolean refreshing, String updateCheck,
+         String syncStatus, String backupNote, List backupCandidates, List homeMovies, List homeSeries,
+         List continueWatching, List events, List featured, BackupFileInfo becauseYouWatched, Set watched,
+         UpdateInfo update, int updateProgress, String updateError, RemoteConfig config, int announcementSeen,
+         int mask0, int mask1, int mask2, int mask3) {
+      return copy(state, session, ui, loading, error, expiresAtEpoch, maxConnections, portalBusy, portalNote,
+            portalLoginFor, profiles, profile, section, liveCategories, selectedLiveCategory, channels, epg,
+            guideStart, favorites, recent, watchTime, channelMenu, reminders, reminderDue, recordings, recording,
+            recordPrompt, recordCheck, recordTargets, recordTarget, allChannels, searchQuery, searchHits,
+            searchMore, searching, searchPopular, recentSearches, searchSort, searchCatalog, vodCategories,
+            selectedVodCategory, movies, openMovie, relatedMovies, adultArt, vodFavorites, vodFavOnly,
+            seriesFavOnly, moodMixes, activeVodMix, moodCounts, layoutSwitched, seriesNextUp, newEpisodes,
+            activeSeriesMix, mixPicker, mixEditing, vodSort, vodYears, liveQuery, liveSort, vodQuery,
+            seriesCategories, selectedSeriesCategory, seriesList, openSeries, openSeriesId, selectedSeason,
+            seriesSort, seriesYears, seriesQuery, unlocked, pinPrompt, pinError, nowPlaying, sportsDay, sportsGames,
+            sportsMatches, sportsOptions, favTeams, sportsMine, teamList, teamsLoading, addTeamOpen, chat, chatBusy,
+            lastReport, speed, speedResult, supportCode, sportsLoading, sportsMatching, sportsError, sportsUpdated,
+            teamsNext, typedChannel, hasLastChannel, sleepAt, refreshing, updateCheck, syncStatus, backupNote,
+            backupCandidates, homeMovies, homeSeries, continueWatching, events, featured, becauseYouWatched,
+            watched, update, updateProgress, updateError, config, announcementSeen, mask0, mask1, mask2, mask3);
+   }
+
    // Keeps the items whose text contains every whitespace-separated term of the query.
-   public static List filterByQuery(ArrayList items, String query, ValueMapper textOf) {
+   public static List filterByQuery(ArrayList items, String query, FieldExtractor textOf) {
       // Example: "  Star  Wars " gives the terms "star" and "wars". "Wars of the Star" also
       // matches, because term order is ignored and each term only has to occur somewhere in the
       // text.
@@ -782,10 +911,10 @@ public final class AppState {
       if (config != null) {
          ConfigAnnouncement announcement = config.announcement;
          if (announcement != null) {
-            String expiresOn = announcement.expiresOn;
+            String expiresOn = announcement.until;
             // An announcement needs a non-zero id and a non-blank title or body. Because id 0 is
             // never shown, an announcementSeen of 0 matches nothing.
-            if (announcement.id != 0 && (!StringOps.isBlank(announcement.title) || !StringOps.isBlank(announcement.body))) {
+            if (announcement.id != 0 && (!StringOps.isBlank(announcement.title) || !StringOps.isBlank(announcement.text))) {
                // A blank expiry means the announcement never expires.
                if (!StringOps.isBlank(expiresOn)) {
                   // The dates compare as plain strings, which orders correctly only for
@@ -1179,7 +1308,7 @@ public final class AppState {
       RemoteConfig config = this.config;
       if (config != null) {
          ConfigFeatures features = config.features;
-         if (features != null && features.recordings) {
+         if (features != null && features.record) {
             return true;
          }
       }
@@ -1199,7 +1328,7 @@ public final class AppState {
             break;
          }
          Object section = iterator.next();
-         // Help is dropped only when the config sets helpEnabled explicitly to false. A missing
+         // Help is dropped only when the config sets support.ai explicitly to false. A missing
          // config, a missing support block or a null flag keeps it.
          if ((Section) section == Section.HELP) {
             if (StringOps.isBlank("https://dl.vendor.example/api/v1/help")) {
@@ -1208,7 +1337,7 @@ public final class AppState {
             ConfigSupport support;
             boolean helpDisabled;
             if (config != null && (support = config.support) != null) {
-               helpDisabled = Equality.areEqual(support.helpEnabled, Boolean.FALSE);
+               helpDisabled = Equality.areEqual(support.ai, Boolean.FALSE);
             } else {
                helpDisabled = false;
             }
@@ -1234,7 +1363,7 @@ public final class AppState {
                // which feature switch gates which section. Ordinals not listed are always kept.
                switch (((Section) section).ordinal()) {
                   case 1:
-                     enabled = features.live;
+                     enabled = features.multiview;
                      break;
                   case 3:
                      enabled = features.movies;
@@ -1301,11 +1430,11 @@ public final class AppState {
             break;
       }
       UiPrefs ui = this.ui;
-      if (ui != null && ui.favoritesFirst) {
+      if (ui != null && ui.channelFavFirst) {
          Set favorites = this.favorites;
          if (!favorites.isEmpty()) {
             // The split keeps relative order, so favorites and the other channels each stay in the
-            // chosen sort order. It happens only with favoritesFirst on and at least one favorite.
+            // chosen sort order. It happens only with channelFavFirst on and at least one favorite.
             ArrayList favored = new ArrayList<>();
             ArrayList others = new ArrayList<>();
             for (Object item : sorted) {
@@ -1417,23 +1546,23 @@ public final class AppState {
       return (result + (config != null ? config.hashCode() : 0)) * 31 + announcementSeen;
    }
 
-   public final ArrayList visibleLiveCategories() {
+   public final ArrayList<Category> visibleLiveCategories() {
       Iterable categories = this.liveCategories;
       Profile profile = this.profile;
       filter: {
          // Hidden categories are removed from this list only for a restricted profile or when
-         // filterLiveCategories is on. Otherwise every category is listed, even one whose channels
+         // hideLockedCategories is on. Otherwise every category is listed, even one whose channels
          // visibleChannels hides.
-         if (profile == null || !profile.restricted) {
+         if (profile == null || !profile.kids) {
             UiPrefs ui = this.ui;
-            if (ui == null || !ui.filterLiveCategories) {
+            if (ui == null || !ui.hideLockedCategories) {
                break filter;
             }
          }
          ArrayList allowed = new ArrayList<>();
          for (Object item : categories) {
             Category category = (Category) item;
-            if (!isCategoryHidden("live", ValueConverters.asString(category.id))) {
+            if (!isCategoryHidden("live", ValueConverters.asString(category.categoryId))) {
                allowed.add(item);
             }
          }
@@ -1442,7 +1571,7 @@ public final class AppState {
       ArrayList result = new ArrayList<>();
       for (Object item : categories) {
          // The recordings category only shows when recordings are enabled or exist.
-         if (Equality.areEqual(ValueConverters.asString(((Category) item).id), "__recordings__") && !recordingsEnabled() && recordings.isEmpty()) {
+         if (Equality.areEqual(ValueConverters.asString(((Category) item).categoryId), "__recordings__") && !recordingsEnabled() && recordings.isEmpty()) {
             continue;
          }
          result.add(item);
@@ -1519,7 +1648,7 @@ public final class AppState {
     * false while parental control is bypassed.
     */
    public final boolean isRestricted(LiveStream stream) {
-      RawValue streamId = stream.streamId;
+      StreamId streamId = stream.streamId;
       return isCategoryHidden("live", ValueConverters.asString(stream.categoryId))
             || isChannelLocked(ValueConverters.asInt(streamId))
             || isChannelHidden(ValueConverters.asInt(streamId));
@@ -1530,7 +1659,7 @@ public final class AppState {
          UiPrefs ui = this.ui;
          Set locked;
          if (ui != null) {
-            locked = ui.lockedChannelIds;
+            locked = ui.lockedChannels;
          } else {
             locked = null;
          }
@@ -1547,7 +1676,7 @@ public final class AppState {
          UiPrefs ui = this.ui;
          Set hidden;
          if (ui != null) {
-            hidden = ui.hiddenChannelIds;
+            hidden = ui.hiddenChannels;
          } else {
             hidden = null;
          }
@@ -1567,7 +1696,7 @@ public final class AppState {
          UiPrefs ui = this.ui;
          Set categories;
          if (ui != null) {
-            categories = ui.hiddenCategories;
+            categories = ui.locked;
          } else {
             categories = null;
          }
@@ -1585,7 +1714,7 @@ public final class AppState {
       // A restricted profile ignores the unlock, so entering the PIN never lifts its filters.
       if (unlocked) {
          Profile profile = this.profile;
-         if (profile == null || !profile.restricted) {
+         if (profile == null || !profile.kids) {
             return true;
          }
       }

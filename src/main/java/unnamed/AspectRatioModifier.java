@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AspectRatioModifier extends NodeElement {
+final class AspectRatioModifier extends ModifierNodeElement {
     public final float aspectRatio;
 
     public AspectRatioModifier(float aspectRatio) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AttachedNode extends ModifierNodeBase {
 
-    public Modifier3 attachment;
+    public vq attachment;
 
     // Re-registers this node with its attachment.
     @Override
     public final void onAttach() {
-        Modifier3 current = this.attachment;
+        vq current = this.attachment;
         // Removing first means a repeated onAttach without onDetach does not register this node
         // twice.
         if (current != null) {
@@ -22,14 +22,14 @@ public final class AttachedNode extends ModifierNodeBase {
     @Override
     public final void onDetach() {
         // attachment stays set, so a later onAttach registers with the same one again.
-        Modifier3 current = this.attachment;
+        vq current = this.attachment;
         if (current != null) {
             current.registry.remove(this);
         }
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

@@ -13,6 +13,7 @@ import com.pribezo.player.data.Game;
 import com.pribezo.player.data.UpdateInfo;
 import com.pribezo.player.data.WatchProgressRepository;
 import com.pribezo.player.data.SyncStore;
+import com.pribezo.player.data.SyncClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class BackgroundTask extends SuspendingBlock implements Function2 {
+public final class BackgroundTask extends SuspendingBlock implements Func2 {
 
     public final byte caseIndex;
     public final Object primaryArg;
@@ -680,7 +681,7 @@ public final class BackgroundTask extends SuspendingBlock implements Function2 {
                 }
                 case 8:
                     ResultChecker.throwOnFailure(result);
-                    PlayerUtils.saveNowPlayingState((NowPlaying) this.receiver,
+                    PlayerUtils.recordNowPlaying((NowPlaying) this.receiver,
                             (Context) primaryArg,
                             (MutableState) secondaryArg);
                     return nothing;
@@ -696,7 +697,7 @@ public final class BackgroundTask extends SuspendingBlock implements Function2 {
                             (WatchProgressRepository) secondaryArg;
                     watch.getClass();
                     PrefKey watchKey =
-                            WatchProgressRepository.watchedKey(categoryId);
+                            new PrefKey(WatchProgressRepository.Companion.watchedKey(categoryId));
                     scope.putPreferenceKey(watchKey);
                     return nothing;
                 }
@@ -734,7 +735,7 @@ public final class BackgroundTask extends SuspendingBlock implements Function2 {
                         Map.Entry entry = (Map.Entry) item;
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        if (!store.syncExcludedKeys.contains(key)) {
+                        if (!store.getSyncExcludedKeys().contains(key)) {
                             SessionStore.putPreference(scope, key, value);
                         }
                     }
@@ -744,10 +745,10 @@ public final class BackgroundTask extends SuspendingBlock implements Function2 {
                     PreferenceScope scope = (PreferenceScope) this.receiver;
                     ResultChecker.throwOnFailure(result);
                     SyncStore store = (SyncStore) primaryArg;
-                    PrefKey key = store.favTeamsKey;
+                    PrefKey key = new PrefKey(store.getFAV_TEAMS_KEY());
                     PlayerApi.Companion.getClass();
                     String encoded = HttpConfig.serializer.encode(
-                            store.favTeamsSerializer, (ArrayList) secondaryArg);
+                            store.getFavTeamsSerializer(), (ArrayList) secondaryArg);
                     scope.getClass();
                     scope.setPreference(key, encoded);
                     return nothing;

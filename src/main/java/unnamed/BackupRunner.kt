@@ -10,15 +10,18 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class BackupRunner(private val viewModel: PlayerViewModel, private val sourceUri: Uri) {
+class BackupRunner(private val viewModel: PlayerViewModel, private val sourceUri: Uri) : suspend (CoroutineScope) -> Any? {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The form PlayerSettingHandler launches (its completion argument is unused). */
+    constructor(viewModel: PlayerViewModel, sourceUri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, sourceUri)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         val uiState = viewModel.uiState
         // Any throwable from the export or the write becomes the failure status below.
         val result = runCatching {
             val application = viewModel.app
-            val json = BackupExporter.backupSession(
+            val json = EngineMemoryHost.backupSession(
                 viewModel.syncStore,
                 viewModel.watchProgressRepository,
                 application.getString(R.string.settings_backup_name)
@@ -34,14 +37,14 @@ class BackupRunner(private val viewModel: PlayerViewModel, private val sourceUri
                 val successTime = SimpleDateFormat("EEE d MMM, h:mm a", Locale.getDefault())
                     .format(Date(System.currentTimeMillis()))
                 it.copy(
-                    backupStatus = "Backed up " + successTime +
+                    backupNote = "Backed up " + successTime +
                         " \u2014 favourites, profiles, settings, reminders and watch history. The login is not in the file."
                 )
             }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            uiState.update { it.copy(backupStatus = "Backup failed: " + error.message) }
+            uiState.update { it.copy(backupNote = "Backup failed: " + error.message) }
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.pribezo.player.R
+import unnamed.BackupFileWriter as CollectionUtils
 
 // Builds the backup, writes it off the main thread and reports the outcome in the UI state.
 suspend fun backupSaveTask(v: PlayerViewModel) {
@@ -23,11 +25,11 @@ suspend fun backupSaveTask(v: PlayerViewModel) {
         }
         saveResult.onSuccess { savedLocation ->
             v.uiState.update {
-                it.copy(profileMessage = "Saved to $savedLocation — favourites, profiles, settings, reminders and watch history. The login is not in the file. Copy it off the box with a file manager to keep it safe.")
+                it.copy(backupNote = "Saved to $savedLocation — favourites, profiles, settings, reminders and watch history. The login is not in the file. Copy it off the box with a file manager to keep it safe.")
             }
         }.onFailure { error ->
             v.uiState.update {
-                it.copy(profileMessage = "Backup failed: ${error.message}")
+                it.copy(backupNote = "Backup failed: ${error.message}")
             }
         }
         // Runs after both success and failure.

@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Variant 0 lists backup JSON files, and any other variant formats the app's storage use as text.
  */
-public final class BackupStorageQuery extends tj3 implements hy0 {
+public final class BackupStorageQuery extends tj3 implements Func2 {
     public Object scope;
     public final byte variant;
     public final Context context;

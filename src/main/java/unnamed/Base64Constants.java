@@ -6,7 +6,7 @@ public abstract class Base64Constants {
     static {
         EncodingDefaults defaults = EncodingDefaults.INSTANCE;
         // The 64 symbols in index order; each 6-bit value selects the byte at that index.
-        STANDARD_ALPHABET = Empty.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-        Empty.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        STANDARD_ALPHABET = ByteStringRef.of(okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/")).data;
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

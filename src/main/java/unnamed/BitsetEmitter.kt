@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Sink
+
 class BitsetEmitter(
     private val source: BitsetSource
 ) {

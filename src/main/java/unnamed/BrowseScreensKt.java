@@ -402,7 +402,7 @@ public abstract class BrowseScreensKt {
          if (!noArt) {
             composer.startReplaceableGroup(-1822571419);
             Modifier3 modifier3ForBrush2 = boxScope.forBrush(EngineMemoryHost.CENTER_END);
-            CornerShapeElement cornerShapeElementB = ModifierBuilder.FILL_MAX_HEIGHT;
+            hr0 cornerShapeElementB = ModifierBuilder.FILL_MAX_HEIGHT;
             // The art takes the end-aligned 42% of the panel width at full height.
             Modifier3 modifier3D2 = ModifierBuilder.fillMaxWidth(((ModifierNodeElement) modifier3ForBrush2).align(cornerShapeElementB), 0.42f);
             MeasurePolicyList measurePolicyListBoxMeasure2 = MeasurePolicies.boxMeasure(alignmentX, false);
@@ -423,7 +423,7 @@ public abstract class BrowseScreensKt {
             String value = (String) artState.getValue();
             ArtworkComponents artworkComponents = ArtworkComponents.INSTANCE;
             ComposeHelpers.LabeledChip(value, null, ArtworkComponents.artAnimationSpec(), "details-art", CollectionUtils.DETAILS_SCALE, composer, 27648);
-            CornerShapeElement cornerShapeElement = ModifierBuilder.FILL_MAX_SIZE;
+            hr0 cornerShapeElement = ModifierBuilder.FILL_MAX_SIZE;
             long base = ColorPalette.shadeBase;
             ColorConstants colorConstants = new ColorConstants(base);
             BackupFileInfo backupFileInfo = new BackupFileInfo(zero, colorConstants);
@@ -616,7 +616,7 @@ public abstract class BrowseScreensKt {
          }
          // whether the category rail has focus
          MutableState mutableState3 = (MutableState) objRememberedValue3;
-         CornerShapeElement modifier3 = ModifierBuilder.FILL_MAX_SIZE;
+         hr0 modifier3 = ModifierBuilder.FILL_MAX_SIZE;
          AlignmentX topStart = EngineMemoryHost.TOP_START;
          MeasurePolicyList measurePolicyListBoxMeasure = MeasurePolicies.boxMeasure(topStart, false);
          long key = composer.uniqueId;
@@ -696,7 +696,7 @@ public abstract class BrowseScreensKt {
          if (language || hideLocked) {
             ArrayList accountType = new ArrayList();
             for (Object obj : iterable) {
-               if (!browseState.isHiddenEntry("vod", VodParserKt.asPlainText(((Category) obj).categoryId))) {
+               if (!browseState.isCategoryHidden("vod", VodParserKt.asPlainText(((Category) obj).categoryId))) {
                   accountType.add(obj);
                }
             }
@@ -723,7 +723,7 @@ public abstract class BrowseScreensKt {
          float f = ((Boolean) mutableState3.getValue()).booleanValue() ? 164.0f : 0.0f;
          ArtworkComponents artworkComponents = ArtworkComponents.INSTANCE;
          BooleanState stateAnimateDpAsState = Animations.animateDpAsState(f, ((Boolean) ArtworkComponents.reducedMotion.getValue()).booleanValue() ? new DefaultSpring() : ComposeHelpersKt.defaultTweenSpec(180, 6, null), "railShift", composer);
-         CornerShapeElement fillSize = ModifierBuilder.FILL_MAX_SIZE;
+         hr0 fillSize = ModifierBuilder.FILL_MAX_SIZE;
          boolean zChanged2 = composer.changed(stateAnimateDpAsState);
          Object objRememberedValue6 = composer.rememberedValue();
          // Rebuilt when a different animation state object is returned.
@@ -777,7 +777,7 @@ public abstract class BrowseScreensKt {
          }
          // whether the category rail has focus
          MutableState mutableState3 = (MutableState) objRememberedValue3;
-         CornerShapeElement modifier3 = ModifierBuilder.FILL_MAX_SIZE;
+         hr0 modifier3 = ModifierBuilder.FILL_MAX_SIZE;
          AlignmentX topStart = EngineMemoryHost.TOP_START;
          MeasurePolicyList measurePolicyListBoxMeasure = MeasurePolicies.boxMeasure(topStart, false);
          long key = composer.uniqueId;
@@ -855,7 +855,7 @@ public abstract class BrowseScreensKt {
          if (language || hideLocked) {
             ArrayList accountType = new ArrayList();
             for (Object obj : iterable) {
-               if (!browseState.isHiddenEntry("series", VodParserKt.asPlainText(((Category) obj).categoryId))) {
+               if (!browseState.isCategoryHidden("series", VodParserKt.asPlainText(((Category) obj).categoryId))) {
                   accountType.add(obj);
                }
             }
@@ -877,7 +877,7 @@ public abstract class BrowseScreensKt {
          float f = ((Boolean) mutableState3.getValue()).booleanValue() ? 164.0f : 0.0f;
          ArtworkComponents artworkComponents = ArtworkComponents.INSTANCE;
          BooleanState stateAnimateDpAsState = Animations.animateDpAsState(f, ((Boolean) ArtworkComponents.reducedMotion.getValue()).booleanValue() ? new DefaultSpring() : ComposeHelpersKt.defaultTweenSpec(180, 6, null), "railShift", composer);
-         CornerShapeElement fillSize = ModifierBuilder.FILL_MAX_SIZE;
+         hr0 fillSize = ModifierBuilder.FILL_MAX_SIZE;
          boolean zChanged2 = composer.changed(stateAnimateDpAsState);
          Object objRememberedValue6 = composer.rememberedValue();
          if (zChanged2 || objRememberedValue6 == empty) {

@@ -15,7 +15,7 @@ import java.util.Set;
  * Builds a Bundle from one of three sources chosen by backing: 0 the activity's result registry, 1
  * a ParamsSource, and anything else a RequestBuilder.
  */
-public final class BundleSaver implements StateSaver {
+public final class BundleSaver extends StateSaver {
 
     public final byte backing;
     public final Object value;

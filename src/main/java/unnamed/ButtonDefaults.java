@@ -18,23 +18,23 @@ public final class ButtonDefaults {
         // Bits 1, 2, 4 and 8 map to the four colour arguments in order. The focused and pressed
         // content colours copy their container colours, so changing one default changes both.
         if ((mask & 1) != 0) {
-            defaultContainerColor = ColorConstants.withAlpha(0.8f, ((Palette) composer.current(PaletteLocals.localPalette)).base());
+            defaultContainerColor = ColorConstants.withAlpha(0.8f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token18);
         }
         if ((mask & 2) != 0) {
-            defaultContentColor = ColorConstants.withAlpha(0.8f, ((Palette) composer.current(PaletteLocals.localPalette)).contrast());
+            defaultContentColor = ColorConstants.withAlpha(0.8f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token17);
         }
         if ((mask & 4) != 0) {
-            focusedContainerColor = ((Palette) composer.current(PaletteLocals.localPalette)).contrast();
+            focusedContainerColor = ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token17;
         }
         long focusedContentColor = focusedContainerColor;
         if ((mask & 8) != 0) {
-            pressedContainerColor = ((ColorConstants) ((Palette) composer.current(PaletteLocals.localPalette)).inverse.getValue()).value;
+            pressedContainerColor = ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token22;
         }
         long pressedContentColor = pressedContainerColor;
         return new ButtonColors(defaultContainerColor, defaultContentColor, focusedContainerColor,
                 pressedContainerColor, focusedContentColor, pressedContentColor,
-                ColorConstants.withAlpha(0.4f, ((Palette) composer.current(PaletteLocals.localPalette)).base()),
-                ColorConstants.withAlpha(0.4f, ((Palette) composer.current(PaletteLocals.localPalette)).contrast()));
+                ColorConstants.withAlpha(0.4f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token18),
+                ColorConstants.withAlpha(0.4f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token17));
     }
 
     public static ButtonScale scale(float focused, float pressed, int mask) {

@@ -70,7 +70,7 @@ public final class CacheStore {
         }
     }
 
-    public Object load(String key, KSerializer serializer, ContinuationBase continuation) {
+    public Object load(String key, KSerializer serializer, b60 continuation) {
         DefaultDispatcher dispatcher = Main.instance;
         return MediaUtils.withContext(
                 Dispatchers.IO,
@@ -83,7 +83,7 @@ public final class CacheStore {
                 continuation);
     }
 
-    public final Object store(String key, KSerializer serializer, Object value, ContinuationBase continuation) {
+    public final Object store(String key, KSerializer serializer, Object value, b60 continuation) {
         DefaultDispatcher dispatcher = Main.instance;
         Object result = MediaUtils.withContext(
                 Dispatchers.IO,
@@ -96,6 +96,23 @@ public final class CacheStore {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The cache key of a list of kind for a category (buildKey under the name the view model's callers use). */
+    public final String keyFor(String kind, String category) {
+        return buildKey(kind, category);
+    }
+
+    /** Switches the cache to the directory of the account signed in at server as username (switchAccount). */
+    public final void save(String server, String username) {
+        switchAccount(server, username);
+    }
+
+    /** Drops the current account's cached lists, so the next load asks the provider again (clearAll). */
+    public final void reset() {
+        if (currentDir instanceof File) {
+            clearAll();
+        }
     }
 
     public static String buildKey(String prefix, String suffix) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * callback, and 3 stores a favorites set in preferences. The four arg fields mean something
  * different in each mode.
  */
-public final class CacheWriteJob extends tj3 implements hy0 {
+public final class CacheWriteJob extends tj3 implements Func2 {
     public Object scope;
     public final byte stateIndex;
     public final Object firstArg;
@@ -134,12 +134,12 @@ public final class CacheWriteJob extends tj3 implements hy0 {
                 SyncStore store = (SyncStore) this.firstArg;
                 String name = (String) this.secondArg;
                 store.getClass();
-                lm2 key = SyncStore.vodFavoritesKey(name);
+                lm2 key = new PrefKey(store.vodFavoritesKey(name));
                 ye1 json = (ye1) this.thirdArg;
                 ah3 stringSerializer = ah3.a;
                 // The payload is decoded as a list of strings. Held as a Set, entries repeated in
                 // the payload are stored once.
-                Iterable other = (Iterable) json.a(new fi(stringSerializer, (byte) 0), ((SyncSection) this.fourthArg).payload);
+                Iterable other = (Iterable) json.a(new fi(stringSerializer, (byte) 0), ((SyncSection) this.fourthArg).value);
                 Set set = vy.F0(other);
                 preferences.getClass();
                 preferences.f(key, set);

@@ -10,11 +10,11 @@ public final class CancelStreamTask extends NamedRunnable {
     public final int bytesToSkip;
 
     public CancelStreamTask(String name, Http2Connection connection, int streamId, BufferAccess source, int i, boolean z) {
+        super(name, true);
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
         this.bytesToSkip = i;
-        super(name, true);
     }
 
     @Override

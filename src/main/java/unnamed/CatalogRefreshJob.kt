@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import com.pribezo.player.data.Category
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
+import kotlin.Result
 
 internal class CatalogRefreshJob(
     private val repository: PlayerApi,
@@ -22,17 +24,17 @@ internal class CatalogRefreshJob(
 
         val channelCategories = PlayerViewModel.defaultCategories() + categories
         viewModel.uiState.update { it.copy(
-            channelCategories = channelCategories,
+            liveCategories = channelCategories,
             allChannels = streams,
-            selectedChannelCategory = it.selectedChannelCategory ?: "",
-            filteredChannels = if (it.selectedChannelCategory.isNullOrEmpty()) {
+            selectedLiveCategory = it.selectedLiveCategory ?: "",
+            channels = if (it.selectedLiveCategory.isNullOrEmpty()) {
                 streams
             } else {
                 // With a category selected, the previous filtered list is kept as is. It is not
                 // rebuilt from the new streams.
-                it.filteredChannels
+                it.channels
             },
-            guideStartMillis = if (it.guideStartMillis == 0L) {
+            guideStart = if (it.guideStart == 0L) {
                 // round down to the start of the current half hour
                 val now = System.currentTimeMillis()
                 // 1800000 ms is thirty minutes. For example, now = 6000000 leaves a remainder of
@@ -40,7 +42,7 @@ internal class CatalogRefreshJob(
                 // 0, so later refreshes keep the existing guide window.
                 now - now % 1800000L
             } else {
-                it.guideStartMillis
+                it.guideStart
             }
         )}
         // These run only if the fetches, cache writes and state update all succeeded. Any
@@ -63,12 +65,12 @@ internal class CatalogRefreshJob(
         viewModel.uiState.update { it.copy(
             seriesCategories = listOf(Category(name = "All series")) + categories,
             selectedSeriesCategory = it.selectedSeriesCategory ?: "",
-            filteredSeries = if (it.selectedSeriesCategory.isNullOrEmpty()) {
+            seriesList = if (it.selectedSeriesCategory.isNullOrEmpty()) {
                 items
             } else {
-                it.filteredSeries
+                it.seriesList
             },
-            seriesSearch = PlayerViewModel.buildSearchIndex(
+            homeSeries = PlayerViewModel.buildSearchIndex(
                 items.filterNot { s -> adult.contains(s.categoryId.asCategoryKey()) }
             )
         )}
@@ -85,14 +87,14 @@ internal class CatalogRefreshJob(
 
         val adult = AdultCategoryFilter.filterAdultCategories(categories)
         viewModel.uiState.update { it.copy(
-            movieCategories = listOf(Category(name = "All movies")) + categories,
-            selectedMovieCategory = it.selectedMovieCategory ?: "",
-            filteredMovies = if (it.selectedMovieCategory.isNullOrEmpty()) {
+            vodCategories = listOf(Category(name = "All movies")) + categories,
+            selectedVodCategory = it.selectedVodCategory ?: "",
+            movies = if (it.selectedVodCategory.isNullOrEmpty()) {
                 items
             } else {
-                it.filteredMovies
+                it.movies
             },
-            movieSearch = PlayerViewModel.buildSearchIndex(
+            homeMovies = PlayerViewModel.buildSearchIndex(
                 items.filterNot { m -> adult.contains(m.categoryId.asCategoryKey()) }
             )
         )}

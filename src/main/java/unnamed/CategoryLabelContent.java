@@ -5,7 +5,7 @@ import com.pribezo.player.data.Category;
 /**
  * Renders one category name, with highlight choosing the text color.
  */
-public final class CategoryLabelContent implements Function3 {
+public final class CategoryLabelContent implements ContentSlot {
     public final Function1 isLocked;
     public final Category category;
     public final boolean highlight;
@@ -27,7 +27,7 @@ public final class CategoryLabelContent implements Function3 {
             // The prefix is added only when isLocked returns true for the category id as plain
             // text; otherwise the name stands alone.
             String label = BuilderUtils.join(((Boolean) this.isLocked.invoke(categoryKey)).booleanValue() ? "\ud83d\udd12 " : "", this.category.categoryName);
-            Modifier3 modifier = ComposeHelpers.withSymmetricPadding(EmptyModifier.INSTANCE, 12.0f, 10.0f);
+            zz1 modifier = ComposeHelpers.withSymmetricPadding(EmptyModifier.INSTANCE, 12.0f, 10.0f);
             long fontSize = ValuePacker.pack(15);
             long textColor = this.highlight ? ColorConstants.HIGHLIGHT : ColorPalette.shadeEight;
             ActionRunner.text(label, modifier, textColor, fontSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);

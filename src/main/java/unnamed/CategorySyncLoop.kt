@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pribezo.player.data.Category
+import kotlin.Unit
 
 /**
  * Runs one sync pass. When syncState is off it tears down the selection; otherwise it restores the
@@ -37,7 +38,7 @@ class CategorySyncLoop(
             if (TvGuideUi.isRecentlyUpdated(stopFlow)) {
                 return
             }
-            i54.j0(60L)
+            kotlinx.coroutines.delay(60L)
             if (previous != null) {
                 try {
                     fv0.a(previous)
@@ -45,7 +46,7 @@ class CategorySyncLoop(
                     // Errors here are ignored.
                 }
             }
-            i54.j0(40L)
+            kotlinx.coroutines.delay(40L)
             if (TvGuideUi.unboxFlag(pendingFlow)) {
                 return
             }
@@ -57,8 +58,8 @@ class CategorySyncLoop(
         enabledFlow.value = true
         selectedFlow.value = activeFlow.value
         eq2.a(deferredValue)
-        val categories: List<Category> = state.categories()
-        val index = categories.indexOfFirst { CategoryKeys.keyOf(it.id) == state.selectedCategoryKey }
+        val categories: List<Category> = state.visibleLiveCategories()
+        val index = categories.indexOfFirst { CategoryKeys.keyOf(it.categoryId) == state.selectedLiveCategory }
         // When no category matches, indexOfFirst gives -1 and the stored index keeps its old
         // value.
         if (index >= 0) {
@@ -66,9 +67,9 @@ class CategorySyncLoop(
         }
         // Re-apply the current position up to six times while the flag stays set.
         for (attempt in 0 until 6) {
-            // The first scroll comes after i54.j0(50L). The loop makes at most six scrolls and
+            // The first scroll comes after delay(50L). The loop makes at most six scrolls and
             // ends early once pendingFlow clears.
-            i54.j0(50L)
+            kotlinx.coroutines.delay(50L)
             counter.scroller.scroll(counter.currentIndex(), SyncSelectionAction(counter, null))
             if (!TvGuideUi.unboxFlag(pendingFlow)) {
                 return

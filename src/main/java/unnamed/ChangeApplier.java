@@ -18,6 +18,8 @@ public final class ChangeApplier {
    public final Object leavingToEnd;
    public final Object activeItems;
    public final Object observer;
+   // The node that draws the leaving items; it drops this link when it detaches.
+   public DisappearingItemsNode displayingNode;
 
    /**
     * currentQueue starts null, so the first applyChanges call has no previous queue and skips the
@@ -79,6 +81,11 @@ public final class ChangeApplier {
 
    public void reportMissing(int index, Object key) {
       ComposeHelpers.failIfNotNull(((SlotTable)this.slotTable).get(key));
+   }
+
+   // reportPlaced is reportMissing under a caller's name.
+   public void reportPlaced(int index, Object key) {
+      reportMissing(index, key);
    }
 
    public long getContentSize() {

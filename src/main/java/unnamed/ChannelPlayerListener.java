@@ -19,7 +19,7 @@ import java.util.Locale;
 public final class ChannelPlayerListener implements PlayerListener {
     public final String tag;
 
-    public final ChannelInfo request;
+    public final NowPlaying request;
 
     public final PlayerControl player;
 
@@ -53,7 +53,7 @@ public final class ChannelPlayerListener implements PlayerListener {
 
     public final ObservableState audioTracks;
 
-    public ChannelPlayerListener(String tag, ChannelInfo request, PlayerControl player, Callback switchToVlc,
+    public ChannelPlayerListener(String tag, NowPlaying request, PlayerControl player, Callback switchToVlc,
             CoroutineScope2 scope, ObservableState url, Context context, ObservableState started, PlayerSettings timing,
             IntValueState reconnectAttempts, ObservableState status, ObservableState errorVisible, Callback onEnded,
             IntValueState videoWidth, IntValueState videoHeight, ObservableState subtitleView,
@@ -187,7 +187,7 @@ public final class ChannelPlayerListener implements PlayerListener {
         String message = playerError.message();
         Log.w("AlienPlayer", new StringBuilder(errorTag).append(" error ").append(message).toString());
         LogBuffer logBuffer = LogBuffer.instance;
-        ChannelInfo info = this.request;
+        NowPlaying info = this.request;
         logBuffer.recordFailure(info.title, info.isLive, this.tag, playerError.message());
         int errorCode = playerError.errorCode;
         // Codes 2000–2999 and 1002 count as source errors that may be retried. For example 2001
@@ -203,14 +203,14 @@ public final class ChannelPlayerListener implements PlayerListener {
         HttpResponseException httpError = (HttpResponseException) (!iterator.hasNext() ? null : iterator.next());
         Integer httpCode;
         if (httpError != null) {
-            httpCode = httpError.httpCode;
+            httpCode = httpError.responseCode;
         } else {
             httpCode = null;
         }
         int streamGone;
-        // For requests with streamData, 404 and 503 mark the stream as gone, which also allows a
+        // For requests with a source list, 404 and 503 mark the stream as gone, which also allows a
         // reconnect attempt.
-        if (this.request.streamData != null
+        if (this.request.sources != null
                 && (httpCode != null && httpCode.intValue() == 404 || httpCode != null && httpCode.intValue() == 503)) {
             streamGone = 1;
         } else {
@@ -219,13 +219,13 @@ public final class ChannelPlayerListener implements PlayerListener {
         // For codes 2001/2002 with no HTTP status, a DNS probe runs on a new thread. It runs only
         // if the URL has a cached route, the host is not blank and reporting is enabled. The url
         // state must hold a non-null string here.
-        if (this.request.streamData != null && httpCode == null) {
+        if (this.request.sources != null && httpCode == null) {
             if (errorCode == 2001 || errorCode == 2002) {
                 StreamRoutesCompanion companion = StreamRoutes.Companion;
                 String streamUrl = (String) this.url.getValue();
                 companion.getClass();
                 streamUrl.getClass();
-                RouteInfo route = (RouteInfo) StreamRoutes.routeCache.get(streamUrl);
+                StreamSource route = (StreamSource) StreamRoutes.routeCache.get(streamUrl);
                 if (route != null) {
                     Context appContext = this.context;
                     Object reporter = DiagnosticsReporter.INSTANCE;
@@ -236,7 +236,7 @@ public final class ChannelPlayerListener implements PlayerListener {
                     Integer httpsPort = route.httpsPort;
                     host.getClass();
                     if (!StringUtils.isBlank(host) && DiagnosticsReporter.isReportingEnabled(appContext)) {
-                        DiagnosticsConfig config = DiagnosticsReporter.diagnosticsConfig;
+                        CurrentPlayback config = DiagnosticsReporter.diagnosticsConfig;
                         new Thread(new DnsBlockProbe(appContext, host, port, nodeIps, httpsPort, nodeId, config)).start();
                     }
                 }
@@ -244,8 +244,8 @@ public final class ChannelPlayerListener implements PlayerListener {
         }
         boolean limitReached;
         // This applies only after playback has started, for 401, 403, 429, or 503 not already
-        // counted as a gone stream. With streamData, 503 is always counted as gone, so 503 counts
-        // here only without streamData.
+        // counted as a gone stream. With a source list, 503 is always counted as gone, so 503 counts
+        // here only without one.
         if (PlayerUtils.getFlagValue(this.started) && (httpCode != null && httpCode.intValue() == 401
                 || httpCode != null && httpCode.intValue() == 403 || httpCode != null && httpCode.intValue() == 429
                 || httpCode != null && httpCode.intValue() == 503 && streamGone == 0)) {
@@ -266,9 +266,9 @@ public final class ChannelPlayerListener implements PlayerListener {
                 this.scope, this.url, this.reconnectAttempts, this.started, this.status, this.player,
                 playerError.message().concat(httpCode != null ? Texts.concat(" HTTP ", httpCode.intValue()) : ""),
                 limitReached, httpCode)) {
-            // This check comes before limitReached, so on streamData requests 429 always gets the
+            // This check comes before limitReached, so on requests with a source list 429 always gets the
             // screen-limit message, even before playback started.
-            if (this.request.streamData != null && httpCode != null && httpCode.intValue() == 429) {
+            if (this.request.sources != null && httpCode != null && httpCode.intValue() == 429) {
                 this.status.setValue(PlayerUtils.supportNote(this.request,
                         "Too many screens are watching on this account right now. Stop one of them and try again."));
                 PlayerUtils.setFlagValue(this.errorVisible, true);
@@ -309,7 +309,7 @@ public final class ChannelPlayerListener implements PlayerListener {
             // provider check instead.
             if (errorCode != 2004 && errorCode != 3003) {
                 ObservableState stateValue = this.status;
-                ChannelInfo channelInfo = this.request;
+                NowPlaying channelInfo = this.request;
                 boolean isLive = channelInfo.isLive;
                 String str6 = playerError.message();
                 String headline = isLive ? "This channel isn't available right now." : "This title isn't available right now.";
@@ -332,7 +332,7 @@ public final class ChannelPlayerListener implements PlayerListener {
             // while it runs.
             this.status.setValue("Checking with your provider\u2026");
             PlayerUtils.setFlagValue(this.errorVisible, true);
-            Objects2.launch(this.scope, null, null, new ImageRequestHandler(this.url, this.started, this.request,
+            Objects2.launch(this.scope, null, null, new ProviderCheckLambda(this.url, this.started, this.request,
                     this.status, this.errorVisible, null), 3);
         }
     }
@@ -485,7 +485,7 @@ public final class ChannelPlayerListener implements PlayerListener {
             text = null;
             if (playbackState != 3) {
                 if (playbackState == 4) {
-                    ChannelInfo info = this.request;
+                    NowPlaying info = this.request;
                     // On-demand titles report the end through onEnded. Live channels try a
                     // reconnect with reason "ended" and no HTTP code.
                     if (!info.isLive) {

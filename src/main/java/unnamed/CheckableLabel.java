@@ -6,7 +6,7 @@ import java.util.Set;
  * Row content showing a label with a check mark prefix. All inputs are fixed at construction and
  * read again on every composition.
  */
-public final class CheckableLabel implements Function3 {
+public final class CheckableLabel implements ContentSlot {
     public final boolean checked;
     public final String label;
     public final Set selectedIds;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 passes true to ActionBarKeyHelper.x and every other mode passes false. The first argument
  * must be a FrameData and the second a Number.
  */
-public final class ColorFilterFunction extends FunctionImpl implements Function2 {
+public final class ColorFilterFunction extends FunctionImpl implements Func2 {
     public final byte mode;
     public final ContentEntry[] filters;
 

@@ -44,7 +44,7 @@ public abstract class CompatUtils {
                             if (translationData != null) {
                                 ViewState config = translationData.config;
                                 Key key = Keys.setText;
-                                Listener listener = (Listener) config.props.get(key);
+                                ActionHolder listener = (ActionHolder) config.props.get(key);
                                 if (listener != null) {
                                     UnaryFunction callback = (UnaryFunction) listener.action;
                                     if (callback != null) {

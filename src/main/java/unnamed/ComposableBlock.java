@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableBlock extends sh1 implements hy0 {
+public final class ComposableBlock extends sh1 implements Func2 {
     public final byte kind;
     public final pb spec;
     public final nc2 host;

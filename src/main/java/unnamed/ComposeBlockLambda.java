@@ -34,8 +34,8 @@ public final class ComposeBlockLambda implements Func2 {
          }
          case 1: {
             List list = (List) first;
-            Func1 onSelect = (Func1) second;
-            Func1 onLongPress = (Func1) third;
+            tx0 onSelect = (tx0) second;
+            tx0 onLongPress = (tx0) third;
             UiComposer composer = (UiComposer) obj;
             ((Integer) obj2).getClass();
             ComposeHelpers.TitleList(list, flag, onSelect, onLongPress, composer, ActionBarKeyHelper.updateChangedFlags(7));

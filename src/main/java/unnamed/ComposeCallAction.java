@@ -7,7 +7,7 @@ import java.util.Set;
  * Three composable calls in one class, chosen by kind. Field names do not describe every kind, and
  * each branch casts the fields its own way.
  */
-public final class ComposeCallAction implements hy0 {
+public final class ComposeCallAction implements Func2 {
     public final byte kind;
     public final Object stateHolder;
     public final Object text;
@@ -83,7 +83,7 @@ public final class ComposeCallAction implements hy0 {
                     x20 composerState = (x20) composer;
                     ((Integer) changedBits).getClass();
                     int changed = pw0.F(1);
-                    HelpScreenComponents.c(appState, onChange, first, second, third, fourth, fifth, composerState, changed);
+                    HelpScreenComponents.HelpScreen(appState, onChange, first, second, third, fourth, fifth, (Composer) composerState, changed);
                     return unit;
                 }
         }

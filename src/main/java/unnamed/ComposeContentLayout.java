@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentLayout implements hy0 {
+public final class ComposeContentLayout implements Func2 {
    public final NavigationState sizing;
    public final Modifier3 leadingPadding;
    public final boolean clipToBounds;
@@ -111,7 +111,7 @@ public final class ComposeContentLayout implements hy0 {
                  this.measurePolicy,
                  spacing
          );
-         PlayerUtils.wrapContent(offsetModifier, AbstractValueEncoder.rememberComposableLambda(1412697320, content, composer), composer, 48);
+         PlayerUtils.wrapContent((UiModifier) offsetModifier, AbstractValueEncoder.rememberComposableLambda(1412697320, content, composer), composer, 48);
       } else {
          composer.W();
       }

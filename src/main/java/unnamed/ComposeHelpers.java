@@ -80,6 +80,28 @@ public abstract class ComposeHelpers {
     public static final p10 SINGLETON_N630584629;
     public static final p10 SINGLETON_N1295295077;
     public static final Class[] ParcelableTypes;
+
+    /** The labels of the data buttons of the settings (ScreenActionHandler). */
+    public static final p10 CLEAR_ENGINE_MEMORY = new p10(-1600000001, false, new ButtonLabel("Forget crash memory"));
+    public static final p10 DELETE_SYNCED_DATA = new p10(-1600000002, false, new ButtonLabel("Delete my synced data"));
+    public static final p10 REFRESH_EPG = new p10(-1600000003, false, new ButtonLabel("Update EPG"));
+    public static final p10 CLEAR_EPG = new p10(-1600000004, false, new ButtonLabel("Clear EPG"));
+    public static final p10 RESET_WATCH_TIME = new p10(-1600000005, false, new ButtonLabel("Reset watch time"));
+    public static final p10 REFRESH_LISTS = new p10(-1600000006, false, new ButtonLabel("Refresh lists"));
+    public static final p10 CLEAR_CACHES = new p10(-1600000007, false, new ButtonLabel("Clear cache"));
+    public static final p10 CLEAR_HISTORY = new p10(-1600000008, false, new ButtonLabel("Clear history"));
+    public static final p10 LOGOUT = new p10(-1600000009, false, new ButtonLabel("Sign out"));
+    /** The recordings settings' folder button label (ScreenBuilder kind 2, the OPEN_DOCUMENT_TREE picker). */
+    public static final p10 defaultDividerColor = new p10(-1600000010, false, new ButtonLabel("Pick a folder\u2026"));
+    /** A colour swatch button's content (nothing: the swatch is the button's colour), as the accent picker reads it. */
+    public static final p10 swatchContent = ProfileLambdas.SWATCH_CONTENT;
+    /** The parental PIN editor's second and third buttons (ComposeBlockLambda): "Remove PIN" and "Lock now". */
+    public static final p10 secondaryContent = new p10(-1600000011, false, new ActionHandler3((byte) 23));
+    public static final p10 relockContent = new p10(-1600000012, false, new ActionHandler3((byte) 24));
+    /** The text field's key mapping (PlayerAction's legacy key input reads the command a key stands for). */
+    public static final KeyMapping EmptyState = KeyMapping.DEFAULT;
+    /** The "Open" label of a VPN app row's button (ComposeLambda kind 9). */
+    public static final p10 defaultContent = new p10(-1600000013, false, new ActionHandler3((byte) 14));
     public static final g80 SHARED_LAMBDA;
     public static final hy EMPTY_HOLDER;
     public static final eq1 SHARED_HANDLER;
@@ -129,7 +151,7 @@ public abstract class ComposeHelpers {
         SHARED_POOL = new v9(1022);
     }
 
-    public static zz1 withPadding(zz1 composeModifier, long j) {
+    public static ModifierChain withPadding(zz1 composeModifier, long j) {
         return withOffsetModifier(composeModifier, j, ia2.j);
     }
 
@@ -189,6 +211,18 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Kotlin's String.compareTo: the two texts in char order. */
+    public static int compareText(String first, String second) {
+        return first.compareTo(second);
+    }
+
+    /** A false expression throws IllegalStateException (the state check of Media3's callers). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void requireNonBlankMessage(String msg, boolean value) {
         if (value) {
             return;
@@ -201,6 +235,11 @@ public abstract class ComposeHelpers {
             return;
         }
         ry1.q();
+    }
+
+    // failIfNotNull as the layout code names it (LayoutUtil.failIfNotNull).
+    public static void failIfNotNull(Object value) {
+        LayoutUtil.failIfNotNull(value);
     }
 
     public static void requireNotNull(Object obj) {
@@ -299,8 +338,8 @@ public abstract class ComposeHelpers {
         return !k.l.c(key);
     }
 
-    public static final zz1 clipWith(zz1 composeModifier, tx0 navigationAction) {
-        return composeModifier.h(new av0(new cv0(navigationAction)));
+    public static final ModifierChain clipWith(zz1 composeModifier, tx0 navigationAction) {
+        return (ModifierChain) composeModifier.h(new av0(new cv0(navigationAction)));
     }
 
     public static final int[] VALID_LAYERS = {1, 2, 3, 6};
@@ -642,6 +681,16 @@ public abstract class ComposeHelpers {
         return second;
     }
 
+    /** SearchBar (the glyph button: glyph, content description, onClick) under the name the search header calls it by. */
+    public static final void iconButton(String glyph, String description, rx0 onClick, x20 composer, int changed) {
+        SearchBar(glyph, description, onClick, composer, changed);
+    }
+
+    /** SearchBar under the name its restart lambda (ScreenContent kind 13) calls it by. */
+    public static final void infoRow(String str, String str2, rx0 clickHandler, x20 composer, int i) {
+        SearchBar(str, str2, clickHandler, composer, i);
+    }
+
     public static final void SearchBar(String str, String str2, rx0 clickHandler, x20 composer, int i) {
         composer.e0(96156702);
         // Each parameter owns a 3-bit slot in the change flags: 2 in the slot means unchanged, and
@@ -808,8 +857,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final zz1 withInsets(zz1 m, xc2 insets) {
-        return m.h(new wc2(insets));
+    public static final ModifierChain withInsets(zz1 m, xc2 insets) {
+        return (ModifierChain) m.h(new wc2(insets));
     }
 
     public static final void SectionLayout(rx0 function2, rx0 slot, x20 composer, int m) {
@@ -835,16 +884,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final zz1 paddingAll(zz1 m, float f) {
-        return m.h(new uc2(f, f, f, f));
+    public static final ModifierChain paddingAll(zz1 m, float f) {
+        return (ModifierChain) m.h(new uc2(f, f, f, f));
     }
 
     public static final s7 singletonSet(String str) {
         return new s7(Objects.requireNonNull(Collections.singleton(str)));
     }
 
-    public static final zz1 withSymmetricPadding(zz1 m, float horizontal, float vertical) {
-        return m.h(new uc2(horizontal, vertical, horizontal, vertical));
+    public static final ModifierChain withSymmetricPadding(zz1 m, float horizontal, float vertical) {
+        return (ModifierChain) m.h(new uc2(horizontal, vertical, horizontal, vertical));
     }
 
     public static final void FilterChip(wr3 chipState, zz1 modifier, wj0 interaction, tx0 options, p10 topPart, x20 composer, int m) {
@@ -1032,10 +1081,19 @@ public abstract class ComposeHelpers {
      * Bit 1 of m zeroes the horizontal padding and bit 2 zeroes the vertical, whatever values were
      * passed.
      */
-    public static zz1 withSymmetricPaddingDefaults(zz1 modifier, float f, float f2, int m) {
+    public static ModifierChain withSymmetricPaddingDefaults(zz1 modifier, float f, float f2, int m) {
         if ((m & 1) != 0) f = 0f;
         if ((m & 2) != 0) f2 = 0f;
         return withSymmetricPadding(modifier, f, f2);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) as the Home screen's ad banner calls it:
+     * the same composable as LabeledChip.
+     */
+    public static final void adBanner(Object targetState, zz1 modifier, wj0 animationSpec, String label, p10 content,
+            x20 composer, int changed) {
+        LabeledChip(targetState, modifier, animationSpec, label, content, composer, changed);
     }
 
     public static final void LabeledChip(Object cValue, zz1 cModifier, wj0 interaction, String chipText, p10 cLambda, x20 composer, int changed) {
@@ -1059,18 +1117,18 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final zz1 withPaddingSides(zz1 m, float f, float f2, float f3, float f4) {
-        return m.h(new uc2(f, f2, f3, f4));
+    public static final ModifierChain withPaddingSides(zz1 m, float f, float f2, float f3, float f4) {
+        return (ModifierChain) m.h(new uc2(f, f2, f3, f4));
     }
 
-    public static lf0 defaultDensity() {
-        return new lf0(1.0f, 1.0f);
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1.0f, 1.0f);
     }
 
     /**
      * Bits 1, 2, 4 and 8 of m zero the first through fourth sides respectively.
      */
-    public static zz1 withPaddingSidesDefaults(zz1 modifier, float f, float f2, float f3, float f4, int m) {
+    public static ModifierChain withPaddingSidesDefaults(zz1 modifier, float f, float f2, float f3, float f4, int m) {
         if ((m & 1) != 0) f = 0f;
         if ((m & 2) != 0) f2 = 0f;
         if ((m & 4) != 0) f3 = 0f;
@@ -1146,7 +1204,7 @@ public abstract class ComposeHelpers {
             boolean isEmpty = appState.recentSearches.isEmpty();
             wz1 r3k = wz1.a;
             if (!isEmpty) {
-                PrefsState prefs = appState.prefs;
+                PrefsState prefs = appState.ui;
                 // Recents are shown when the list is non-empty and prefs is null or showRecents is
                 // true. A null prefs therefore means recents are shown.
                 if (prefs == null || prefs.showRecents) {
@@ -1229,12 +1287,12 @@ public abstract class ComposeHelpers {
             SectionTitle("TOP RATED LATELY", composer, 6);
             pw0.e(composer, fa3.f(r3k, 6.0F));
 
-            List topRated = appState.topRated;
+            List topRated = appState.searchPopular;
             if (!topRated.isEmpty()) {
                 composer.c0(-546015074);
                 TitleList(topRated, z, focusState.onTitleClick, focusState.onTitleFocus, composer, changed & 0x380 | 6);
                 composer.p(false);
-            } else if (appState.loadState == 3) {
+            } else if (appState.searchCatalog == 3) {
                 composer.c0(-546011116);
                 ru3.a.b("Couldn't load your title lists just now \u2014 they'll appear once the next refresh gets through.", null, composer, 6);
                 composer.p(false);
@@ -1560,9 +1618,9 @@ public abstract class ComposeHelpers {
                     composer.n0(focusEffect);
                 }
                 xx1.l(composer, (hy0) focusEffect, streamKey);
-                // Each card's programme comes from appState.programmes keyed by streamId, which
+                // Each card's programme comes from appState.epg keyed by streamId, which
                 // may yield no programme.
-                EpgProgramme programme = (EpgProgramme) qv1.z((List) appState.programmes.get(vz1.a(stream.streamId))).l;
+                EpgProgramme programme = (EpgProgramme) qv1.z((List) appState.epg.get(vz1.a(stream.streamId))).l;
                 Object focusedRemembered = composer.Q();
                 if (focusedRemembered == companion) {
                     focusedRemembered = hu0.w(Boolean.FALSE);
@@ -2002,9 +2060,9 @@ public abstract class ComposeHelpers {
             }
             xx1.m(sourcesEmpty, channelCountEmpty, (hy0) r12, composer);
 
-            String sortOrder = translatedItems.sortOrder;
-            Set favoriteIds = translatedItems.favoriteIds;
-            PrefsState prefs = translatedItems.prefs;
+            String sortOrder = translatedItems.searchSort;
+            Set favoriteIds = translatedItems.favorites;
+            PrefsState prefs = translatedItems.ui;
             boolean favoritesFirst;
             if (prefs != null && prefs.favoritesFirst) {
                 favoritesFirst = true;
@@ -2173,8 +2231,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SearchResults(AppState appState, FocusState focusState, x20 composer, int m) {
-        String rawQuery = appState.query;
-        Iterable resultItems = appState.results;
+        String rawQuery = appState.searchQuery;
+        Iterable resultItems = appState.searchHits;
         composer.e0(1406068982);
         int changed = m | (composer.h(appState) ? 4 : 2) | (composer.h(focusState) ? 32 : 16);
 
@@ -2745,7 +2803,7 @@ public abstract class ComposeHelpers {
         // 0x12493 covers bit 0 and six slots, and 74898 is that mask without bit 0.
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             jf1 streamId = liveStream.streamId;
-            jf1 providerId = liveStream.number;
+            jf1 providerId = liveStream.num;
             Integer index = vz1.a(streamId);
             boolean focusChanged = (dirty & 0x70000) == 131072 | composer.h(liveStream);
             Object r = composer.Q();
@@ -2756,7 +2814,7 @@ public abstract class ComposeHelpers {
             }
             xx1.l(composer, (hy0) r, index);
 
-            EpgProgramme streamNow = (EpgProgramme) qv1.z((List) appState.programmes.get(vz1.a(streamId))).l;
+            EpgProgramme streamNow = (EpgProgramme) qv1.z((List) appState.epg.get(vz1.a(streamId))).l;
             long nowMs = System.currentTimeMillis();
             if (streamNow != null) {
                 long start = streamNow.start;
@@ -2878,7 +2936,7 @@ public abstract class ComposeHelpers {
                 zp.a(withOffsetModifier(fa3.f(fa3.d(baseMod, progress != null ? progress.floatValue() : 0.0F), 3.0F), ColorPalette.accent(), nw2.a(2.0F)), composer, 0);
                 composer.p(true);
                 composer.p(false);
-            } else if (appState.programmes.containsKey(vz1.a(streamId))) {
+            } else if (appState.epg.containsKey(vz1.a(streamId))) {
                 composer.c0(-551485856);
                 // The channel number prefix appears only when the number is above 0.
                 String info = vz1.a(providerId) > 0 ? wq0.A(vz1.a(providerId), "Ch ", " \u00b7 no guide information")
@@ -2927,14 +2985,198 @@ public abstract class ComposeHelpers {
     /**
      * Bit 2 of mask replaces shape with ia2.j. Color is fixed at 0 so only the brush paints.
      */
-    public static zz1 withBrushBackground(zz1 modifier, co1 brush, s83 shape, int mask) {
+    public static ModifierChain withBrushBackground(zz1 modifier, co1 brush, s83 shape, int mask) {
         s83 resolvedShape = (mask & 2) != 0 ? ia2.j : shape;
-        return modifier.h(new rm(0L, brush, resolvedShape, 1));
+        return (ModifierChain) modifier.h(new rm(0L, brush, resolvedShape, 1));
     }
 
-    public static final zz1 withOffsetModifier(zz1 modifier, long color, s83 shape) {
-        return modifier.h(new rm(color, null, shape, 2));
+    // The brush form under the same name (background(brush, shape) with defaults, as withBrushBackground).
+    public static final ModifierChain withOffsetModifier(zz1 modifier, co1 brush, s83 shape, int mask) {
+        return withBrushBackground(modifier, brush, shape, mask);
     }
+
+    public static final ModifierChain withOffsetModifier(zz1 modifier, long color, s83 shape) {
+        return (ModifierChain) modifier.h(new rm(color, null, shape, 2));
+    }
+
+    // Other names the screens call the padding and background helpers above by (same modifiers, typed as the
+    // most derived modifier name so every caller's variable type holds them).
+    private static ModifierChain chain(zz1 modifier) {
+        return ModifierChain.then(modifier, EmptyModifier.INSTANCE);
+    }
+
+    public static ModifierChain withDefaultPaddingValues(zz1 m, float start, float top, float end, float bottom, int mask) {
+        return chain(withPaddingSidesDefaults(m, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain paddingParts(zz1 m, float start, float top, float end, float bottom, int mask) {
+        return chain(withPaddingSidesDefaults(m, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain padding(zz1 m, float start, float top, float end, float bottom, int mask) {
+        return chain(withPaddingSidesDefaults(m, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain paddingEdges(zz1 m, float start, float top, float end, float bottom, int mask) {
+        return chain(withPaddingSidesDefaults(m, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain paddingSidesDefaults(zz1 m, float start, float top, float end, float bottom, int mask) {
+        return chain(withPaddingSidesDefaults(m, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain g0(zz1 m, float start, float top, float end, float bottom, int mask) {
+        return chain(withPaddingSidesDefaults(m, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain f0(zz1 m, float start, float top, float end, float bottom) {
+        return chain(withPaddingSides(m, start, top, end, bottom));
+    }
+
+    public static ModifierChain paddingSides(zz1 m, float start, float top, float end, float bottom) {
+        return chain(withPaddingSides(m, start, top, end, bottom));
+    }
+
+    public static ModifierChain withPaddingValues(zz1 m, float start, float top, float end, float bottom) {
+        return chain(withPaddingSides(m, start, top, end, bottom));
+    }
+
+    public static ModifierChain withDefaultPadding(zz1 m, float horizontal, float vertical, int mask) {
+        return chain(withSymmetricPaddingDefaults(m, horizontal, vertical, mask));
+    }
+
+    public static ModifierChain paddingHorizontal(zz1 m, float horizontal, float vertical, int mask) {
+        return chain(withSymmetricPaddingDefaults(m, horizontal, vertical, mask));
+    }
+
+    public static ModifierChain paddingXYDefaults(zz1 m, float horizontal, float vertical, int mask) {
+        return chain(withSymmetricPaddingDefaults(m, horizontal, vertical, mask));
+    }
+
+    public static ModifierChain padding(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain d0(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain symmetricPadding(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain paddingSymmetric(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain paddingXY(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain paddingHV(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain withPadding(zz1 m, float horizontal, float vertical) {
+        return chain(withSymmetricPadding(m, horizontal, vertical));
+    }
+
+    public static ModifierChain padding(zz1 m, float all) {
+        return chain(paddingAll(m, all));
+    }
+
+    public static ModifierChain c0(zz1 m, float all) {
+        return chain(paddingAll(m, all));
+    }
+
+    public static ModifierChain withUniformPadding(zz1 m, float all) {
+        return chain(paddingAll(m, all));
+    }
+
+    public static ModifierChain z(zz1 m, long color, s83 shape) {
+        return chain(withOffsetModifier(m, color, shape));
+    }
+
+    public static ModifierChain background(Modifier2 m, long color, s83 shape) {
+        return chain(withOffsetModifier((zz1) m, color, shape));
+    }
+
+    public static ModifierChain withBackground(zz1 m, long color, s83 shape) {
+        return chain(withOffsetModifier(m, color, shape));
+    }
+
+    public static ModifierChain background(zz1 m, long color) {
+        return chain(withPadding(m, color));
+    }
+
+    public static ModifierChain backgroundRect(zz1 m, long color) {
+        return chain(withPadding(m, color));
+    }
+
+    public static ModifierChain withBackground(zz1 m, co1 brush, s83 shape) {
+        return chain(withBrushBackground(m, brush, shape, 0));
+    }
+
+    public static ModifierChain y(zz1 m, co1 brush, s83 shape, int mask) {
+        return chain(withBrushBackground(m, brush, shape, mask));
+    }
+
+    public static ModifierChain withGradientBackground(zz1 m, co1 brush, s83 shape, int mask) {
+        return chain(withBrushBackground(m, brush, shape, mask));
+    }
+
+    // Modifier.onKeyEvent(onKeyEvent) under the names the team picker and option list call it by.
+    public static ModifierChain withEventHandler(zz1 modifier, Object onKeyEvent) {
+        return ca0.F(modifier, onKeyEvent);
+    }
+
+    public static ModifierChain withKeyHandler(zz1 modifier, Object onKeyEvent) {
+        return ca0.F(modifier, onKeyEvent);
+    }
+
+    // The node's composite key hash and attach hook, as tm2.C sets them (the name ContentLambda4 calls).
+    public static void setKeyHashAndAttach(int hash, GroupComposer composer, Object setter, GroupComposer composer2,
+            Object hook) {
+        tm2.C(hash, composer, setter, composer2, hook);
+    }
+
+    /** kotlin's maxOf(a, b): on a tie, first is returned (as minValue). */
+    public static Comparable maxOf(lh0 first, lh0 second) {
+        if (first.compareTo(second) >= 0) {
+            return first;
+        }
+        return second;
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) with defaults, the horizontal one left out: bit 1 of mask
+     * gives horizontal its default (0), so (4, 1) pads 4 above and below.
+     */
+    public static Insets padding(float vertical, int mask) {
+        return new Insets(0.0F, vertical, 0.0F, vertical);
+    }
+
+    // Outlined string templates: the three parts in order, and a count followed by its text ("1 of 2 selected").
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatCount(String text, int count) {
+        return count + text;
+    }
+
+
+    /** kotlin's compareBy(vararg selectors): compares by each selector's value in turn. */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+
+    /** Modifier.onKeyEvent(handler) under the name the option row calls it by. */
+    public static ModifierChain withKeyHandler(zz1 m, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return DelayHelper.onKeyEvent(m, onKeyEvent);
+    }
+
 
     public abstract void onError(Throwable p0);
 
@@ -2947,5 +3189,10 @@ public abstract class ComposeHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The clip entry of copied text (ClipItems.of): a plain-text clip. */
+    public static android.content.ClipData toClipEntry(CharSequence text) {
+        return ClipItems.of(text);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * One Function3 backs several composable bodies and callbacks. kind picks the branch and fixes how
  * arg1 and arg2 are cast, so each constructor call must pass the pair that its kind expects.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements ContentSlot {
 
     public final Object arg1;
     public final Object arg2;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function3 {
                             | composer9.changed(screenRoute);
                     Object updatedValue7 = composer9.rememberedValue();
                     if (changed14 || updatedValue7 == empty) {
-                        updatedValue7 = new ActionLambda(scope6, navController, screenRoute);
+                        updatedValue7 = new VpnAppOpen(scope6, navController, screenRoute);
                         composer9.updateRememberedValue(updatedValue7);
                     }
                     Divider.button((ControlsVisibility) updatedValue7, null, false, null, null, null, null, null, null, null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalInvoker implements ControlsVisibility {
+public final class ConditionalInvoker implements Callable2 {
     public final byte mode;
     public final boolean flag;
     public final ControlsVisibility action;

@@ -393,17 +393,17 @@ public abstract class ConnectionPanelsKt {
                             resellerName = null;
                         }
                         if (resellerName == null) {
-                            resellerName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.a, "https://"), "http://"), '/');
+                            resellerName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.server, "https://"), "http://"), '/');
                         }
                     } else {
-                        resellerName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.a, "https://"), "http://"), '/');
+                        resellerName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.server, "https://"), "http://"), '/');
                     }
                     serverName = resellerName;
                 } else {
-                    serverName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.a, "https://"), "http://"), '/');
+                    serverName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.server, "https://"), "http://"), '/');
                 }
             } else {
-                serverName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.a, "https://"), "http://"), '/');
+                serverName = StringUtils.O0(StringUtils.y0(StringUtils.y0(appState.session.server, "https://"), "http://"), '/');
             }
 
             // The cache text state is created once per composition and starts as "". The effect

@@ -92,7 +92,7 @@ public final class ConnectionPool {
         this.connections = new ConcurrentLinkedQueue<>();
     }
 
-    public ConnectionPool(SerialDescriptor stateData, ElementPredicate readIfAbsent) {
+    public ConnectionPool(SerialDescriptor stateData, hy0 readIfAbsent) {
         stateData.getClass();
         this.descriptor = stateData;
         this.cleanupTask = readIfAbsent;

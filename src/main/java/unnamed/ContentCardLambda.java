@@ -127,7 +127,7 @@ public final class ContentCardLambda implements Function4 {
             Object interactionValue = composer.rememberedValue();
             Modifier3 decoratedModifier = DecorateKt.decorate(keyEventModifier, controlsVisibility, null, (ComposableLambdaImpl) (interactionValue == empty ? BuilderUtils.createDeferred(composer) : interactionValue), composer, 3456);
             Empty arrangement = Arrangements.Start;
-            EngineMemoryHost engineMemoryHost = Alignments.TopCenter;
+            AlignmentX engineMemoryHost = Alignments.TopCenter;
             MeasurePolicy columnPolicy = Layouts.rememberLayout(arrangement, engineMemoryHost, composer, 0);
             long keyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,

@@ -4,28 +4,28 @@ package unnamed;
  * Captures all values at construction and forwards them unchanged to ComposeContentLayout; host
  * receives the resulting lambda.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Func2 {
 
     public final Function3 host;
-    public final FocusState pagerState;
-    public final DataSource dataSource;
+    public final an1 pagerState;
+    public final LineStyle dataSource;
     public final boolean enabled;
     public final int pageSize;
-    public final ScrollPosition layoutDirection;
+    public final TextScrollerState layoutDirection;
     public final NavigationState scrollState;
-    public final LayoutInfo layoutInfo;
+    public final TextTransform layoutInfo;
     public final Modifier3 startOffsetA;
     public final Modifier3 startOffsetB;
     public final Modifier3 endOffsetA;
     public final Modifier3 endOffsetB;
-    public final DensityScope density;
-    public final KeyboardOptions fontFamily;
+    public final DecorationSpec density;
+    public final on3 fontFamily;
     public final boolean reverse;
-    public final Function1 scope;
-    public final Layout textStyle;
-    public final Density colors;
+    public final tx0 scope;
+    public final l82 textStyle;
+    public final kf0 colors;
 
-    public ContentComposable(Function3 csl, FocusState playerInfo, DataSource player, int i, int pageSize, ScrollPosition dialogManager, NavigationState surroundingLayout, LayoutInfo player2, Modifier3 time, Modifier3 series, Modifier3 season, Modifier3 episode, DensityScope actionBarSpace, KeyboardOptions actionBarItems, boolean compactMode, Function1 scope, Layout str, Density color) {
+    public ContentComposable(Function3 csl, an1 playerInfo, LineStyle player, int i, int pageSize, TextScrollerState dialogManager, NavigationState surroundingLayout, TextTransform player2, Modifier3 time, Modifier3 series, Modifier3 season, Modifier3 episode, DecorationSpec actionBarSpace, on3 actionBarItems, boolean compactMode, tx0 scope, l82 str, kf0 color) {
         this.host = csl;
         this.pagerState = playerInfo;
         this.dataSource = player;

@@ -7,7 +7,7 @@ import java.util.List;
  * functions, and the effect and the click, long-click and focus callbacks are remembered across
  * recompositions.
  */
-public final class ContentItemRenderer implements ItemContent {
+public final class ContentItemRenderer implements kotlin.jvm.functions.Function4 {
     public final List itemList;
 
     public final Action keyOf;
@@ -95,7 +95,7 @@ public final class ContentItemRenderer implements ItemContent {
             // focus. Each read must run on every pass in that same order, or the slots get mixed
             // up.
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The effect is rebuilt when rowState or index changes, or on first composition, when
             // the slot holds EMPTY.
             if (effectChanged || effect == empty) {

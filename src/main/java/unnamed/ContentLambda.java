@@ -4,7 +4,7 @@ package unnamed;
  * Kind selects one of six bottom-bar sections, each wrapping a TimeOptionsLambda with the same
  * contentColor and content. Inner kinds by outer kind: 0→3, 1→2, 2→0, 3→4, 4→5, other→1.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements ContentSlot {
     public final InsetsHelper content;
     public final int contentColor;
     public final byte kind;

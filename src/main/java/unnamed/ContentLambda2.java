@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * One Function2 class serves several bodies chosen by switchId. The types of composition and
  * content depend on which body runs.
  */
-public final class ContentLambda2 extends FunctionImpl implements Function2 {
+public final class ContentLambda2 extends FunctionImpl implements Func2 {
    public final byte switchId;
    public final Object composition;
    public final Object content;
@@ -53,11 +53,11 @@ public final class ContentLambda2 extends FunctionImpl implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Modifier3 modifier = ComposeHelpers.withInsets(ModifierBuilder.modifier(), (WindowInsets) this.composition);
-               Empty alignment = Alignments.center;
+               AlignmentX alignment = Alignments.center;
                AlignmentX horizontal = EngineMemoryHost.horizontal;
                Function3 innerContent = (Function3) this.content;
                composer.startReplaceableGroup(693286680);
-               CanvasWrapper measure = BoxMeasurePolicy.measure(alignment, horizontal, composer, 54);
+               LayoutPolicies measure = BoxMeasurePolicy.measure(alignment, horizontal, composer, 54);
                composer.startReplaceableGroup(-1323940314);
                int currentCompositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer);
                Density density = composer.currentDensity();

@@ -11,7 +11,7 @@ import java.util.List;
  * One class for several composable bodies. $kind selects the body, and the meaning of f0 to f4
  * depends on $kind; the casts at the top of each case define it.
  */
-public final class ContentLambda4 implements TwoArgFunction
+public final class ContentLambda4 implements Func2
 {
 
     public final byte $kind;
@@ -26,7 +26,7 @@ public final class ContentLambda4 implements TwoArgFunction
      * Builds kind 3. The field order differs from the parameter order: focusState goes to f4, and
      * content, overlay and onAction go to f1, f2 and f3.
      */
-    public ContentLambda4(UiModifier modifier, MutableStateBox focusState, ComposableBlock content, ContentSlot overlay, NoArgFunction onAction)
+    public ContentLambda4(UiModifier modifier, MutableStateBox focusState, ComposableContent content, ContentSlot overlay, NoArgFunction onAction)
     {
         this.$kind = 3;
         this.f0 = modifier;
@@ -249,7 +249,7 @@ public final class ContentLambda4 implements TwoArgFunction
                         boolean isCurrent = currentEpisode != null && number == currentEpisode.intValue();
                         // Watched state is looked up under the key "episode:" followed by the
                         // episode number.
-                        boolean watched = appState.watchedKeys.contains("episode:" + episode.number);
+                        boolean watched = appState.watched.contains("episode:" + episode.number);
                         boolean changed = composer.changed(onEpisodeClick) | composer.changedInstance(scope) | composer.changed(episode);
                         Object onClick = composer.rememberedValue();
 
@@ -377,7 +377,7 @@ public final class ContentLambda4 implements TwoArgFunction
             {
                 UiModifier modifier = (UiModifier) f0;
                 MutableStateBox focusState = (MutableStateBox) f4;
-                ComposableBlock content = (ComposableBlock) f1;
+                ComposableContent content = (ComposableContent) f1;
                 ContentSlot overlay = (ContentSlot) f2;
                 NoArgFunction onAction = (NoArgFunction) f3;
                 UiComposer composer = (UiComposer) obj0;
@@ -480,7 +480,7 @@ public final class ContentLambda4 implements TwoArgFunction
                     for (RecordTarget target : (List<RecordTarget>) appState.recordTargets)
                     {
                         String label = target.label;
-                        boolean selected = UiUtils.areEqual(appState.recordTargetId, target.id);
+                        boolean selected = UiUtils.areEqual(appState.recordTarget, target.id);
                         boolean changed = composer.changedInstance(settings) | composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Content lambda that remembers an inner content lambda and rebuilds it when any captured input it
  * checks changes.
  */
-public final class ContentLambda5 implements BinaryFunction {
+public final class ContentLambda5 implements Func2 {
    public final TabState state;
    public final float minWidth;
    public final float minHeight;

@@ -8,7 +8,7 @@ import java.util.List;
  * Content lambda with two bodies chosen by backing: 0 for the search result header and 1 for the
  * games grid. The same fields hold different types in each case.
  */
-public final class ContentLambda6 implements iy0 {
+public final class ContentLambda6 implements ContentSlot {
 
     public final byte backing;
     public final Serializable payload;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class ContentRefreshTask(
     private val repository: PlayerViewModel,
@@ -50,16 +51,16 @@ class ContentRefreshTask(
                 }
 
                 // Load status: 2 = loaded, 3 = failed.
-                state.update { it.copy(catalogRows = rows, loadStatus = 2) }
+                state.update { it.copy(searchPopular = rows, searchCatalog = 2) }
                 val query = state.value.searchQuery
                 // The search is rerun only for a trimmed query of at least 2 characters, so " a "
                 // is skipped.
-                if (query.trim().length >= 2) repository.openSeries(query)
+                if (query.trim().length >= 2) repository.runSearch(query)
             } catch (e: Exception) {
-                state.update { it.copy(loadStatus = 3) }
+                state.update { it.copy(searchCatalog = 3) }
                 val query = state.value.searchQuery
                 // The search is rerun on failure too, under the same 2-character rule.
-                if (query.trim().length >= 2) repository.openSeries(query)
+                if (query.trim().length >= 2) repository.runSearch(query)
     }
 }
 }
@@ -71,49 +72,13 @@ class CatalogLoadTask(
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val state = repository.uiState
-        state.update { it.copy(isRefreshing = true) }
+        state.update { it.copy(refreshing = true) }
         // Section 0 finishes before sections 2 and 1 start, and those two then run concurrently.
         scope.async { CatalogSectionLoader(0, repository, request, api).invokeSuspend() }.join()
         val second = scope.async { CatalogSectionLoader(2, repository, request, api).invokeSuspend() }
         val third = scope.async { CatalogSectionLoader(1, repository, request, api).invokeSuspend() }
         second.join()
         third.await()
-        state.update { it.copy(isRefreshing = false) }
-    }
-}
-
-class ItemScanTask(
-    private val items: List<Any?>,
-    private val results: ArrayList<Any?>,
-) {
-    suspend fun invokeSuspend(input: Any?): Any? {
-        val iterator = items.iterator()
-        // An empty list returns the input unchanged. Otherwise only the first item is checked.
-        if (!iterator.hasNext()) return input
-        if (iterator.next() == null) throw NullPointerException()
-        ContentChecks.fail()
-        return null
-    }
-}
-
-class DelayedRevealTask(
-    private val controller: StartupController,
-    private val revealed: ValueHolder<Boolean>,
-    private val first: ValueHolder<Boolean>,
-    private val second: ValueHolder<Boolean>,
-) {
-    suspend fun invokeSuspend() {
-        // The flag is set before startup runs, so it stays true even if startup throws.
-        StartupFlags.initialized = true
-        try {
-            StartupController.run(controller)
-        } catch (e: Throwable) {
-            // Startup failures are ignored.
-        }
-        delay(1500L)
-        revealed.value = true
-        // Finish runs about 61.5 s after start: 1.5 s to reveal, then 60 s more.
-        delay(60000L)
-        StartupUi.finish(first, second)
+        state.update { it.copy(refreshing = false) }
     }
 }

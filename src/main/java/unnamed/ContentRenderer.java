@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The expected type of target depends on kind. A mismatch throws ClassCastException in the cast.
  */
-public final class ContentRenderer implements hy0 {
+public final class ContentRenderer implements Func2 {
 
     public final byte kind;
     public final float size;
@@ -100,8 +100,8 @@ public final class ContentRenderer implements hy0 {
                     ActionBarKeyHelper.setCompositeKey(composer3, compositeKey, Composables.SET_KEY_HASH);
                     ActionBarKeyHelper.applyUpdate(composer3, Composables.ON_UPDATE);
                     ActionBarKeyHelper.setValue(composer3, Composables.SET_MODIFIER, modifier);
-                    LiveGamesUi.teamBadge(game.homeTeam.logo, badgeSize, composer3, 0);
-                    LiveGamesUi.teamBadge(game.awayTeam.logo, badgeSize, composer3, 0);
+                    LiveGamesUi.drawTeamLogo(game.home.logo, badgeSize, (Composer) composer3, 0);
+                    LiveGamesUi.drawTeamLogo(game.away.logo, badgeSize, (Composer) composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.W();

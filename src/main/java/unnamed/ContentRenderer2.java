@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRenderer2 implements iy0 {
+public final class ContentRenderer2 implements ContentSlot {
     public final boolean highlighted;
     public final NavTheme theme;
     public final boolean compact;
@@ -19,7 +19,7 @@ public final class ContentRenderer2 implements iy0 {
         x20 composer = (x20) obj2;
         int flags = ((Number) obj3).intValue();
         NavTheme theme = this.theme;
-        long accent = theme.a;
+        long accent = theme.accent;
         scope.getClass();
         // The content is built only when composer.T accepts it. T gets bit 0 of flags, and false
         // when flags & 17 == 16 (bit 4 set, bit 0 clear). Otherwise W is called and nothing is
@@ -29,10 +29,10 @@ public final class ContentRenderer2 implements iy0 {
             ComposeModifier sized = ModifierBuilder.f(ModifierBuilder.d(modifier, 1.0f), 42.0f);
             boolean highlighted = this.highlighted;
             ComposeModifier background;
-            // The gradient background needs both highlighted and theme.e. It runs from theme.b to
+            // The gradient background needs both highlighted and theme.selectedFade. It runs from theme.tint to
             // ColorConstants.f on a shape of radius 10. Otherwise the row gets no background.
-            if (highlighted && theme.e) {
-                long startColor = theme.b;
+            if (highlighted && theme.selectedFade) {
+                long startColor = theme.tint;
                 ColorConstants start = new ColorConstants(startColor);
                 long transparent = ColorConstants.f;
                 background = ComposeHelpers.y(modifier, Empty.n(CollectionSizeKt.M(new ColorConstants[]{start, new ColorConstants(transparent)})), CornerShapes.a(10.0f), 4);
@@ -41,7 +41,7 @@ public final class ContentRenderer2 implements iy0 {
             }
             ComposeModifier rowModifier = sized.h(background);
             AlignmentX alignmentX = EngineMemoryHost.CENTER_BIAS;
-            Modifier3 measurePolicy = Surface2.a(LayoutArrangements.n, alignmentX, composer, 48);
+            LayoutPolicies measurePolicy = Surface2.a(LayoutArrangements.n, alignmentX, composer, 48);
             long compositeKey = composer.T;
             // The 64-bit key is folded into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 3.
@@ -70,15 +70,15 @@ public final class ContentRenderer2 implements iy0 {
             ActionBarKeyHelper.e(composer, ModifierBuilder.m(modifier, compact ? 11.0f : 8.0f));
             NavItem navItem = this.item;
             // The icon is 20 units and uses the accent when highlighted, shadeNine otherwise.
-            IconRenderer.a(navItem.c, navItem.b, ModifierBuilder.k(modifier, 20.0f), !highlighted ? ColorPalette.shadeNine : accent, composer, 384);
+            IconRenderer.a(navItem.icon, navItem.label, ModifierBuilder.k(modifier, 20.0f), !highlighted ? ColorPalette.shadeNine : accent, composer, 384);
             // The label is built only when not compact. Each branch passes its own c0 key, and the
             // p(false) below runs after either branch.
             if (!compact) {
                 composer.c0(-943847588);
                 ActionBarKeyHelper.e(composer, ModifierBuilder.m(modifier, 10.0f));
-                // When navItem.e is set, a lock emoji prefix goes with navItem.b; otherwise the
-                // prefix is empty.
-                String label = BuilderUtils.w(navItem.e ? "🔒 " : "", navItem.b);
+                // When navItem.locked is set, a lock emoji prefix goes with navItem.label;
+                // otherwise the prefix is empty.
+                String label = BuilderUtils.w(navItem.locked ? "🔒 " : "", navItem.label);
                 long fontSize = ValuePacker.A(16);
                 TextWeight weight = highlighted ? TextWeight.p : TextWeight.o;
                 // Highlighted labels use shadeEight unchanged with weight p. Others use shadeEight

@@ -86,7 +86,7 @@ public final class ContentScaleNode extends ModifierNodeBase implements DrawingN
 
    @Override
    public final MeasureOutcome measure(MeasureContext scope, FrameSource source, long constraints) {
-      MeasuredItem placeable = source.readFrame(this.constrainSize(constraints));
+      Frame placeable = source.readFrame(this.constrainSize(constraints));
       // The child is measured with constraints already shaped by the painter, and the layout takes
       // the child's size.
       return scope.layout(placeable.width, placeable.height, xl0.l, new PlacementLambda(placeable, (byte) 2));

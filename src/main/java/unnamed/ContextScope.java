@@ -5,14 +5,14 @@ package unnamed;
  * CoroutineScope format.
  */
 public final class ContextScope implements ClipboardService {
-    public final Modifier2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ContextScope(Modifier2 coroutineContext) {
+    public ContextScope(kotlin.coroutines.CoroutineContext coroutineContext) {
         this.context = coroutineContext;
     }
 
     @Override
-    public final Modifier2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

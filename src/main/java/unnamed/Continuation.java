@@ -3,8 +3,5 @@ package unnamed;
 /**
  * Receives a suspended call's result through resumeWith.
  */
-public interface Continuation<T> {
-    public abstract CoroutineContext getContext();
-
-    public abstract void resumeWith(Object result);
+public interface Continuation<T> extends b60 {
 }

@@ -12,32 +12,27 @@ class ContinueWatchingSync(
     ) {
 
         suspend operator fun invoke(scope: CoroutineScope){
-            val continueProgress = uiState.watchProgress
+            val continueProgress = uiState.continueWatching
             val infoCache = viewModel.cache
             val uiFlow = viewModel.uiState
             val seriesCache = viewModel.keyStore
-            val seriesKey = seriesCache.buildKey("series", "")
+            val seriesKey = seriesCache.keyFor("series", "")
             val appSeries = seriesCache.load(seriesKey, viewModel.seriesSerializer) ?: uiState.seriesList
             // distinctBy keeps the first entry per id; associateBy alone would keep the last.
             val seriesIds = appSeries
                 .distinctBy { it.seriesId.asInt() }
                 .associateBy({ it.seriesId.asInt() }, { it })
             fun seriesAllowed(series: Series): Boolean {
-                val probe = ContentItem(
-                    id = "series:${series.seriesId}",
-                    title = series.name,
-                    subtitle = series.genre,
-                    stream = StreamInfo("", "", ""),
-                    kind = "series",
-                )
-                return probes.filter(probe, uiState)
+                // A series shows only when its category is neither hidden nor excluded.
+                val category = IdHasher.asPlainText(series.categoryId)
+                return !uiState.isCategoryHidden("series", category) && category !in uiState.seriesExcludedCategories()
             }
             val latestByEpisodeSeries = continueProgress
                 .filter { it.kind == "episode" && it.seriesId > 0 }
                 .groupBy { it.seriesId }
                 .mapValues { entry -> entry.value.maxOf { it.updatedAt } }
             // Favorite series plus every series with watched episodes
-            val recentBase = uiState.favTeams
+            val recentBase = uiState.vodFavorites
                 .filter { it.startsWith("series:") }
                 .mapNotNull { it.substringAfter(':', it).toIntOrNull() }
                 .toSet() + latestByEpisodeSeries.keys
@@ -74,7 +69,7 @@ class ContinueWatchingSync(
                                 repository.getSeriesInfo(request.username, request.password, series.seriesId.asInt()),
                                 series.name,
                             )
-                            if (parsed.name.isBlank()) parsed.copy(name = series.title) else parsed
+                            if (parsed.name.isBlank()) parsed.copy(name = series.name) else parsed
                         }.getOrNull()
                             ?.also { info -> infoCache[seriesInfoId] = info }
                             ?: return@forEach
@@ -95,9 +90,9 @@ class ContinueWatchingSync(
                     }
                     if (item != null) episodeItems += item
                     // Publishing after each series lets the list fill in while slow fetches run.
-                    uiFlow.update { current -> current.copy(continueWatching = episodeItems.toList()) }
+                    uiFlow.update { current -> current.copy(seriesNextUp = episodeItems.toList()) }
                 }
             // Still publishes when no series were processed.
-            uiFlow.update { current -> current.copy(continueWatching = episodeItems.toList()) }
+            uiFlow.update { current -> current.copy(seriesNextUp = episodeItems.toList()) }
         }
     }

@@ -14,7 +14,7 @@ class ContinueWatchingWorker(
 ) {
     suspend operator fun invoke() {
         val vodCache = state.seriesList
-        val seriesCache = state.watchProgress
+        val seriesCache = state.continueWatching
         val cache = vm.cache
         vm.refresh()
         // Give the catalogue up to 20 seconds to load; a timeout or failure is ignored
@@ -37,7 +37,7 @@ class ContinueWatchingWorker(
         // category are dropped.
         val channelIds = validEpisodes.mapNotNull { localSeries[it.seriesId] }.filter {
             val id = it.categoryId.asString()
-            !state.isCategoryHidden("series", id) && id !in state.hiddenSeriesCategories()
+            !state.isCategoryHidden("series", id) && id !in state.seriesExcludedCategories()
         }.toMutableList()
 
         // Fill up to five entries with series that were not watched yet
@@ -79,7 +79,7 @@ class ContinueWatchingWorker(
             val topShowBadge = if (categoryName.isNotBlank()) {
                 // Genres are compared by their first token, ignoring case, e.g. "Drama / Crime"
                 // compares as "Drama".
-                val topShow = vm.uiState.value.topItems.firstOrNull { item ->
+                val topShow = vm.uiState.value.featured.firstOrNull { item ->
                     item is SeriesItem && item.series.genre.asString().split(',', '/', '|').firstOrNull()?.trim()
                         .equals(categoryName, ignoreCase = true)
                 } as? SeriesItem
@@ -121,7 +121,7 @@ class ContinueWatchingWorker(
                         // If the episode is not found in its season, every episode in that season
                         // counts as remaining.
                         val remaining = episodes.filter { current == null || it.episodeNum > current.episodeNum }
-                        if (remaining.any { "episode:${it.id}" !in state.watchedEpisodes }) {
+                        if (remaining.any { "episode:${it.id}" !in state.watched }) {
                             ContinueWatchingItem(
                                 show = stream,
                                 seriesDetails = detail,
@@ -158,12 +158,12 @@ class ContinueWatchingWorker(
             }
             // The row is published after each series so it fills in while the remaining details
             // load.
-            vm.uiState.update { it.copy(continueWatching = tasks.toList()) }
+            vm.uiState.update { it.copy(seriesNextUp = tasks.toList()) }
         }
 
         vm.uiState.update { current ->
             val list = tasks.toList()
-            val lastWatched = current.watchProgress.maxByOrNull { it.updatedAt }
+            val lastWatched = current.continueWatching.maxByOrNull { it.updatedAt }
             val row = lastWatched?.let { progress ->
                 val seriesId = progress.seriesId
                 // The title is cut at the first " — ", e.g. "Show — S1 E2" gives "Show".
@@ -174,7 +174,7 @@ class ContinueWatchingWorker(
 
                 // Keys of everything already seen: "s" for series, "m" for movies
                 val seen = HashSet<String>()
-                for (watched in current.watchProgress) {
+                for (watched in current.continueWatching) {
                     if (watched.type == "episode" && watched.seriesId > 0) {
                         seen.add("s${watched.seriesId}")
                     } else {
@@ -183,14 +183,14 @@ class ContinueWatchingWorker(
                     }
                 }
                 // Only the first ten top items are excluded from suggestions.
-                for (top in current.topItems.take(10)) {
+                for (top in current.featured.take(10)) {
                     when (top) {
                         is MovieItem -> seen.add("m${top.stream.streamId.asInt()}")
                         is SeriesItem -> seen.add("s${top.series.seriesId.asInt()}")
                         else -> {}
                     }
                 }
-                for (entry in current.continueWatching) {
+                for (entry in current.seriesNextUp) {
                     seen.add("s${entry.show.seriesId.asInt()}")
                 }
 
@@ -199,7 +199,7 @@ class ContinueWatchingWorker(
                 val similar: List<ContentItem>? = if (progress.type != "episode" || seriesId <= 0) {
                     val movieId = progress.id.substringAfterLast(':').toIntOrNull()
                     val movie = movieId?.let { id ->
-                        (current.vodList + vm.vodStreams).firstOrNull { it.streamId.asInt() == id }
+                        (current.movies + vm.vodStreams).firstOrNull { it.streamId.asInt() == id }
                     }
                     movie?.let { base ->
                         vm.vodStreams.filter {
@@ -208,8 +208,8 @@ class ContinueWatchingWorker(
                                 it.streamId.asInt() != base.streamId.asInt() &&
                                 "m${it.streamId.asInt()}" !in seen &&
                                 !current.isCategoryHidden("vod", categoryId) &&
-                                categoryId !in current.hiddenVodCategories()
-                        }.sortedByDescending { it.rating }.take(20).map { MovieItem(it) }
+                                categoryId !in current.vodExcludedCategories()
+                        }.sortedByDescending { it.getRating() }.take(20).map { MovieItem(it) }
                     }
                 } else {
                     val series = (current.seriesList + vm.channels).firstOrNull { it.seriesId.asInt() == seriesId }
@@ -220,8 +220,8 @@ class ContinueWatchingWorker(
                                 it.seriesId.asInt() != base.seriesId.asInt() &&
                                 "s${it.seriesId.asInt()}" !in seen &&
                                 !current.isCategoryHidden("series", categoryId) &&
-                                categoryId !in current.hiddenSeriesCategories()
-                        }.sortedByDescending { it.rating }.take(20).map { SeriesItem(it) }
+                                categoryId !in current.seriesExcludedCategories()
+                        }.sortedByDescending { it.getRating() }.take(20).map { SeriesItem(it) }
                     }
                 }
 
@@ -229,7 +229,7 @@ class ContinueWatchingWorker(
                 // candidates.
                 if (!similar.isNullOrEmpty()) SimilarRow(title, similar) else null
             }
-            current.copy(continueWatching = list, similarRow = row)
+            current.copy(seriesNextUp = list, becauseYouWatched = row)
         }
     }
 }

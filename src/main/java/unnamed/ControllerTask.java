@@ -5,7 +5,7 @@ package unnamed;
  * all, and 6 performs options.actionId on the focused track's player. Any other kind toggles focus
  * handling. Every kind except 0 and 4 returns TRUE.
  */
-public final class ControllerTask implements ControlsVisibility {
+public final class ControllerTask implements Callable2 {
     public final byte kind;
     public final Controller owner;
 
@@ -36,7 +36,7 @@ public final class ControllerTask implements ControlsVisibility {
                 controller.selection.selectAll();
                 return Boolean.TRUE;
             case 6:
-                PlaybackTrack playbackTrack = controller.focusState.track;
+                PlaybackTrack playbackTrack = controller.focusState.w;
                 int i = controller.options.actionId;
                 playbackTrack.player.actions.perform(i);
                 return Boolean.TRUE;

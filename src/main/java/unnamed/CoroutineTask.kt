@@ -10,12 +10,29 @@ import com.pribezo.player.data.xai.XaiSession
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.b60 as CoroutineContinuation
+import unnamed.ResultChecker as ResultUtils
+import unnamed.MutableState as WritableState
+import unnamed.StateValue as ReadableState
+import unnamed.StateValue as ObservedState
+import unnamed.PlayerViewModel as MainViewModel
+import unnamed.Function0 as DoneCallback
+import unnamed.Coordinates as LayoutTarget
+import unnamed.Function0 as BoundsSource
+import unnamed.SelectionController as ValueTarget
+import unnamed.SuspendBlock as TargetCollector
+import kotlinx.coroutines.channels.ClosedSendChannelException as ClosedChannelError
+import unnamed.AppState as UiState
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs,
  * and [first], [second] and [third] hold that body's captured values.
  */
 class CoroutineTask : SuspendLambdaBase, Callable2 {
+    // The arity of the suspend lambda (SuspendLambdaBase's), not Callable2's 0 of a no-argument function.
+    override val arity: Int
+        get() = super<SuspendLambdaBase>.arity
+
     /**
      * False until the body first reaches a suspension point. Each kind's resume branch relies on
      * it being set before the suspending call.
@@ -197,7 +214,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
         when (kind.toInt()) {
             0 -> return CoroutineTask(first as EventSink?, second as SinkEvent?, third as DoneCallback?, completion, 0.toByte())
             1 -> {
-                val task = CoroutineTask(second as ObservedState?, third as WritableState?, completion, 1.toByte())
+                val task = CoroutineTask(second as ObservedState<Any?>?, third as WritableState<Any?>?, completion, 1.toByte())
                 task.first = value
                 return task
             }
@@ -232,9 +249,9 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
             }
             15 -> return CoroutineTask(first as EventSink?, second as SinkSignal?, third as DoneCallback?, completion, 15.toByte())
             16 -> return CoroutineTask(third as BufferedChannel?, completion)
-            17 -> return CoroutineTask(first as List<*>?, second as WritableState?, third as WritableState?, completion, 17.toByte())
-            18 -> return CoroutineTask(first as String?, second as Context?, third as WritableState?, completion, 18.toByte())
-            19 -> return CoroutineTask(first, second as ListState?, third as WritableState?, completion, 19.toByte())
+            17 -> return CoroutineTask(first as List<*>?, second as WritableState<Any?>?, third as WritableState<Any?>?, completion, 17.toByte())
+            18 -> return CoroutineTask(first as String?, second as Context?, third as WritableState<Any?>?, completion, 18.toByte())
+            19 -> return CoroutineTask(first, second as ListState?, third as WritableState<Any?>?, completion, 19.toByte())
             20 -> {
                 val task = CoroutineTask(second as TransitionRunner?, third as TransitionSpec?, completion, 20.toByte())
                 task.first = value
@@ -251,13 +268,13 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 return task
             }
             23 -> {
-                val task = CoroutineTask(second as ReadableState?, third as ValueTarget?, completion, 23.toByte())
+                val task = CoroutineTask(second as ReadableState<Any?>?, third as ValueTarget?, completion, 23.toByte())
                 task.first = value
                 return task
             }
-            24 -> return CoroutineTask(second as Context?, third as WritableState?, completion, 24.toByte())
+            24 -> return CoroutineTask(second as Context?, third as WritableState<Any?>?, completion, 24.toByte())
             else -> {
-                val task = CoroutineTask(second as WritableState?, third as FocusTarget?, completion, 25.toByte())
+                val task = CoroutineTask(second as WritableState<Any?>?, third as FocusTarget?, completion, 25.toByte())
                 task.first = value
                 return task
             }
@@ -300,7 +317,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                val observed = second as ObservedState
+                val observed = second as ObservedState<Any?>
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -313,7 +330,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                     ResultUtils.throwOnFailure(result)
                     val producer = first as Producer
                     val flow = Flows.snapshotFlow(StateReader(observed, 2.toByte()))
-                    val collector = ProducerCollector(producer, observed, third as WritableState, 0.toByte())
+                    val collector = ProducerCollector(producer, observed, third as WritableState<Any?>, 0.toByte())
                     started = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -359,7 +376,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val reminders = (state.getValue() as UiState).reminders as Iterable<*>
+                    val reminders = (state.value as UiState).reminders as Iterable<*>
                     remaining = ArrayList()
                     // Every reminder with the removed id is dropped, duplicates included, and the
                     // rest keep their order.
@@ -381,16 +398,16 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 // alarm and the state stay untouched.
                 ReminderAlarms.cancel(viewModel.appContext, reminder)
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     val current = value as UiState
-                    val active: Reminder? = current.activeReminder
+                    val active: Reminder? = current.reminderDue
                     // Compare-and-set loop: a concurrent state change makes the set fail, and the
-                    // copy is rebuilt from the newer state. activeReminder is cleared only when it
+                    // copy is rebuilt from the newer state. reminderDue is cleared only when it
                     // is the removed reminder.
                     if (state.compareAndSet(value,
                             UiState.copyWith(current, null, null, false, null, 0L, 0, false, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, remaining,
-                            if (CoreHelpers.areEqual(active?.id, reminder.id)) null else current.activeReminder, null, null, null, false, null,
+                            if (CoreHelpers.areEqual(active?.id, reminder.id)) null else current.reminderDue, null, null, null, false, null,
                             null, null, null, null, 0, false, null, null, null, 0, null, null, null, null, null,
                             null, null, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 0, null, null, null,
@@ -419,15 +436,15 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                     val results = second as ArrayList<*>
                     val query = third as String
                     val uiState = first as UiState
-                    val streams = uiState.liveStreams as Iterable<*>
+                    val streams = uiState.channels as Iterable<*>
                     val visible = ArrayList<Any?>()
                     for (item in streams) {
                         val stream = item as LiveStream
                         // A stream is kept only if neither its category nor the stream itself is
                         // hidden and its category is not in the excluded set.
-                        if (!uiState.isHiddenCategory("live", JsonValues.asString(stream.categoryId))
-                                && !uiState.isHiddenStream(JsonValues.asInt(stream.streamId))
-                                && !(uiState.excludedCategoryIds.getValue() as Set<*>).contains(JsonValues.asString(stream.categoryId))) {
+                        if (!uiState.isCategoryHidden("live", JsonValues.asString(stream.categoryId))
+                                && !uiState.isChannelHidden(JsonValues.asInt(stream.streamId))
+                                && !(uiState.liveExcludedLazy.value as Set<*>).contains(JsonValues.asString(stream.categoryId))) {
                             visible.add(item)
                         }
                     }
@@ -459,7 +476,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                     ResultUtils.throwOnFailure(result)
                     // Built once on first entry and kept in first, so a resumed run publishes the
                     // same config that was stored.
-                    config = AssistantConfig.copyWith((state.getValue() as UiState).assistantConfig, null, null, null, third as String?, 7)
+                    config = AssistantConfig.copyWith((state.value as UiState).session, null, null, null, third as String?, 7)
                     val repository = viewModel.repository
                     first = config
                     started = true
@@ -468,7 +485,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                     }
                 }
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     // Published only after the store edit has completed, and retried until no
                     // concurrent change intervenes.
                     if (state.compareAndSet(value,
@@ -527,7 +544,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     @Suppress("UNCHECKED_CAST")
-                    favorites = CollectionUtils.toMutableSet((viewModel.state.getValue() as UiState).favoriteIds as Iterable<*>) as MutableSet<Any?>
+                    favorites = CollectionUtils.toMutableSet((viewModel.state.value as UiState).favorites as Iterable<*>) as MutableSet<Any?>
                     // Example: favorites {3, 5} with stream 5 gives {3}; with stream 7 it gives
                     // {3, 5, 7}.
                     val id = JsonValues.asInt(streamId)
@@ -537,7 +554,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                         favorites.add(newId)
                     }
                     val repository = viewModel.repository
-                    val profile: Profile? = (viewModel.state.getValue() as UiState).activeProfile
+                    val profile: Profile? = (viewModel.state.value as UiState).profile
                     // Without an active profile, the set is saved under "main".
                     val profileId = profile?.id ?: "main"
                     // Kept in first so the resume branch publishes the set that was saved.
@@ -549,7 +566,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 }
                 val state = viewModel.state
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     if (state.compareAndSet(value,
                             UiState.copyWith(value as UiState, null, null, false, null, 0L, 0, false, null, null, null, null, null,
                             null, null, null, null, 0L, favorites, null, null, null, null, null, null, null, null, false,
@@ -565,8 +582,8 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 }
                 // When the favourites category is showing, it is selected again after the state
                 // update, so the selection runs against the new set.
-                if (CoreHelpers.areEqual((viewModel.state.getValue() as UiState).selectedCategory, "__favorites__")) {
-                    viewModel.selectCategory("__favorites__")
+                if (CoreHelpers.areEqual((viewModel.state.value as UiState).selectedLiveCategory, "__favorites__")) {
+                    viewModel.selectLiveCategory("__favorites__")
                 }
                 return UnitValue.INSTANCE
             }
@@ -1004,7 +1021,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                     if (items.size <= 1) {
                         return UnitValue.INSTANCE
                     }
-                    val paused: ReadableState = second as WritableState
+                    val paused: ReadableState<Any?> = second as WritableState<Any?>
                     // The paused flag is checked only on first entry, so later changes to it do
                     // not stop the rotation.
                     if (paused.getValue() as Boolean) {
@@ -1023,7 +1040,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 }
                 // Advance the index every 12 seconds, wrapping around the list.
                 do {
-                    val index = third as WritableState
+                    val index = third as WritableState<Any?>
                     // Example: with size 3 and index 2, (2 + 1) % 3 = 0. The index is read on
                     // every tick, so outside writes to it are respected.
                     index.setValue(((index.getValue() as Number).toInt() + 1) % items.size)
@@ -1034,7 +1051,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 return suspended
             }
             18 -> {
-                val target = third as WritableState
+                val target = third as WritableState<Any?>
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -1066,7 +1083,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 return UnitValue.INSTANCE
             }
             19 -> {
-                val target = third as WritableState
+                val target = third as WritableState<Any?>
                 val value = first
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val wasStarted = started
@@ -1174,7 +1191,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = first as Scope
-                    val observed = second as ReadableState
+                    val observed = second as ReadableState<Any?>
                     val flow = Flows.snapshotFlow(StateSnapshotReader(observed, 1.toByte()))
                     val collector = TargetCollector(third as ValueTarget, scope, 4.toByte())
                     started = true
@@ -1187,19 +1204,19 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
             24 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val wasStarted = started
-                val target: WritableState
+                val target: WritableState<Any?>
                 val value: Any?
                 if (wasStarted) {
                     if (!wasStarted) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = first as WritableState
+                    target = first as WritableState<Any?>
                     ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    target = third as WritableState
+                    target = third as WritableState<Any?>
                     val dispatcher = BackgroundDispatcher.INSTANCE
                     // The Context lookup runs on the background dispatcher. The target is stored
                     // in first because the resume branch needs it.
@@ -1236,7 +1253,7 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                         return suspended
                     }
                 }
-                val disabled: ReadableState = second as WritableState
+                val disabled: ReadableState<Any?> = second as WritableState<Any?>
                 if (!(disabled.getValue() as Boolean)) {
                     val focus = third as FocusTarget
                     try {

@@ -1,8 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CurrentItemFinder(private val target: Any?, private var itemSize: Float) {
+class CurrentItemFinder(private val target: Any?, private var itemSize: Float) : Func2 {
+
+    constructor(target: Any?, itemSize: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(target, itemSize)
+
+    // The LaunchedEffect block the composable launches (it casts this to hy0): scroll with the effect's scope.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (this::scroll as suspend (CoroutineScope) -> kotlin.Unit)
+            .startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend operator fun invoke(offset: Float): Float {
         // target must be a g20, or the cast throws.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a u60 node, then shows or hides ia2.j. ia2.m is added only in Cursor mode while enabled.
  */
-public final class CursorStateContent implements hy0 {
+public final class CursorStateContent implements Func2 {
     public final on3 focusState;
     public final an1 interactionSource;
     public final boolean enabled;

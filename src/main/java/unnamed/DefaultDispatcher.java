@@ -15,7 +15,7 @@ public final class DefaultDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public final Dispatcher limitedParallelism(int parallelism) {
+    public final Dispatcher2 limitedParallelism(int parallelism) {
         MathUtils.checkParallelism(1);
         return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
     }

@@ -5,8 +5,7 @@ import com.pribezo.player.data.AccountStream;
 import com.pribezo.player.data.AccountView;
 import com.pribezo.player.data.ConfigBrand;
 import com.pribezo.player.data.DeviceReport;
-import com.pribezo.player.data.EpgRepository$Entry;
-import com.pribezo.player.data.EpgRepository$ProgrammeDto;
+import com.pribezo.player.data.EpgRepository;
 import com.pribezo.player.data.ReportFailure;
 
 import java.text.SimpleDateFormat;
@@ -16,7 +15,7 @@ import java.util.Locale;
  * Supplies a default value chosen by kind. kind is fixed at construction, so every create call on
  * an instance takes the same branch.
  */
-public final class DefaultValueProvider implements ControlsVisibility {
+public final class DefaultValueProvider implements Callable2 {
     public final byte kind;
 
     public DefaultValueProvider(byte kind) {
@@ -54,7 +53,7 @@ public final class DefaultValueProvider implements ControlsVisibility {
             }
             case 7: {
                 DeviceReport.Companion companion4 = DeviceReport.Companion;
-                return new fi(ReportFailure.$serializer.INSTANCE, (byte) 0);
+                return new fi(ReportFailure.ReportFailureSerializer.INSTANCE, (byte) 0);
             }
             case 8: {
                 DeviceReport.Companion companion5 = DeviceReport.Companion;
@@ -67,15 +66,14 @@ public final class DefaultValueProvider implements ControlsVisibility {
                 return Boolean.TRUE;
             }
             case 11: {
-                EpgRepository$Entry.Companion companion6 = EpgRepository$Entry.Companion;
-                return new fi(EpgRepository$ProgrammeDto.$serializer.INSTANCE, (byte) 0);
+                EpgRepository.Entry.Companion companion6 = EpgRepository.Entry.Companion;
+                return new fi(EpgRepository.ProgrammeDto.Companion.serializer(), (byte) 0);
             }
             case 12: {
                 // A new instance is built on each call, so callers never share it.
                 return new a92(new z82());
             }
             case 14: {
-                jk0 spec = Defaults.DEFAULT_SERIALIZER;
                 return EmptyValues.EMPTY;
             }
             case 16: {
@@ -114,7 +112,6 @@ public final class DefaultValueProvider implements ControlsVisibility {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 26: {
-                jk0 spec2 = LocalDefaults.DEFAULT;
                 return EngineMemoryHost.DEFAULT_HOST;
             }
             case 27: {

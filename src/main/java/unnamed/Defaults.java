@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one shared ValueHolder, created once during class initialisation.
+ * Holds one shared composition local (LocalValue), created once during class initialisation.
  */
 public abstract class Defaults {
-    public static final ValueHolder DEFAULT;
+    public static final LocalValue DEFAULT;
 
     static {
         ValueFactory factory = new ValueFactory((byte) 14);
-        DEFAULT = new ValueHolder(factory, (byte) 0);
+        DEFAULT = new LocalValue(factory, (byte) 0);
     }
 }

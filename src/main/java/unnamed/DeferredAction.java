@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAction implements ControlsVisibility {
+public final class DeferredAction implements Callable2 {
     public final byte type;
     public final Object target;
     public final long value;

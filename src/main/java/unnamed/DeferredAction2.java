@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeferredAction2
-    implements ControlsVisibility {
+    implements Callable2 {
 
     public final byte kind;
     public final boolean flag;

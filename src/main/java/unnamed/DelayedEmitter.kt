@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedEmitter(
     val source: suspend (DelegatingDensity, Point) -> Unit,
     val request: DelegatingDensity,
@@ -11,9 +13,9 @@ class DelayedEmitter(
      */
     suspend fun run() {
         when (mode.toInt()) {
-            0 -> source(request, timeout.position)
-            1 -> source(request, timeout.position)
-            else -> source(request, timeout.position)
+            0 -> source(request, Point(timeout.position))
+            1 -> source(request, Point(timeout.position))
+            else -> source(request, Point(timeout.position))
         }
     }
 }

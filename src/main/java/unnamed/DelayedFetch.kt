@@ -2,7 +2,7 @@ package unnamed
 
 // classId 0 hands offset and a classId 1 instance to the holder's callback; classId 1 moves
 // countState to offset - 3, clamped at zero.
-class DelayedFetch : tj3, hy0 {
+class DelayedFetch : tj3, Func2 {
 
     var invoked = false
     val classId: Byte

@@ -15,7 +15,7 @@ class DelayedIntentLauncher(
         // Launches only when voice-first search is on and the query has text; a null ui counts as
         // off.
         if (config.ui?.searchVoiceFirst == true && StringUtils.hasText(config.searchQuery)) {
-            Delays.delay(350L)
+            kotlinx.coroutines.delay(350L)
             try {
                 context.startActivity(intent)
             } catch (ignore: Throwable) {

@@ -11,13 +11,13 @@ class DelegatingDensity(private val density: kf0) : kf0 by density {
     /**
      * Lock that waiting coroutines acquire and give back; released by reset().
      */
-    private val lock = s42()
+    @JvmField val lock = s42()
 
     /** Set by reset(); returned by checkPending(). */
     private var pending = false
 
     /** Whether the phase has been explicitly marked as released. */
-    private var released = false
+    @JvmField var released = false
 
     /**
      * Marks the phase as pending and releases the lock if it is held.
@@ -55,5 +55,15 @@ class DelegatingDensity(private val density: kf0) : kf0 by density {
             lock.g(null)
         }
         return pending
+    }
+
+    /** checkPending under the name the press handlers call it (tryAwaitRelease). */
+    suspend fun tryAwaitEnd(): Boolean = checkPending()
+
+    /** Waits as checkPending does; a press that ends without a release is a cancellation (awaitRelease). */
+    suspend fun awaitEnd() {
+        if (!checkPending()) {
+            throw java.util.concurrent.CancellationException("The press gesture was canceled.")
+        }
     }
 }

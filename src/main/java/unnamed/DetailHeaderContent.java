@@ -2,25 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-public final class DetailHeaderContent implements Function3 {
-    public final g42 actionsSlot;
-    public final BadgeSlot badgesSlot;
-    public final DetailColors colors;
-    public final Function1 contentSlot;
-    public final Function1 dotsSlot;
+public final class DetailHeaderContent implements ContentSlot {
+    public final ObservableState actionsSlot;
+    public final AppState badgesSlot;
+    public final SeriesDetail colors;
+    public final OneArgFunction contentSlot;
+    public final OneArgFunction dotsSlot;
     public final boolean isCompact;
     public final List items;
-    public final fv0 metaSlot;
-    public final fv0 modifier;
-    public final g42 onAction;
-    public final Function1 onClick;
-    public final Function1 plotSlot;
-    public final SeriesDetail scope;
-    public final fv0 titleSlot;
+    public final FocusHandle metaSlot;
+    public final FocusHandle modifier;
+    public final ObservableState onAction;
+    public final OneArgFunction onClick;
+    public final OneArgFunction plotSlot;
+    public final ProgressResolver scope;
+    public final FocusHandle titleSlot;
 
-    public DetailHeaderContent(SeriesDetail scope, DetailColors colors, boolean isCompact, List items,
-            g42 actionsSlot, g42 onAction, fv0 metaSlot, Function1 dotsSlot, fv0 titleSlot, Function1 plotSlot,
-            BadgeSlot badgesSlot, Function1 contentSlot, fv0 modifier, Function1 onClick) {
+    // The types are those of SeriesDetailCard's constructor, which receives every field in order.
+    public DetailHeaderContent(ProgressResolver scope, SeriesDetail colors, boolean isCompact, List items,
+            ObservableState actionsSlot, ObservableState onAction, FocusHandle metaSlot, OneArgFunction dotsSlot,
+            FocusHandle titleSlot, OneArgFunction plotSlot, AppState badgesSlot, OneArgFunction contentSlot,
+            FocusHandle modifier, OneArgFunction onClick) {
         this.scope = scope;
         this.colors = colors;
         this.isCompact = isCompact;

@@ -4,7 +4,7 @@ package unnamed;
  * Content for one device choice. Kind 0 draws the TV option and any other kind draws the
  * phone/tablet option.
  */
-public final class DeviceIconContent implements Lambda3
+public final class DeviceIconContent implements ContentSlot
 {
     public final byte kind;
     public final FocusHandle state;
@@ -20,7 +20,7 @@ public final class DeviceIconContent implements Lambda3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
         final UnitValue a = UnitValue.instance;
-        final EmptyMarker a2 = ComposeEmpty.empty;
+        final Object a2 = ComposeEmpty.empty;
         final int n = 2;
         final ComposeModifier a3 = EmptyModifier.instance;
         final Lambda2 callback = this.callback;

@@ -56,22 +56,22 @@ internal class DeviceReportCollector(
         val online = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         val vpn = caps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true || NetworkCheck.isVpnActive(appContext.app)
         // Skips the portal probe when offline or no URL is stored, reporting -1 ms with "offline".
-        val portal = if (!online || settings.session.url.isBlank()) {
+        val portal = if (!online || settings.session.server.isBlank()) {
             Pair(-1L, "offline")
         } else {
-            appContext.checkUrl(settings.session.url)
+            appContext.checkUrl(settings.session.server)
         }
 
-        // expiresAt is stored in seconds
-        val expiry = if (settings.expiresAt > 0L) {
-            SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(Date(settings.expiresAt * 1000L))
+        // expiresAtEpoch is stored in seconds
+        val expiry = if (settings.expiresAtEpoch > 0L) {
+            SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(Date(settings.expiresAtEpoch * 1000L))
         } else {
             ""
         }
         // Integer division truncates toward zero: 36 hours left gives 1, and 12 hours past expiry
         // gives 0. No expiry gives Int.MAX_VALUE.
-        val daysLeft = if (settings.expiresAt > 0L) {
-            ((settings.expiresAt * 1000L - System.currentTimeMillis()) / 86400000L).toInt()
+        val daysLeft = if (settings.expiresAtEpoch > 0L) {
+            ((settings.expiresAtEpoch * 1000L - System.currentTimeMillis()) / 86400000L).toInt()
         } else {
             Int.MAX_VALUE
         }
@@ -84,81 +84,82 @@ internal class DeviceReportCollector(
         val stamp = logTime.format(Date())
 
         val speedLine = settings.speedResult?.let { speedResult ->
-            "internet=${SpeedFormatter.formatMbps(speedResult.internetMbps)}Mbps/${speedResult.internetPingMs}ms " +
-                    "provider=${SpeedFormatter.formatMbps(speedResult.providerMbps)}Mbps/${speedResult.providerPingMs}ms"
+            "internet=${SpeedResult.formatMbps(speedResult.internetMbps)}Mbps/${speedResult.internetPingMs}ms " +
+                    "provider=${SpeedResult.formatMbps(speedResult.providerMbps)}Mbps/${speedResult.providerPingMs}ms"
         }.orEmpty()
 
+        // The report classes are Java, so their values are passed in their constructors' order.
         return DeviceReport(
-            timestamp = stamp,
-            deviceId = installId,
-            app = ReportApp(
-                name = appContext.app.getString(R.string.app_name),
-                reseller = settings.config?.reseller?.name ?: "",
+            /* at = */ stamp,
+            /* deviceId = */ installId,
+            ReportApp(
+                /* name = */ appContext.app.getString(R.string.app_name),
+                /* reseller = */ settings.config?.reseller?.name ?: "",
             ),
-            device = ReportDevice(
-                sdk = Build.VERSION.SDK_INT,
-                model = settings.ui?.deviceModel ?: "",
-                fireOs = Build.MANUFACTURER.equals("Amazon", ignoreCase = true),
-                tv = uiMode == Configuration.UI_MODE_TYPE_TELEVISION,
+            ReportDevice(
+                /* sdk = */ Build.VERSION.SDK_INT,
+                /* type = */ settings.ui?.deviceType ?: "",
+                /* fireOs = */ Build.MANUFACTURER.equals("Amazon", ignoreCase = true),
+                /* tv = */ uiMode == Configuration.UI_MODE_TYPE_TELEVISION,
             ),
-            memory = ReportMemory(
-                freeMb = mi.availMem / 1048576,
-                totalMb = mi.totalMem / 1048576,
-                low = mi.lowMemory,
+            ReportMemory(
+                /* freeMb = */ mi.availMem / 1048576,
+                /* totalMb = */ mi.totalMem / 1048576,
+                /* low = */ mi.lowMemory,
             ),
-            storage = ReportStorage(
-                freeMb = (stat?.availableBytes ?: 0L) / 1048576,
-                totalMb = (stat?.totalBytes ?: 0L) / 1048576,
+            ReportStorage(
+                /* freeMb = */ (stat?.availableBytes ?: 0L) / 1048576,
+                /* totalMb = */ (stat?.totalBytes ?: 0L) / 1048576,
             ),
-            network = ReportNetwork(
-                type = netType,
-                online = online,
-                vpn = vpn,
-                portalMs = portal.first,
-                portalNote = portal.second,
+            ReportNetwork(
+                /* type = */ netType,
+                /* online = */ online,
+                /* vpn = */ vpn,
+                /* portalMs = */ portal.first as Long,
+                /* portalNote = */ portal.second as String,
             ),
-            account = ReportAccount(
-                username = settings.session.username,
-                portal = settings.session.url.trim().removePrefix("https://").removePrefix("http://").substringBefore('/'),
-                expires = expiry,
-                daysLeft = daysLeft,
-                connections = settings.maxConnections,
-                profile = settings.profile?.name ?: "",
+            ReportAccount(
+                /* daysLeft = */ daysLeft,
+                /* connections = */ settings.maxConnections,
+                /* username = */ settings.session.username,
+                /* portal = */ settings.session.server.trim().removePrefix("https://").removePrefix("http://").substringBefore('/'),
+                /* expires = */ expiry,
+                /* profile = */ settings.profile?.name ?: "",
             ),
-            settings = ReportSettings(
-                engine = settings.ui?.playerEngine ?: "auto",
-                streamFormat = settings.session.streamFormat,
-                scale = ((settings.ui?.uiScale ?: 1f) * 100f).toInt(),
-                sync = settings.ui?.sync == true,
-                startOnLastChannel = settings.ui?.startOnLastChannel == true,
-                autoNext = settings.ui?.autoNext != false,
-                requireVpn = settings.ui?.requireVpn == true,
+            ReportSettings(
+                /* engine = */ settings.ui?.engine ?: "auto",
+                /* streamFormat = */ settings.session.streamFormat,
+                /* scale = */ ((settings.ui?.scale ?: 1f) * 100f).toInt(),
+                /* sync = */ settings.ui?.syncEnabled == true,
+                /* startOnLastChannel = */ settings.ui?.autoplayLast == true,
+                /* autoNext = */ settings.ui?.autoNext != false,
+                /* requireVpn = */ settings.ui?.requireVpn == true,
             ),
-            lists = ReportLists(
-                channels = settings.allChannels.size,
-                movies = settings.movies.size,
-                series = settings.seriesList.size,
-                epgRows = settings.epg.count { it.value != null },
-                favorites = settings.favorites.size,
+            ReportLists(
+                /* channels = */ settings.allChannels.size,
+                /* movies = */ settings.movies.size,
+                /* series = */ settings.seriesList.size,
+                /* epgRows = */ settings.epg.count { it.value != null },
+                /* favorites = */ settings.favorites.size,
             ),
-            failures = synchronized(Logger3.instance) {
+            /* failures = */ ArrayList(synchronized(Logger3.instance) {
                 // The copy is made under Logger3.instance's monitor, so the mapping below works on
                 // a snapshot.
-                Logger3.failureEvents.toList()
+                Logger3.failureEvents.filterIsInstance<FailureEntry>()
             }.map { event ->
                 ReportFailure(
-                    at = logTime.format(Date(event.time)),
-                    title = event.title,
-                    live = event.live,
-                    engine = event.engine,
-                    detail = event.detail,
+                    /* at = */ logTime.format(Date(event.time)),
+                    /* title = */ event.title,
+                    /* live = */ event.live,
+                    /* engine = */ event.engine,
+                    /* detail = */ event.detail,
                 )
-            },
-            lastCrash = OrbitApp.readLastCrash(appContext.app).orEmpty()
+            }),
+            /* lastCrash = */ OrbitApp.Companion.readLastCrash(appContext.app).orEmpty()
                 .lines().takeLast(16).joinToString("\n"),
-            log = run {
+            /* log = */ ArrayList(run {
                 // Every line passes through sanitizeUrl before it goes into the report.
-                val own = Logger3.instance.readLogFile().map(StreamUrlHelper::sanitizeUrl)
+                val own = Logger3.instance.readLogFile().map { StreamUrlHelper.sanitizeUrl(it as String) }
                 // Any failure becomes a single placeholder line instead of failing the report.
                 val system = runCatching {
                     val pid = android.os.Process.myPid()
@@ -176,8 +177,14 @@ internal class DeviceReportCollector(
                     sb.filter(String::isNotBlank).map(StreamUrlHelper::sanitizeUrl).takeLast(250)
                 }.getOrElse { listOf("(logcat not available: ${it.message})") }
                 own + system
-            },
-            speed = speedLine,
+            }),
+            /* speed = */ speedLine,
         )
+    }
+
+    companion object {
+        /** Where "Send my logs" uploads to (BuildInfo.supportUrl), null when this build has no support panel. */
+        @JvmStatic
+        fun supportCode(): String? = BuildInfo.supportUrl()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -7,40 +8,30 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun PlayerViewModel.clearStreamState(scope: CoroutineScope) {
-    (streamSource as? StreamSession)?.let { session ->
+    (streamSource as? PollSource)?.let { session ->
         scope.launch(Dispatchers.IO) { finishStreamSession(session) }
     }
-    updatePreferences(preferenceStore(preferences.context)) { it.clear() }
-    repository = null
+    app.dataStore.edit { it.clear() }
+    keyStore.reset()
     streamSource = null
     isInitialized = false
     // Start from a fresh state, keeping only these three fields.
     val current = uiState.value
-    uiState.value = PlayerUiState(
-        appInfo = current.appInfo,
-        deviceInfo = current.deviceInfo,
-        playerSettings = current.playerSettings
+    uiState.value = AppState(
+        ui = current.ui,
+        config = current.config,
+        announcementSeen = current.announcementSeen
     )
-}
-
-internal suspend fun PlayerViewModel.loadAppContext() {
-    // Any failure loading settings leaves the suggestions empty rather than failing the call.
-    val suggestions = runCatching {
-        withContext(Dispatchers.IO) {
-            AppContextHolder.loadSettings(app).suggestions
-        }
-    }.getOrElse { emptyList() }
-    uiState.update { it.copy(suggestions = suggestions) }
 }
 
 internal suspend fun PlayerViewModel.buildDeviceReport() {
     // Snapshot taken before the IO work; state changes made while collecting are not in the
     // report.
     val snap = uiState.value
-    val key = device.statusKey()
+    val key = cacheStorage.deviceId()
     // Collecting the report may block, so it runs on the IO dispatcher.
     val report = runCatching {
-        withContext(Dispatchers.IO) { reportCollector.collect(snap, key) }
+        withContext(Dispatchers.IO) { DeviceReportCollector(StreamUrlHelper(app), snap, key).collect() }
     }.getOrNull()
     // A null report means collection threw; only the apology is shown.
     val body = if (report == null) {
@@ -103,11 +94,11 @@ internal suspend fun PlayerViewModel.buildDeviceReport() {
             append("\n\nIf something's still wrong, press \"Send my logs\" and give the code to support.")
         }
     }
-    // On failure the previous report is kept; replyPending is cleared either way.
+    // On failure the previous report is kept; chatBusy is cleared either way.
     uiState.update {
         it.copy(
-            messages = it.messages + ChatMessage(body, false),
-            replyPending = false,
+            chat = it.chat + ChatMessage(body, false),
+            chatBusy = false,
             lastReport = report ?: it.lastReport
         )
     }

@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
  * discarded before each send.
  */
 public final class DiagnosticsReporter {
+    /** The single instance (the callers read it before using the static members). */
+    public static final DiagnosticsReporter INSTANCE = new DiagnosticsReporter();
 
     /**
      * Guards pendingReports, lastUploadMillis, batchQueue and lastBatchSentMillis. Network calls
@@ -148,7 +150,7 @@ public final class DiagnosticsReporter {
             }
             Object result;
             try {
-                XaiApi.Companion.getClass();
+                PlayerApi.Companion.getClass();
                 HttpClient client = XaiHttp.c;
                 RequestBuilder builder = new RequestBuilder((byte) 5);
                 builder.D(baseUrl + "/app-diag");

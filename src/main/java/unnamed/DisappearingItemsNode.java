@@ -7,7 +7,7 @@ public final class DisappearingItemsNode extends ModifierNodeBase implements Dra
 
    @Override
    public final void draw(ContentDrawScope scope) {
-      ArrayList placeholders = (ArrayList) this.animator.pendingPlaceholders;
+      ArrayList placeholders = (ArrayList) this.animator.activeItems;
       if (placeholders.size() > 0) {
          PlaceholderCasts.cast(placeholders.get(0));
          throw null;
@@ -57,7 +57,7 @@ public final class DisappearingItemsNode extends ModifierNodeBase implements Dra
    public final void onDetach() {
       // On detach the animator's table is cleared and its displaying-node link is dropped.
       ChangeApplier animator = this.animator;
-      animator.clearTable();
+      animator.releaseAll();
       animator.displayingNode = null;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAction implements ControlsVisibility {
+public final class DispatchAction implements Callable2 {
     public final byte kind;
 
     public final ConfirmListener listener;

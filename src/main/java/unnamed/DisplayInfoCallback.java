@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.telephony.TelephonyCallback;
-import android.telephony.TelephonyCallback$DisplayInfoListener;
 import android.telephony.TelephonyDisplayInfo;
 
-public final class DisplayInfoCallback extends TelephonyCallback implements TelephonyCallback$DisplayInfoListener {
+public final class DisplayInfoCallback extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
     public final SignalListener listener;
 
     public DisplayInfoCallback(SignalListener listener) {

@@ -15,7 +15,7 @@ class DnsLoginTask(
     suspend fun run() {
         val uiState = viewModel.uiState
         try {
-            uiState.update { it.copy(isLoading = true, loadError = null, dnsPortalKey = null) }
+            uiState.update { it.copy(portalBusy = true, portalNote = null, portalLoginFor = null) }
             // A saved login for this DNS is looked up only when no user was given. An explicit
             // user with no password falls back to the current password, not a saved one.
             val saved = if (preferredUser == null) viewModel.repository.getWatchTimeEntry(dnsUrl) else null
@@ -77,35 +77,35 @@ class DnsLoginTask(
                 uiState.update {
                     it.copy(
                         session = session,
-                        loadError = "Switched. Channels, movies and series are reloading from the new DNS.",
-                        isLoading = false,
-                        dnsPortalKey = null,
-                        expDate = u.expDate.asLong(),
+                        portalNote = "Switched. Channels, movies and series are reloading from the new DNS.",
+                        portalBusy = false,
+                        portalLoginFor = null,
+                        expiresAtEpoch = u.expDate.asLong(),
                         maxConnections = u.maxConnections.asInt(),
                         liveCategories = emptyList(),
-                        liveStreams = emptyList(),
-                        liveStreamsByCategory = emptyMap(),
+                        channels = emptyList(),
+                        epg = emptyMap<Int, List<Programme>>(),
                         vodCategories = emptyList(),
-                        vodStreams = emptyList(),
+                        movies = emptyList(),
                         seriesCategories = emptyList(),
                         seriesList = emptyList(),
-                        recentItems = emptyList(),
+                        recent = emptyList(),
                     )
                 }
                 viewModel.launchJob(EpgLoadAction(viewModel, null))
-                viewModel.launchJob(BackupFileInfo(viewModel, null))
-                viewModel.launchJob(VodPlaybackAction(viewModel, null, 0))
-                viewModel.launchJob(VodPlaybackAction(viewModel, null, 1))
+                viewModel.launchJob(DedupeLiveStreams(viewModel, null))
+                viewModel.launchJob(AccountRefreshJob(viewModel, null, 0))
+                viewModel.launchJob(AccountRefreshJob(viewModel, null, 1))
                 viewModel.reloadContent()
             } else {
                 val why = u?.status ?: "no response"
                 val msg = if (preferredUser != null) "That DNS rejected those details ($why). Check them and try again."
                           else "That DNS rejected your current login ($why). If your details are different there, enter them below."
                 // Records which DNS rejected the login so details can be entered for it.
-                uiState.update { it.copy(loadError = msg, isLoading = false, dnsPortalKey = dnsUrl) }
+                uiState.update { it.copy(portalNote = msg, portalBusy = false, portalLoginFor = dnsUrl) }
             }
         } catch (e: Exception) {
-            uiState.update { it.copy(loadError = "Could not reach that DNS: ${e.message}. Still on the current one.", isLoading = false) }
+            uiState.update { it.copy(portalNote = "Could not reach that DNS: ${e.message}. Still on the current one.", portalBusy = false) }
         }
     }
 }

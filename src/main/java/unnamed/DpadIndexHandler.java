@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class DpadIndexHandler implements Function1 {
+public final class DpadIndexHandler implements UnaryFunction {
     public final int count;
     public final Function1 onIndexChanged;
 

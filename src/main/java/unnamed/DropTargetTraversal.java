@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DropTargetTraversal extends ArityFunction implements Func1 {
+public final class DropTargetTraversal extends ArityFunction implements UnaryFunction {
     public final byte kind;
     public final BoolHolder found;
 

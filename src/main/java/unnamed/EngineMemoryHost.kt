@@ -10,6 +10,20 @@ import com.pribezo.player.data.SyncStore
 import com.pribezo.player.data.WatchProgressRepository
 import java.io.File
 import java.io.Serializable
+import kotlinx.serialization.SerializationException as JsonParseException
+import okhttp3.RequestBody as HttpRequestBody
+import okhttp3.ResponseBody as HttpBody
+import okio.Buffer as DataBuffer
+import unnamed.BackgroundTask as SessionImportTask
+import unnamed.Bounds as FloatRect
+import unnamed.Density as DensityInfo
+import unnamed.JsonArray as JsonList
+import unnamed.JsonObject as JsonMap
+import unnamed.JsonObjectBuilder as JsonMapBuilder
+import unnamed.JsonPrimitive.Null as JsonNullValue
+import unnamed.ai1 as LayoutDir
+import unnamed.AudioTrackConfig as TrackConfig
+import kotlin.Unit
 
 /**
  * The kind byte selects what convert does; the companion holds one shared instance per kind.
@@ -19,7 +33,15 @@ class EngineMemoryHost(@JvmField val kind: Byte) :
     LayoutDirectionSource,
     SizeSource,
     BodyConverter,
-    AudioTrackSource {
+    AudioTrackSource,
+    f70 {
+
+    /**
+     * As a coroutine-context key, the interceptor-key instance (kind 10) stands for kotlin's
+     * ContinuationInterceptor.Key; every other instance is a key of its own.
+     */
+    override fun key(): kotlin.coroutines.CoroutineContext.Key<*> =
+        if (kind.toInt() == 10) kotlin.coroutines.ContinuationInterceptor.Key else this
 
     /**
      * Always density 1.0 with font scale 1.0, so sizes pass through unscaled.
@@ -147,7 +169,7 @@ class EngineMemoryHost(@JvmField val kind: Byte) :
     fun failedEngines(context: Context, itemKey: String): Set<String> {
         // An unknown item key yields an empty set, never null.
         val engines = (loadEngineMemory(context) as LinkedHashMap<String, MutableSet<String>>)[itemKey]
-        return CollectionUtils.toSet(engines ?: EmptySetValue.INSTANCE)
+        return CollectionUtils.toSet(engines ?: emptySet())
     }
 
     fun createAudioTrack(config: TrackConfig, attributesConfig: AttributesConfig, sessionId: Int): AudioTrack {
@@ -252,7 +274,7 @@ class EngineMemoryHost(@JvmField val kind: Byte) :
         val topCenter = BiasPoint(0.0f, -1.0f)
         val topEnd = BiasPoint(1.0f, -1.0f)
         val centerStart = BiasPoint(-1.0f, 0.0f)
-        val center = BiasPoint(0.0f, 0.0f)
+        @JvmField val center = BiasPoint(0.0f, 0.0f)
         val centerEnd = BiasPoint(1.0f, 0.0f)
         val bottomStart = BiasPoint(-1.0f, 1.0f)
         val bottomCenter = BiasPoint(0.0f, 1.0f)
@@ -261,8 +283,56 @@ class EngineMemoryHost(@JvmField val kind: Byte) :
         val centerHorizontally = HorizontalBias(0.0f)
         val end = HorizontalBias(1.0f)
         val top = VerticalBias(-1.0f)
-        val centerVertically = VerticalBias(0.0f)
+        @JvmField val centerVertically = VerticalBias(0.0f)
         val bottom = VerticalBias(1.0f)
+
+        // The same alignments under the names the Java callers read.
+        @JvmField val TOP_START = topStart
+        @JvmField val alignTopStart = topStart
+        @JvmField val boxAlign = topStart
+        @JvmField val defaultAlignment = topStart
+        @JvmField val BOX_DEFAULT = topStart
+        @JvmField val TOP_CENTER = topCenter
+        @JvmField val TOP_END = topEnd
+        @JvmField val CENTER_START = centerStart
+        @JvmField val CENTER_END = centerEnd
+        @JvmField val BOTTOM_START = bottomStart
+        @JvmField val CENTER = center
+        @JvmField val alignCenter = center
+        @JvmField val boxAlignAlt = center
+        @JvmField val CENTER_VERTICALLY = centerVertically
+        @JvmField val alignCenterVertically = centerVertically
+        @JvmField val CENTER_BIAS = centerVertically
+        @JvmField val ROW_BIAS = centerVertically
+        @JvmField val rowAlign = centerVertically
+        @JvmField val ROW_DEFAULT = top
+        @JvmField val alignTop = top
+        @JvmField val START_BIAS = top
+        @JvmField val TOP = top
+        @JvmField val TOP_BIAS = start
+        @JvmField val alignStart = start
+        @JvmField val columnAlign = start
+        @JvmField val COLUMN_DEFAULT = start
+        @JvmField val horizontal = start
+        @JvmField val START = start
+        @JvmField val MIDDLE_BIAS = centerHorizontally
+        @JvmField val columnAlignAlt = centerHorizontally
+        @JvmField val BOTTOM_BIAS = bottom
+
+        /** ContinuationInterceptor's key under its Java names. */
+        @JvmField val interceptorKey = EngineMemoryHost(10)
+        @JvmField val HEAD_KEY = interceptorKey
+        @JvmField val N = interceptorKey
+
+        /** The shared instance: the engine memory and the backup import and export. */
+        @JvmField val instance = EngineMemoryHost(0)
+        @JvmField val DEFAULT = instance
+        @JvmField val DEFAULT_HOST = instance
+
+        /** exportBackup under the name the backup job calls. */
+        @JvmStatic
+        suspend fun backupSession(store: SyncStore, progress: WatchProgressRepository, appName: String): String =
+            instance.exportBackup(store, progress, appName)
         val kind1 = EngineMemoryHost(1)
         val kind2 = EngineMemoryHost(2)
         val bufferingConverter = EngineMemoryHost(3)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pribezo.player.data.EpgRepository
+import com.pribezo.player.data.LiveStream
 import java.util.Collections
 
 class EpgFetchCoroutine(
@@ -12,7 +13,7 @@ class EpgFetchCoroutine(
 
     suspend operator fun invoke() {
         val state = this.owner.uiState
-        CollectionUtils.delay(350L)
+        kotlinx.coroutines.delay(350L)
 
         // After the 350 ms wait, the fetch is skipped unless the channel is still in inFlightIds.
         if (!this.owner.inFlightIds.contains(this.channelId)) {
@@ -28,9 +29,9 @@ class EpgFetchCoroutine(
         }
 
         // The EPG id comes from the full channel list, else from the current channels
-        val epgChannelId = state.value.allChannels.firstOrNull {
+        val epgChannelId = (state.value.allChannels as List<LiveStream>).firstOrNull {
             it.streamId.asInt() == this.channelId
-        }?.epgChannelId ?: state.value.channels.firstOrNull {
+        }?.epgChannelId ?: (state.value.channels as List<LiveStream>).firstOrNull {
             it.streamId.asInt() == this.channelId
         }?.epgChannelId ?: ""
         val programmes = this.owner.getRecorder().loadProgrammes(

@@ -14,7 +14,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-public final class EpisodeActionsLambda implements Function2 {
+public final class EpisodeActionsLambda implements Func2 {
     /**
      * Chooses the branch in invoke: 0 comes from the episode-list constructor, 1 from the
      * action-row constructor.
@@ -131,9 +131,9 @@ public final class EpisodeActionsLambda implements Function2 {
                         focusCallback = new StateActionFunction(firstFocusState, secondFocusState, (byte) 7);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    // The season box's modifier reports focus changes to the cached callback and
-                    // attaches focusHandle as its focus requester.
-                    Modifier3 seasonBtnModifier = MediaUtils.focusRequester(FocusModifiers.onFocusChanged(BaseModifier.INSTANCE, (Function1) focusCallback), focusHandle);
+                    // The season box's modifier reports its position and height to the cached
+                    // callback (onGloballyPositioned) and attaches focusHandle as its focus requester.
+                    Modifier3 seasonBtnModifier = MediaUtils.focusRequester(Alignments.withClick(BaseModifier.INSTANCE, (Function1) focusCallback), focusHandle);
                     MeasurePolicyList measurePolicy = BoxPolicies.policyFor(EngineMemoryHost.defaultAlignment, false);
                     long keyHash = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,

@@ -69,7 +69,7 @@ public final class EpisodeListItem implements Function4 {
                     break;
                 }
                 match = iterator.next();
-            } while (!MediaUtils.l(((WatchProgress) match).key, key));
+            } while (!MediaUtils.l(((WatchProgress) match).id, key));
 
             WatchProgress progress = (WatchProgress) match;
             Function1 onPlay = this.onPlay;

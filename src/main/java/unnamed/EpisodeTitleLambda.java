@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One lambda class with two bodies. Kind 0 draws an episode row from an Episode, and kind 1 draws
  * a padded text label from a String. The constructor used fixes the kind.
  */
-public final class EpisodeTitleLambda implements Callable3 {
+public final class EpisodeTitleLambda implements ContentSlot {
    public final byte kind;
    public final boolean $compact;
    public final boolean $showNew;

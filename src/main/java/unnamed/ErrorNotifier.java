@@ -29,14 +29,14 @@ public final class ErrorNotifier implements Runnable {
             final int sdkInt = DeviceInfo.SDK_INT;
             dispatcher = holder.session.dispatcher;
             DispatchEvent event = dispatcher.createEvent();
-            ListenerEvent listenerEvent = new ListenerEvent(event, exception, (byte) 25);
+            ListenerEvent listenerEvent = new AudioErrorEvent(event, exception, (byte) 25);
             dispatcher.post(event, 1029, listenerEvent);
         } else {
             Holder holder = errorOwner.holder;
             final int sdkInt = DeviceInfo.SDK_INT;
             dispatcher = holder.session.dispatcher;
             DispatchEvent event = dispatcher.createEvent();
-            ListenerEvent listenerEvent = new ListenerEvent(event, exception, (byte) 25);
+            ListenerEvent listenerEvent = new AudioErrorEvent(event, exception, (byte) 25);
             dispatcher.post(event, 1014, listenerEvent);
         }
     }

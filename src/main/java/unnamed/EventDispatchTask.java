@@ -52,7 +52,7 @@ public final class EventDispatchTask implements Runnable {
                     MainActivity activity = (MainActivity) this.target;
                     w92 meta = (w92) this.payload;
                     int i = j10.D;
-                    activity.playerViewModel.j(new a10(meta, activity));
+                    activity.lifecycleRegistry.addObserver(new a10(meta, activity));
                     return;
                 }
             case 3:

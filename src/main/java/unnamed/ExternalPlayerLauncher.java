@@ -14,7 +14,7 @@ import java.util.Locale;
  * phase picks one of two jobs. Phase 0 tracks the live category, and phase 1 launches an external
  * player, where isLoading holds the useBuiltIn state.
  */
-public final class ExternalPlayerLauncher extends tj3 implements hy0 {
+public final class ExternalPlayerLauncher extends tj3 implements Func2 {
     public final byte phase;
     public final Object stateOne;
     public final Object stateTwo;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pribezo.player.data.FavTeam
 import com.pribezo.player.data.Game
+import com.pribezo.player.data.LiveStream
 import com.pribezo.player.data.SportsDay
 import com.pribezo.player.data.fetchSportsDay
 import kotlinx.coroutines.Dispatchers
@@ -21,10 +22,10 @@ internal suspend fun PlayerViewModel.loadFavoriteGame(favorites: List<FavTeam>) 
                         !game.isLive &&
                         favorites.any { fav ->
                             fav.league == game.league &&
-                                    (jh3.W(fav.name, game.homeTeam.name) || jh3.W(fav.name, game.awayTeam.name))
+                                    (jh3.W(fav.name, game.home.name) || jh3.W(fav.name, game.away.name))
                         }
             }
-            .minByOrNull { it.startTime }
+            .minByOrNull { it.start }
     } catch (e: Exception) {
         // Any fetch or filter failure clears lastQuery and counts as having no favourite game.
         lastQuery = ""
@@ -32,30 +33,31 @@ internal suspend fun PlayerViewModel.loadFavoriteGame(favorites: List<FavTeam>) 
     }
 
     val state = uiState.value
-    val streams = if (bestGame == null || state.sources.isEmpty()) {
+    val streams = if (bestGame == null || state.allChannels.isEmpty()) {
         emptyList()
     } else {
         withContext(Dispatchers.Default) {
-            this@unnamed.BackgroundTask(state, bestGame)
+            @Suppress("UNCHECKED_CAST")
+            (BackgroundTask(this@loadFavoriteGame, state, bestGame, null, 0.toByte()).invokeSuspend(kotlin.Unit) as List<LiveStream>)
         }
     }
 
     // Merges into the live state rather than the snapshot taken earlier, so map changes made while
-    // streams were loading are kept. favoriteGame is always overwritten, even with null.
+    // streams were loading are kept. teamsNext is always overwritten, even with null.
     uiState.update { currentState ->
         currentState.copy(
-            streamsByGameId = if (bestGame != null && streams.isNotEmpty()) {
-                if (currentState.streamsByGameId.isEmpty()) {
+            sportsMatches = if (bestGame != null && streams.isNotEmpty()) {
+                if (currentState.sportsMatches.isEmpty()) {
                     mapOf(bestGame.id to streams)
                 } else {
                     // Copies before inserting so the previous map is never mutated. An existing
                     // entry for this id is replaced.
-                    currentState.streamsByGameId.toMutableMap().apply { put(bestGame.id, streams) }
+                    currentState.sportsMatches.toMutableMap().apply { put(bestGame.id, streams) }
                 }
             } else {
-                currentState.streamsByGameId
+                currentState.sportsMatches
             },
-            favoriteGame = bestGame,
+            teamsNext = bestGame,
         )
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Variants 0 and 1 render the favorites label. Any other variant renders the PIN label, where
  * isFavorite selects "Change PIN" over "Set PIN".
  */
-public final class FavoriteMenuAction implements Function3 {
+public final class FavoriteMenuAction implements ContentSlot {
     public final byte variant;
     public final boolean isFavorite;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.pribezo.player.data.SyncStore;
 
-public final class FetchDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDetailsCoroutine extends SuspendLambda implements Func2 {
     public Object scope;
     public final byte mode;
     public final SyncStore dataSource;

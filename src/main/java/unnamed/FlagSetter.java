@@ -3,7 +3,7 @@ package unnamed;
 /**
  * target keeps the last flag read. Each call overwrites it and returns the same Boolean.
  */
-public final class FlagSetter extends FunctionImpl implements Function1 {
+public final class FlagSetter extends FunctionImpl implements UnaryFunction {
 
     public final ValueHolder target;
     public final int index;

@@ -18,7 +18,7 @@ public final class FlingAnimation implements ActionScope {
         // A nonzero offset fails once the source is no longer active. A zero offset is still
         // evaluated.
         if (Math.abs(f) != 0.0f && !((Boolean) classifierSource.active.get()).booleanValue()) {
-            throw new NamedTag("The fling animation was cancelled", (byte) 0);
+            throw new FlingCancellationException("The fling animation was cancelled", (byte) 0);
         }
         // The offset's direction is normalized before decay and restored afterwards.
         long offset = classifierSource.reverseIfNeeded(classifierSource.toInternal(f));

@@ -6,7 +6,7 @@ import android.os.Build;
  * Behaviour depends on kind: 6 builds a magnifier modifier, 0–3 and 5 store a width in dp, 4
  * raises a stored height, and any other kind stores a size rounded to pixels.
  */
-public final class FloatStateUpdater implements Function1 {
+public final class FloatStateUpdater implements UnaryFunction {
     public final byte kind;
     public final Density density;
     public final MutableState state;

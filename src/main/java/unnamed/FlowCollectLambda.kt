@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.b60 as CoroutineContinuation
+import unnamed.ResultChecker as ResultChecks
+import unnamed.EventPass as Dispatcher
+
 /**
  * Restricted suspend lambda that passes the negated EventChecks.test of every awaited event to
  * transform.
@@ -7,13 +11,13 @@ package unnamed
 class FlowCollectLambda(
     val transform: SingleArgFunction,
     completion: CoroutineContinuation?
-) : RestrictedSuspendLambdaBase(2, completion), TwoArgFunction {
+) : RestrictedSuspendLambdaBase(2, completion), Func2 {
     var started = false
     var collector: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val collector = p1 as TimedDensityScope?
-        (create(p2 as CoroutineContinuation?, collector) as FlowCollectLambda).invokeSuspend(UnitValue)
+        val collector = p1 as TimedDensityScope<Any?>?
+        (create(p2 as CoroutineContinuation?, collector) as FlowCollectLambda).invokeSuspend(UnitValue.INSTANCE)
         // The suspended marker is returned whatever invokeSuspend produced.
         return CoroutineState.COROUTINE_SUSPENDED
     }
@@ -26,17 +30,17 @@ class FlowCollectLambda(
 
     override fun invokeSuspend(p0: Any?): Any? {
         val self: Any = CoroutineState.COROUTINE_SUSPENDED
-        val downstream: TimedDensityScope
+        val downstream: TimedDensityScope<Any?>
         var current: Any? = p0
         if (!started) {
             ResultChecks.throwOnFailure(current)
-            downstream = collector as TimedDensityScope
+            downstream = collector as TimedDensityScope<Any?>
             collector = downstream
             started = true
             current = downstream.awaitEvent(Dispatcher.Initial, this)
             if (current === self) return self
         } else {
-            downstream = collector as TimedDensityScope
+            downstream = collector as TimedDensityScope<Any?>
             ResultChecks.throwOnFailure(current)
         }
         // reports every event until the scope suspends

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 class FlowFilter(
     private val first: Any?,

@@ -8,7 +8,7 @@ import java.util.List;
  * Moves focus through items by the step count the repeat tracker reports for keyDirection. Returns
  * true when the key is consumed.
  */
-public final class FocusMoveKeyHandler implements tx0 {
+public final class FocusMoveKeyHandler implements UnaryFunction {
     public final KeyRepeatTracker keyMapper;
     public final int keyDirection;
     public final List items;

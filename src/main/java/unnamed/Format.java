@@ -333,7 +333,7 @@ public abstract class Format {
         // A null key, whether passed or defaulted, leaves the item without a key function.
         KeyLambda keyLambda = key != null ? new KeyLambda(key, (byte) 22) : noKey;
         LambdaHolder contentType = new LambdaHolder((byte) 19);
-        ContentLambda wrapped = new ContentLambda(content, (byte) 1);
+        ItemContentAdapter wrapped = new ItemContentAdapter(content, (byte) 1);
         TrackedLambda itemContent = new TrackedLambda(-857469575, true, wrapped);
         // The interval covers exactly one item.
         intervals.add(1, new ItemInterval(keyLambda, contentType, itemContent));
@@ -349,6 +349,11 @@ public abstract class Format {
         // hash follows those rules. For example, 1.0f with hash 0 and multiplier 31 gives
         // 0x3F800000 * 31, which wraps on int overflow.
         return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
+
+    // hashFloatCombine is hashFloat under a caller's name.
+    public static int hashFloatCombine(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
     }
 
     public static int sizeWithTag(int field, int first, int second) {
@@ -367,5 +372,27 @@ public abstract class Format {
 
     public static String joinTwoInts(int first, int second, String prefix, String middle) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).toString();
+    }
+
+    // Other names the games screen calls the helpers above by.
+    public static int keyHash(long value) {
+        return hashLong(value);
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
+
+    public static String concatNumber(String prefix, int value) {
+        return appendInt(prefix, value);
+    }
+
+    public static String concatStringInt(String prefix, int value) {
+        return appendInt(prefix, value);
+    }
+
+    /** applier is UiApplier (the Compose stand-in's check). */
+    public static boolean isApplier(Object applier) {
+        return RuntimeHelpers.isUiApplier(applier);
     }
 }

@@ -4,9 +4,9 @@ import android.util.SparseBooleanArray
 import java.util.ArrayList
 import java.util.Collections
 
-class FormatWriter : e62 {
-    var sink: Any? = null
-    var enabled = false
+open class FormatWriter : e62 {
+    @JvmField var sink: Any? = null
+    @JvmField var enabled = false
 
     constructor(b: Byte) {
         when (b) {
@@ -92,7 +92,7 @@ class FormatWriter : e62 {
         enabled = false
     }
 
-    fun writeByte(b: Byte) {
+    open fun writeByte(b: Byte) {
         val m = sink as hg1
         m.h(b.toLong().toString())
     }
@@ -103,7 +103,7 @@ class FormatWriter : e62 {
     fun close() {
     }
 
-    fun writeShort(s: Short) {
+    open fun writeShort(s: Short) {
         val m = sink as hg1
         m.h(s.toLong().toString())
     }
@@ -114,12 +114,12 @@ class FormatWriter : e62 {
         (m.chars as CharArray)[m.size++] = c
     }
 
-    fun writeInt(i: Int) {
+    open fun writeInt(i: Int) {
         val m = sink as hg1
         m.h(i.toLong().toString())
     }
 
-    fun writeLong(l: Long) {
+    open fun writeLong(l: Long) {
         val m = sink as hg1
         m.h(l.toString())
     }
@@ -132,7 +132,7 @@ class FormatWriter : e62 {
         val index = m.size
         ch[index] = '"'
         val first = s.length
-        s.getChars(0, first, ch, index + 1)
+        s.toCharArray(ch, index + 1, 0, first)
         val size = first + (index + 1)
         var c = size
         // Finds the first character flagged in zg3.b; if none is found, c stays equal to size.
@@ -167,7 +167,7 @@ class FormatWriter : e62 {
                     } else {
                         val escaped = zg3.a[escapedValue.code]!!
                         m.b(c, escaped.length)
-                        escaped.getChars(0, escaped.length, m.chars as CharArray, c)
+                        escaped.toCharArray(m.chars as CharArray, c, 0, escaped.length)
                         c += escaped.length
                         m.size = c
                     }

@@ -14,6 +14,7 @@ public abstract class FrameReader {
     public long position;
     public ClassifierRegistry registry = new ClassifierRegistry();
     public OutputSink sink;
+    public int sampleRate;
 
     // Returns the sample count of the frame header, or -1 when the packet does not start with one.
     public long readTimestamp(BitReader packet) {

@@ -15,4 +15,21 @@ public interface FrameSource {
     Frame readFrame(long l);
 
     int lookupIndex(int i);
+
+    // The layout code's names for the four intrinsic lookups above.
+    default int minIntrinsicWidth(int height) {
+        return lookupOffset(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return itemCount(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return lookupSize(width);
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return lookupIndex(height);
+    }
 }

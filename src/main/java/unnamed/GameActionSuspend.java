@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pribezo.player.data.Game;
 
-public final class GameActionSuspend implements Function2 {
+public final class GameActionSuspend implements Func2 {
     public final Game game;
     public final long id;
     public final Modifier3 target;

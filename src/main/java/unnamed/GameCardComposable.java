@@ -8,7 +8,7 @@ import com.pribezo.player.data.LiveStream;
  * column. item, extra and receiver are cast to different types per kind, so callers must pass the
  * matching objects.
  */
-public final class GameCardComposable implements Function3 {
+public final class GameCardComposable implements ContentSlot {
     public final byte kind;
     public final Object item;
     public final boolean firstFlag;
@@ -72,8 +72,8 @@ public final class GameCardComposable implements Function3 {
                     ActionBarKeyHelper.init(composer, initializer);
                     final NodeSetter setModifier = UiNodeCompanion.setModifier;
                     ActionBarKeyHelper.update(composer, setModifier, materialized);
-                    final String icon = stream.icon;
-                    final NumberValue number = stream.number;
+                    final String icon = stream.streamIcon;
+                    final NumberValue number = stream.num;
                     // A blank icon string is passed as null rather than as the blank text.
                     final String iconUrl = StringUtils.isBlank(icon) ? null : icon;
                     final EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -15,10 +15,10 @@ class GameLoader(
 
         // Any exception from the fetch, the parse or the updates ends in resetState2.
         try {
-            val response = api.getSeries(request.server, request.username, profileId)
+            val response = api.getSeriesInfo(request.username, request.password, profileId)
             val series = parseSeriesInfo(response, source)
             // uiState already holds the series and its profile when onSeriesLoaded runs.
-            viewModel.uiState.update { it.copy(series = series, seriesProfileId = profileId) }
+            viewModel.uiState.update { it.copy(openSeries = series, openSeriesId = profileId) }
             viewModel.onSeriesLoaded(series, title)
         } catch (e: Exception) {
             viewModel.resetState2()

@@ -10,7 +10,7 @@ import java.util.Map;
  * Two actions share one type. The constructor used sets mode, and each mode reads the shared
  * fields with its own casts.
  */
-public final class GameSelectAction implements rx0 {
+public final class GameSelectAction implements Callable2 {
 
     public final byte mode;
     public final Object payload;

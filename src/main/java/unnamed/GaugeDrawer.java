@@ -7,7 +7,7 @@ import java.util.List;
  * packed into a long, with x in the high 32 bits and y in the low 32 bits, each stored as raw
  * float bits.
  */
-public final class GaugeDrawer implements Function1 {
+public final class GaugeDrawer implements UnaryFunction {
     public final long indicatorColor;
     public final long textColor;
     public final long tickColor;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class GroupedListRenderer implements tx0 {
+public final class GroupedListRenderer implements UnaryFunction {
     public final byte mode;
     public final List entries;
     public final Object title;

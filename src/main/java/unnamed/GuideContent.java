@@ -12,7 +12,7 @@ import java.util.Locale;
  * Content with three layouts chosen by kind: 0 is a channel guide row, 1 is a chip list with an
  * overflow chip, and any other value is a width-dependent item row.
  */
-public final class GuideContent implements TernaryFunction {
+public final class GuideContent implements ContentSlot {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class GuideContent implements TernaryFunction {
      * Here third holds the lambda and fourth the following argument. Kinds 1 and up read all five
      * fields by position.
      */
-    public GuideContent(List list, Object obj, ContentLambda contentLambda, Object obj2, Object obj3, byte b) {
+    public GuideContent(List list, Object obj, Object contentLambda, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.first = list;
         this.second = obj;
@@ -113,15 +113,15 @@ public final class GuideContent implements TernaryFunction {
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     ComposeUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onUpdate);
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    String logoUrl = stream.logoUrl;
-                    NumericField numberField = stream.number;
+                    String logoUrl = stream.streamIcon;
+                    NumericField numberField = stream.num;
                     String name = stream.name;
                     // A non-blank logo URL shows the remote image; otherwise up to three
                     // characters of the cleaned name are shown. Each branch has its own replace
                     // group key, so switching between them replaces the content.
                     if (!StringExtensions.isBlank(logoUrl)) {
                         composer.startReplaceGroup(313513668);
-                        RemoteImage.show(stream.logoUrl, null, ModifierExtensions.paddingAll(SizeModifiers.FILL_MAX_SIZE, 3.0F), ScaleModes.FIT, composer, 1573296, 4024);
+                        RemoteImage.show(stream.streamIcon, null, ModifierExtensions.paddingAll(SizeModifiers.FILL_MAX_SIZE, 3.0F), ScaleModes.FIT, composer, 1573296, 4024);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(313674930);
@@ -163,10 +163,11 @@ public final class GuideContent implements TernaryFunction {
                     // The subtitle prefers game details, then the current programme's end time,
                     // then the guide loading status.
                     if (game != null) {
-                        String gameTitle = game.displayTitle;
-                        // Falls back to the plain title when the display title is blank.
+                        // The game's status text ("Q3 5:12", "Final"...); before it has one (a blank
+                        // status) the league's name stands instead.
+                        String gameTitle = game.statusText();
                         if (StringExtensions.isBlank(gameTitle)) {
-                            gameTitle = game.title;
+                            gameTitle = game.leagueLabel;
                         }
                         Number homeScore = game.home.score;
                         String score = null;
@@ -190,7 +191,7 @@ public final class GuideContent implements TernaryFunction {
                     } else {
                         // A channel whose guide has loaded but has no current programme shows "No
                         // guide for this channel". One not yet loaded shows the loading text.
-                        subtitle = appState.loadedGuides.containsKey(Integer.valueOf(NumericFields.intValue(stream.channelId))) ? "No guide for this channel"
+                        subtitle = appState.epg.containsKey(Integer.valueOf(NumericFields.intValue(stream.streamId))) ? "No guide for this channel"
                                 : "Loading guide\u2026";
                     }
                     long subtitleSize = TextUnits.sp(11);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lays out the guide screen: a text column, a preview box and a starting-soon section in one row.
  */
-public final class GuideContentLambda implements Function3 {
+public final class GuideContentLambda implements ContentSlot {
     public final AppState viewModel;
     public final List channels;
     public final MutableState selectedChannel;
@@ -151,7 +151,7 @@ public final class GuideContentLambda implements Function3 {
                     composer.startReplaceableGroup(535974328);
                     // Integer division truncates toward zero. For example, 150,000 ms until the
                     // end gives 2, and 59,000 ms gives 0. After the end the value is negative.
-                    int minutesLeft = (int) ((endTime - TvGuideUi.unboxLong(nowTime)) / 60000L);
+                    int minutesLeft = (int) ((endTime - TvGuideUiKt.unboxLong(nowTime)) / 60000L);
                     Painter timeRowPolicy = Surface2.rowMeasurePolicy(new BorderStroke(10.0f, true, new ValueCombiner((byte) 1)), EngineMemoryHost.START_BIAS, composer, 6);
                     long compoundKeyHash3 = composer.compoundKeyHash;
                     int keyHash3 = (int) (compoundKeyHash3 ^ (compoundKeyHash3 >>> 32));
@@ -167,7 +167,7 @@ public final class GuideContentLambda implements Function3 {
                     ActionBarKeyHelper.setValue(composer, Composables.setDensity, currentDensity4);
                     BuilderUtils.updateKeyHash(keyHash3, composer, Composables.setKeyHash, composer, Composables.applyUpdate);
                     ActionBarKeyHelper.setValue(composer, Composables.setModifier, materialize3);
-                    String joinWithSeparator = BuilderUtils.joinWithSeparator(TvGuideUi.formatTime(startTime), " – ", TvGuideUi.formatTime(endTime));
+                    String joinWithSeparator = BuilderUtils.joinWithSeparator(TvGuideUiKt.formatTime(startTime), " – ", TvGuideUiKt.formatTime(endTime));
                     long textSizeSp2 = ValuePacker.textSizeSp(13);
                     long j4 = ColorPalette.textSecondary;
                     ActionRunner.showText(joinWithSeparator, null, j4, textSizeSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -184,7 +184,7 @@ public final class GuideContentLambda implements Function3 {
                         // has started with under a minute left gets an empty group.
                         if (startTime > ((Number) nowTime.getValue()).longValue()) {
                             composer.startReplaceableGroup(837731495);
-                            ActionRunner.showText("starts ".concat(TvGuideUi.formatTime(startTime)), null, j4, ValuePacker.textSizeSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            ActionRunner.showText("starts ".concat(TvGuideUiKt.formatTime(startTime)), null, j4, ValuePacker.textSizeSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceableGroup(804203352);
                         }
@@ -291,10 +291,10 @@ public final class GuideContentLambda implements Function3 {
                     watchAction = new LiveStreamTask(onWatch, liveStream, (byte) 2);
                     composer.updateRememberedValue(watchAction);
                 }
-                TvGuideUi.primaryButton("▶  Watch now", true, (ControlsVisibility) watchAction, composer, 54);
-                // The same button reads "Record" or "Remind" depending on isFeatureEnabled. It
+                TvGuideUiKt.primaryButton("▶  Watch now", true, (ControlsVisibility) watchAction, composer, 54);
+                // The same button reads "Record" or "Remind" depending on recordingsEnabled. It
                 // uses the same onRecord callback either way.
-                String str4 = appState.isFeatureEnabled() ? "Record" : "Remind";
+                String str4 = appState.recordingsEnabled() ? "Record" : "Remind";
                 Function2 function2 = this.onRecord;
                 // The programme is part of the key, so picking another programme rebuilds the
                 // action with it.
@@ -304,7 +304,7 @@ public final class GuideContentLambda implements Function3 {
                     actionTask = new ProgrammeActionTask(function2, liveStream, programme, (byte) 2);
                     composer.updateRememberedValue(actionTask);
                 }
-                TvGuideUi.labelledButton(str4, (ControlsVisibility) actionTask, composer, 0);
+                TvGuideUiKt.labelledButton(str4, (ControlsVisibility) actionTask, composer, 0);
                 boolean moreChanged = composer.changed(function2) | composer.changedInstance(liveStream) | composer.changed(programme);
                 Object actionTask2 = composer.rememberedValue();
                 if (moreChanged || actionTask2 == empty) {
@@ -313,7 +313,7 @@ public final class GuideContentLambda implements Function3 {
                     actionTask2 = new ProgrammeActionTask(function2, liveStream, programme, (byte) 3);
                     composer.updateRememberedValue(actionTask2);
                 }
-                TvGuideUi.labelledButton("More", (ControlsVisibility) actionTask2, composer, 6);
+                TvGuideUiKt.labelledButton("More", (ControlsVisibility) actionTask2, composer, 6);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(502946587);
@@ -374,7 +374,7 @@ public final class GuideContentLambda implements Function3 {
                 composer.startReplaceableGroup(-3778965);
             } else {
                 composer.startReplaceableGroup(-3778964);
-                TvGuideUi.videoPlayer(str5, composer, 0);
+                TvGuideUiKt.videoPlayer(str5, composer, 0);
             }
             composer.endReplaceableGroup(false);
             long textSizeSp7 = ValuePacker.textSizeSp(9);
@@ -398,11 +398,11 @@ public final class GuideContentLambda implements Function3 {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            long unboxLong2 = TvGuideUi.unboxLong(nowTime);
+            long unboxLong2 = TvGuideUiKt.unboxLong(nowTime);
             // The starting-soon section is 24% of the height wide, clamped against 220dp. For
             // example, 800dp of height gives 192dp before clamping.
             Modifier3 sectionModifier = ModifierBuilder.width(emptyModifier, coerceIn2).then(fillMaxHeight);
-            TvGuideUi.startingSoonSection(appState, this.channels, unboxLong2, this.onPrevious, this.onNext, this.onSchedule, this.onSelect, sectionModifier, composer, 0);
+            TvGuideUiKt.startingSoonSection(appState, this.channels, unboxLong2, (hy0) this.onPrevious, (hy0) this.onNext, this.onSchedule, (tx0) this.onSelect, sectionModifier, composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             // Nothing changed, so the previously composed content is kept as is.

@@ -232,8 +232,8 @@ public abstract class HelpScreenComponents {
     }
 
     public static final void HelpScreen(AppState state, Function1 onSend, Function0 onClearChat, Function0 onDeviceCheck, Function0 onSendLogs, Function0 onSpeedTest, Function0 onSecondaryAction, Composer composer, int changed) {
-        boolean sending = state.isSending;
-        List messages = state.messages;
+        boolean sending = state.chatBusy;
+        List messages = state.chat;
         composer.startRestartGroup(1743889428);
         // Seven lambdas and the state each take a bit pair, from 4/2 for state up to
         // 1048576/524288 for onSecondaryAction. Instance changes are always checked, whatever the
@@ -272,7 +272,7 @@ public abstract class HelpScreenComponents {
             // Keyed on message count and the sending flag: a new message or a change in sending
             // restarts the scroll effect. It is rebuilt when state or listState changes.
             ComposeHelpersKt.launchedEffectWithKeys(messageCount, sendingKey, (Function2) scrollEffect, composer);
-            RemoteConfig remoteConfig = state.remoteConfig;
+            RemoteConfig remoteConfig = state.config;
             String brandName;
             // Falls back to the default name whenever the config, reseller or name is missing, or
             // the name is blank.
@@ -351,11 +351,11 @@ public abstract class HelpScreenComponents {
             boolean deviceCheckChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(state);
             Object deviceCheck = composer.rememberedValue();
             if (deviceCheckChanged || deviceCheck == empty) {
-                deviceCheck = new ActionLambda(state, onDeviceCheck, (byte) 1);
+                deviceCheck = new SendLogsAction(state, (rx0) onDeviceCheck, (byte) 1);
                 composer.updateRememberedValue(deviceCheck);
             }
             InputWidgets.actionChip("Device check", false, true, null, (Function0) deviceCheck, composer, 438, 8);
-            boolean speedTestActive = state.speedTest != null;
+            boolean speedTestActive = state.speed != null;
             // 131072 in 0x70000 means onSpeedTest changed. The same test is reused for the list
             // content below.
             int speedTestBits = 0x70000 & dirty;
@@ -375,7 +375,7 @@ public abstract class HelpScreenComponents {
                 boolean sendLogsChanged = composer.changedInstance(state) | (0xe000 & dirty) == 16384;
                 Object sendLogs = composer.rememberedValue();
                 if (sendLogsChanged || sendLogs == empty) {
-                    sendLogs = new ActionLambda(state, onSendLogs, (byte) 2);
+                    sendLogs = new SendLogsAction(state, (rx0) onSendLogs, (byte) 2);
                     composer.updateRememberedValue(sendLogs);
                 }
                 InputWidgets.actionChip("Send my logs", false, true, null, (Function0) sendLogs, composer, 438, 8);
@@ -485,7 +485,7 @@ public abstract class HelpScreenComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallAction(state, onSend, onClearChat, onDeviceCheck, onSendLogs, onSpeedTest, onSecondaryAction, changed, (byte) 2);
+            scope.block = new ComposeCallAction(state, (tx0) onSend, onClearChat, onDeviceCheck, (rx0) onSendLogs, onSpeedTest, onSecondaryAction, changed, (byte) 2);
         }
     }
 }

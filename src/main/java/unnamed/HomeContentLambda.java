@@ -1,7 +1,7 @@
 package unnamed;
 
 // Generated lambda for Compose @Composable
-public final class HomeContentLambda implements Function2 {
+public final class HomeContentLambda implements Func2 {
    /**
     * Selects a branch in invoke, but both branches make the same HomeContent call, so every
     * variant value renders identically.

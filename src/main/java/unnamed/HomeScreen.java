@@ -20,7 +20,7 @@ import java.util.Map;
  * progressByItem, and d(...) lays out the page from them. Nothing is copied, so later changes to
  * appState or progressByItem are read on the next call to d.
  */
-public final class HomeScreen implements iy0 {
+public final class HomeScreen implements ContentSlot {
     public final AppState state;
     public final jz2 density;
     public final rx0 errorIcon;
@@ -99,11 +99,11 @@ public final class HomeScreen implements iy0 {
             UiPrefs uiPrefs = appState.ui;
             List recordings = appState.recordings;
             List continueWatching = appState.continueWatching;
-            long expiresAt = appState.expiresAt;
-            Profile profile = appState.activeProfile;
-            int downloadProgress = appState.downloadProgress;
+            long expiresAt = appState.expiresAtEpoch;
+            Profile profile = appState.profile;
+            int downloadProgress = appState.updateProgress;
             // Forced phone layout or a narrow screen
-            boolean phoneLayout = MediaUtils.textEquals(uiPrefs != null ? uiPrefs.layoutMode : null, "phone") || lh0.b(constraints.c(), 640.0F) < 0;
+            boolean phoneLayout = MediaUtils.textEquals(uiPrefs != null ? uiPrefs.deviceType : null, "phone") || lh0.b(constraints.c(), 640.0F) < 0;
             // portrait is strictly b() greater than c(), so a square box counts as landscape.
             // shortScreen uses a strict 560 threshold, so exactly 560 is not short.
             boolean portrait = lh0.b(constraints.b(), constraints.c()) > 0;
@@ -173,7 +173,7 @@ public final class HomeScreen implements iy0 {
             // weighted text column, a trailing action, then a 20 spacer. On every path, each c0
             // key is closed by a matching s, so the group count stays the same whichever branch
             // runs.
-            UpdateInfo updateInfo = appState.updateInfo;
+            UpdateInfo updateInfo = appState.update;
             if (updateInfo == null) {
                 composer.c0(-1321839360);
                 composer.s();
@@ -217,7 +217,7 @@ public final class HomeScreen implements iy0 {
                 pw0.D(composer, setLocals, textLocals);
                 tm2.C(textHash, composer, setKeyHash, composer, applyKeyHash);
                 pw0.D(composer, setModifier, textMaterialized);
-                String title = tm2.w("Update available: version ", updateInfo.version);
+                String title = tm2.w("Update available: version ", updateInfo.versionName);
                 long titleSize = mt0.A(17);
                 io3.b(title, null, ColorPalette.accentColor(), titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Notes are drawn only when ch3.r0 rejects them. The title line is always drawn
@@ -231,9 +231,9 @@ public final class HomeScreen implements iy0 {
                     composer.c0(-1443187285);
                 }
                 composer.s();
-                // A null updateStatus draws nothing, but the branch still opens and closes its own
+                // A null updateError draws nothing, but the branch still opens and closes its own
                 // key.
-                String updateStatus = appState.updateStatus;
+                String updateStatus = appState.updateError;
                 if (updateStatus == null) {
                     composer.c0(-1431088079);
                 } else {
@@ -264,7 +264,7 @@ public final class HomeScreen implements iy0 {
             }
             // Only the exact text "phone" picks the phone wording. Any other non-null value,
             // including an empty string, shows the TV wording.
-            String layoutSwitchNotice = appState.layoutSwitchNotice;
+            String layoutSwitchNotice = appState.layoutSwitched;
             if (layoutSwitchNotice == null) {
                 composer.c0(-1320577939);
                 composer.s();
@@ -377,9 +377,9 @@ public final class HomeScreen implements iy0 {
                     composer.c0(1140225217);
                 }
                 composer.s();
-                if (!ch3.r0(announcement.message)) {
+                if (!ch3.r0(announcement.text)) {
                     composer.c0(1154444700);
-                    String message = announcement.message;
+                    String message = announcement.text;
                     long messageSize = mt0.A(14);
                     io3.b(message, null, ColorPalette.shadeNine, messageSize, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer, 3072, 3072, 122866);
                 } else {
@@ -415,15 +415,15 @@ public final class HomeScreen implements iy0 {
             // The profile name is used when present. If there is no active profile, or its name is
             // null, the account username is greeted instead.
             if (profile == null || (displayName = profile.name) == null) {
-                displayName = appState.account.username;
+                displayName = appState.session.username;
             }
             String welcome = "Welcome back, ".concat(displayName);
             long welcomeSize = mt0.A(22);
             io3.b(welcome, null, ColorPalette.shadeEight, welcomeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The switch button is hidden only when there is at most one profile and the active
-            // profile is absent or has showSwitcher off. Either more profiles or showSwitcher
+            // profile is absent or not a kids profile. Either more profiles or a kids profile
             // brings it back.
-            if (appState.profiles.size() <= 1 && (profile == null || !profile.showSwitcher)) {
+            if (appState.profiles.size() <= 1 && (profile == null || !profile.kids)) {
                 composer.c0(-1789476715);
                 composer.s();
             } else {
@@ -447,8 +447,8 @@ public final class HomeScreen implements iy0 {
             composer.s();
             pw0.e(composer, fa3.f(modifier, 10.0F));
             // Ads come only from remoteConfig.ads. A missing config or a missing list falls back
-            // to wl0.l, and an ad is kept only if title or subtitle passes ch3.r0.
-            RemoteConfig remoteConfig = appState.remoteConfig;
+            // to wl0.l, and an ad is kept only if its text or its image is not blank (ch3.r0).
+            RemoteConfig remoteConfig = appState.config;
             Iterable configAds;
             List ads;
             if (remoteConfig != null && (configAds = remoteConfig.ads) != null) {
@@ -456,8 +456,8 @@ public final class HomeScreen implements iy0 {
                 ads = visibleAds;
                 for (Object item : configAds) {
                     ConfigAd ad = (ConfigAd) item;
-                    // Ads without any text are skipped
-                    if (ch3.r0(ad.title) && ch3.r0(ad.subtitle)) {
+                    // Ads with neither text nor image are skipped
+                    if (ch3.r0(ad.text) && ch3.r0(ad.image)) {
                         continue;
                     }
                     visibleAds.add(item);
@@ -490,7 +490,7 @@ public final class HomeScreen implements iy0 {
                 Object rotation = composer.Q();
                 if (rotationChanged || rotation == emptySlot) {
                     // Cycles the shown ad
-                    rotation = new StreamCoroutine(ads, adIndex, null, (byte) 20);
+                    rotation = new AdRotation(ads, adIndex, null);
                     composer.n0(rotation);
                 }
                 xx1.l(composer, (hy0) rotation, ads);
@@ -696,7 +696,7 @@ public final class HomeScreen implements iy0 {
             ArrayList events = new ArrayList<>();
             for (Object item : eventEntries) {
                 EventEntry event = (EventEntry) item;
-                if (!appState.isHidden("live", VodParserKt.keyOf(event.stream.streamId)) && !appState.isCategoryHidden(event.stream.categoryId())) {
+                if (!appState.isCategoryHidden("live", VodParserKt.keyOf(event.stream.streamId)) && !appState.isCategoryHidden("live", VodParserKt.keyOf(event.stream.categoryId))) {
                     events.add(item);
                 }
             }
@@ -720,17 +720,17 @@ public final class HomeScreen implements iy0 {
             composer.s();
             // Movies and series are filtered by id under "vod" and "series" respectively. The keys
             // come from VodParserKt.keyOf, so hidden sets must be keyed the same way.
-            Iterable recentMovies = appState.recentMovies;
+            Iterable recentMovies = appState.homeMovies;
             ArrayList movies = new ArrayList<>();
             for (Object item : recentMovies) {
-                if (!appState.isHidden("vod", VodParserKt.keyOf(((VodStream) item).streamId))) {
+                if (!appState.isCategoryHidden("vod", VodParserKt.keyOf(((VodStream) item).streamId))) {
                     movies.add(item);
                 }
             }
-            Iterable recentSeries = appState.recentSeries;
+            Iterable recentSeries = appState.homeSeries;
             ArrayList series = new ArrayList<>();
             for (Object item : recentSeries) {
-                if (!appState.isHidden("series", VodParserKt.keyOf(((Series) item).seriesId))) {
+                if (!appState.isCategoryHidden("series", VodParserKt.keyOf(((Series) item).seriesId))) {
                     series.add(item);
                 }
             }

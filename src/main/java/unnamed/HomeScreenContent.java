@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Header row content for a constraints scope, rebuilt on each composition pass. A null onAllClick
  * omits the "All" chip.
  */
-public final class HomeScreenContent implements Function3 {
+public final class HomeScreenContent implements ContentSlot {
     public final String searchQuery;
     public final ControlsVisibility onAllClick;
     public final boolean isSeries;

@@ -6,14 +6,14 @@ import android.view.MotionEvent;
 /**
  * Kind 0 reacts to the view's last motion event. Every other kind delegates to r6.e.
  */
-public final class HoverEventHandler extends sh1 implements rx0 {
+public final class HoverEventHandler extends sh1 implements Callable2 {
     public final byte kind;
     public final r6 view;
 
     public HoverEventHandler(r6 view, byte kind) {
+        super(0);
         this.kind = kind;
         this.view = view;
-        super(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Http2SettingsTask extends Task {
+public final class Http2SettingsTask extends NamedRunnable {
     public final byte kind;
     public final Object owner;
     public final Object payload;

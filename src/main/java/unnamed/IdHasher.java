@@ -27,6 +27,16 @@ public abstract class IdHasher {
     return intOrNull != null ? intOrNull.intValue() : 0;
   }
 
+  // hash is asInt under the callers' name: a stream id's int value is its key.
+  public static final int hash(JsonElement jsonElement) {
+    return asInt(jsonElement);
+  }
+
+  // a is asInt under a caller's name (the adult-art map is keyed by the stream id's int value).
+  public static final int a(JsonElement jsonElement) {
+    return asInt(jsonElement);
+  }
+
   public static final long asLong(JsonElement jsonElement) {
     Long longOrNull = StringParsing.toLongOrNull(asPlainText(jsonElement), 10);
     return longOrNull != null ? longOrNull.longValue() : 0L;
@@ -345,7 +355,7 @@ public abstract class IdHasher {
     CategoryRegex categoryRegex = yearPattern;
     // str must be non-null because Pattern.matcher throws on null.
     Matcher matcher = categoryRegex.pattern.matcher(str);
-    MatchGroupCollection match = RegexMatchCursor.find(matcher, 0, str);
+    RegexMatchCursor match = vv0.x(matcher, 0, str);
     if (match != null) {
       String group = match.matcher.group();
       // Strips the brackets so "(2019)" becomes "2019". The regex already limits this to 1900 to

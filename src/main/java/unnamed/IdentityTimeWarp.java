@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdentityTimeWarp extends ColorConverter {
     @Override
-    public final long transform(long value) {
+    public final long convert(long value) {
         return value;
     }
 

@@ -22,7 +22,7 @@ public final class ImageRequestBuilder {
     public final JsonObjectBuilder headers;
     public SizeSource transformation;
     public ScaleMode fitMode;
-    public PluginExceptionsKt dispatcher;
+    public androidx.lifecycle.Lifecycle dispatcher;
     public SizeSource fallbackTransformation;
     public ScaleMode fallbackFitMode;
 
@@ -131,7 +131,7 @@ public final class ImageRequestBuilder {
         TaskDispatcher decoderDispatcher = defaults2.decoderDispatcher;
         TaskDispatcher transformationDispatcher = defaults2.transformationDispatcher;
 
-        PluginExceptionsKt lifecycle = this.dispatcher;
+        androidx.lifecycle.Lifecycle lifecycle = this.dispatcher;
         Context context = this.context;
         if (lifecycle == null) {
             // Unwrap context wrappers until a lifecycle owner turns up.

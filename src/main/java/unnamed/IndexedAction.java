@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedAction implements tx0 {
+public final class IndexedAction implements UnaryFunction {
     public final byte variant;
     public final int index;
     public final Object target;

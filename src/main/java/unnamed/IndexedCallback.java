@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds pass the index fixed at construction to the callback. The index is boxed to an
  * Integer.
  */
-public final class IndexedCallback implements ControlsVisibility {
+public final class IndexedCallback implements Callable2 {
     public final byte kind;
     public final Function1 callback;
     public final int index;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /**
  * Int-keyed map of remembered [fv0] entries.
@@ -12,7 +13,7 @@ import kotlinx.coroutines.delay
  * missing or `fv0.a` fails, it runs `fetch` and then retries up to 4 times,
  * 16ms apart, before giving up.
  */
-class IntKeyedCache {
+open class IntKeyedCache {
     val entries = HashMap<Int, fv0>()
 
     @Composable

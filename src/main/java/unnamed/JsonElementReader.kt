@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class JsonElementReader(private val treeReader: JsonTreeParser) {
 
     suspend operator fun invoke(scope: DeepRecursiveScope<Unit, JsonNode>, input: Unit): JsonNode {

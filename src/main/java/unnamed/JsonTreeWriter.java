@@ -32,9 +32,9 @@ public final class JsonTreeWriter extends JsonWriterBase {
                 this.expectingKey = false;
                 return;
             } else if (element instanceof JsonObject) {
-                throw PlayerUtils.keyKindException(JsonErrors.OBJECT);
+                throw PlayerUtils.invalidMapKeyError(JsonErrors.OBJECT);
             } else if (element instanceof JsonArray) {
-                throw PlayerUtils.keyKindException(ListSerializer.descriptor);
+                throw PlayerUtils.invalidMapKeyError(ListSerializer.descriptor);
             } else {
                 Diagnostics.unreachable();
                 return;

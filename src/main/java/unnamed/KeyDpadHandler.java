@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-public final class KeyDpadHandler implements tx0 {
+public final class KeyDpadHandler implements UnaryFunction {
     public final CounterHolder selection;
     public final g42 handling;
     public final ClipboardService scope;

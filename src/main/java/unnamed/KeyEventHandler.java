@@ -10,7 +10,7 @@ import org.videolan.libvlc.MediaPlayer;
  * Routes remote and keyboard key events to player actions. Each call returns TRUE when the key was
  * consumed and FALSE to let it propagate.
  */
-public final class KeyEventHandler implements tx0 {
+public final class KeyEventHandler implements UnaryFunction {
     public final byte variant;
     public final KeyEventInterceptor keyInterceptor;
     public final NowPlaying playerSettings;
@@ -73,7 +73,7 @@ public final class KeyEventHandler implements tx0 {
                     // Keys claimed by handleKeyEvent for the current live flag and seek config are
                     // consumed here and never reach the mapping below.
                     if (AbstractValueEncoder.handleKeyEvent(keyCode, nowPlaying.isLive, seekConfig)) {
-                        PlayerUtils.requestFocus(this.focusTarget);
+                        PlayerUtils.bumpTick(this.focusTarget);
                         return bool;
                     }
                     // Android key codes: 85 play/pause, 86 stop, 89 rewind, 90 fast forward, 126
@@ -92,10 +92,10 @@ public final class KeyEventHandler implements tx0 {
                         } else if (keyCode != 126 && keyCode != 127) {
                             switch (keyCode) {
                                 case 19:
-                                    PlayerUtils.requestFocus(this.focusTarget);
+                                    PlayerUtils.bumpTick(this.focusTarget);
                                     break;
                                 case 20:
-                                    PlayerUtils.requestFocus(this.focusTarget);
+                                    PlayerUtils.bumpTick(this.focusTarget);
                                     // Each D-pad down press raises the counter by exactly one.
                                     this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
                                     break;
@@ -106,13 +106,13 @@ public final class KeyEventHandler implements tx0 {
                                         PlayerUtils.seekBy(nowPlaying, exoPlayer, this.focusTarget, -seekConfig.leftSeekSeconds * 1000L);
                                     } else {
                                         mutableState2.setValue(Boolean.TRUE);
-                                        PlayerUtils.requestFocus(this.focusTarget);
+                                        PlayerUtils.bumpTick(this.focusTarget);
                                     }
-                                    PlayerUtils.requestFocus(this.focusTarget);
+                                    PlayerUtils.bumpTick(this.focusTarget);
                                     break;
                                 case 22:
                                     PlayerUtils.seekBy(nowPlaying, exoPlayer, this.focusTarget, seekConfig.rightSeekSeconds * 1000L);
-                                    PlayerUtils.requestFocus(this.focusTarget);
+                                    PlayerUtils.bumpTick(this.focusTarget);
                                     break;
                                 default:
                                     // Unmapped key codes return FALSE so other handlers can still
@@ -121,12 +121,12 @@ public final class KeyEventHandler implements tx0 {
                                     break;
                             }
                         } else {
-                            PlayerUtils.togglePlayPause(nowPlaying, exoPlayer, mutableState, this.focusTarget);
-                            PlayerUtils.requestFocus(this.focusTarget);
+                            PlayerUtils.togglePause(nowPlaying, exoPlayer, mutableState, this.focusTarget);
+                            PlayerUtils.bumpTick(this.focusTarget);
                         }
                     } else {
-                        PlayerUtils.togglePlayPause(nowPlaying, exoPlayer, mutableState, this.focusTarget);
-                        PlayerUtils.requestFocus(this.focusTarget);
+                        PlayerUtils.togglePause(nowPlaying, exoPlayer, mutableState, this.focusTarget);
+                        PlayerUtils.bumpTick(this.focusTarget);
                     }
                     // Every mapped branch leaves z true, so only the default case reports the key
                     // as unhandled.

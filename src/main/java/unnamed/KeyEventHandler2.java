@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Maps D-pad and Enter keys to navigation, seek and confirm callbacks. Those keys are consumed on
  * both key down and key up.
  */
-public final class KeyEventHandler2 implements tx0 {
+public final class KeyEventHandler2 implements UnaryFunction {
     public final tx0 onCenter;
     public final ControlsVisibility onUp;
     public final ControlsVisibility onDown;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutFunction extends sh1 implements tx0 {
+public final class LayoutFunction extends sh1 implements UnaryFunction {
    public final int index;
    public final byte kind;
 

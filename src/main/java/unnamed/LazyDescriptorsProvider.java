@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Kind 0 builds descriptors for enum elements. Other kinds handle one keypad press against a text
  * state.
  */
-public final class LazyDescriptorsProvider implements Function0 {
+public final class LazyDescriptorsProvider implements Callable2 {
    public final byte kind;
    public final int count;
    public final Object base;

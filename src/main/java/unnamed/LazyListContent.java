@@ -6,7 +6,7 @@ import java.util.List;
  * Registers one lazy item per list entry. Each item gets a key, a content type and content that
  * carries the padding and spacing values.
  */
-public final class LazyListContent implements OneArgFunction
+public final class LazyListContent implements UnaryFunction
 {
 
     public final float horizontalPadding;
@@ -49,7 +49,7 @@ public final class LazyListContent implements OneArgFunction
 
         ContentTypeProvider contentType = new ContentTypeProvider(list, (byte) 12);
         ItemContent content = new ItemContent(list, itemContent, headerContent, horizontalPadding, verticalPadding, itemSpacing);
-        scope.items(size, keyProvider, contentType, new ComposableBlock(-1117249557, true, content));
+        scope.items(size, keyProvider, contentType, new ComposableContent(-1117249557, true, content));
 
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.pribezo.player.data.VodStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import unnamed.MutationPriority as GuardPriority
 
 /**
  * Drops excluded categories from both lists, ranks what is left against [keyword] and keeps
@@ -19,12 +20,12 @@ suspend fun libraryFilter(
 ): EpgSummary {
     val streamRows = rankMatches(categories, keyword, streams.filter {
         // An entry is dropped when its category is either hidden or listed among the stored keys.
-        !state.isHiddenEntry("vod", asPlainText(it.categoryId)) &&
-            asPlainText(it.categoryId) !in state.vodKeys()
+        !state.isCategoryHidden("vod", asPlainText(it.categoryId)) &&
+            asPlainText(it.categoryId) !in state.vodExcludedCategories()
     }, FieldExtractor(16))
     val seriesRows = rankMatches(categories, keyword, seriesList.filter {
-        !state.isHiddenEntry("series", asPlainText(it.categoryId)) &&
-            asPlainText(it.categoryId) !in state.seriesKeys()
+        !state.isCategoryHidden("series", asPlainText(it.categoryId)) &&
+            asPlainText(it.categoryId) !in state.seriesExcludedCategories()
     }, FieldExtractor(17))
     // Each kind is capped at 50 on its own, so there can be up to 100 rows, with streams before
     // series.
@@ -66,7 +67,7 @@ suspend fun <R> MutationGuard.mutateExclusive(block: suspend () -> R): R = corou
  */
 suspend fun <R> InterruptingMutationGuard.mutateInterrupting(block: suspend () -> R): R = coroutineScope {
     val owner = InterruptingMutationOwner(coroutineContext[Job]!!)
-    val priority = MutationPriority.Default
+    val priority = GuardPriority.Default
     while (true) {
         val previous = currentOwner.get()
         // The new owner and any current one both run at the default priority.

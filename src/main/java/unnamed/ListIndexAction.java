@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListIndexAction implements tx0 {
+public final class ListIndexAction implements UnaryFunction {
     public final byte variant;
     public final SemanticsScrollNode state;
 

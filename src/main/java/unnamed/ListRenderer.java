@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds the arguments of one renderList call so it can be re-run with a composer. The flags
  * argument is not stored.
  */
-public final class ListRenderer implements hy0 {
+public final class ListRenderer implements Func2 {
     public final ArrayList items;
     public final String tag;
     public final tx0 handler;

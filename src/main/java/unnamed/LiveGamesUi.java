@@ -85,6 +85,19 @@ public abstract class LiveGamesUi {
     public static final float narrowWidth = 100.0f;
     public static final float panelWidth = 200.0f;
     public static final float maxWidth = 600.0f;
+    /**
+     * The scores grid's sizes under the names its content lambda (ContentLambda6, backing 1) reads: the gap
+     * between cards (smallGap), a card row's height without the gap (narrowWidth) and the grid's minimum
+     * column width (channelsWidth).
+     */
+    public static final float ContentPadding = smallGap;
+    public static final float HorizontalrowHeigh = narrowWidth;
+    public static final float GamesColumnWidth = channelsWidth;
+    /**
+     * Height of the score-and-status column (ScreenContent's game kind): a 22 sp score line over the status
+     * line, as tall as a live card's minimum (liveItemSize).
+     */
+    public static final float rowHeight = liveItemSize;
 
     /**
      * Draws a square team logo of the given size with corners rounded to a fifth of that size; for
@@ -133,7 +146,7 @@ public abstract class LiveGamesUi {
             composer.end(false);
             // dirty & 0xe forwards only url's slot bits, because url is also the first argument of
             // the image call; the other bits are a fixed flag word.
-            ArtworkComponents.instance.image(url, ModifierBuilder.size(base, size), ThemeConstants.crop, shape, null, composer,
+            ArtworkComponents.instance.image(url, ModifierBuilder.size(base, size), ThemeConstants.smallShape, shape, null, composer,
                     dirty & 0xe | 0x180, 16);
         } else {
             // Nothing relevant changed: keep what was drawn last time and skip the whole body.
@@ -296,7 +309,7 @@ public abstract class LiveGamesUi {
         // body.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             long color = statusColor(game);
-            long startTime = game.startTime;
+            long startTime = game.start;
             GameStatus status = gameStatus(game);
             boolean live;
             if (status == GameStatus.LIVE) {
@@ -533,9 +546,9 @@ public abstract class LiveGamesUi {
             MutableState menuTeam = (MutableState) menuTeamRemembered;
             // Games are deduplicated by id, keeping the first occurrence, so ids [a, b, a] give
             // [a, b]. After that, only games for which findTeam returns a favourite team remain.
-            List favTeams = state.teams;
-            List games = state.games;
-            String day = state.day;
+            List favTeams = state.favTeams;
+            List games = state.sportsGames;
+            String day = state.sportsDay;
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object item : games) {
@@ -571,12 +584,12 @@ public abstract class LiveGamesUi {
             // A stream is kept only when its group's category is not hidden under 'live' and its
             // url's channel id is not hidden. The pin picker and the pinned-channel lookups use
             // this filtered list.
-            Iterable allStreams = state.streams;
+            Iterable allStreams = state.allChannels;
             ArrayList streams = new ArrayList<>();
             for (Object item : allStreams) {
                 LiveStream stream = (LiveStream) item;
-                if (!state.isCategoryHidden("live", IdHasher.category(stream.group))
-                        && !state.isChannelHidden(IdHasher.channelId(stream.url))) {
+                if (!state.isCategoryHidden("live", IdHasher.asPlainText(stream.categoryId))
+                        && !state.isChannelHidden(IdHasher.asInt(stream.streamId))) {
                     streams.add(item);
                 }
             }
@@ -604,7 +617,7 @@ public abstract class LiveGamesUi {
             // drawn while menuTeam holds a team.
             Object teamMenuRemembered = composer.rememberedValue();
             if (teamMenuRemembered == empty) {
-                teamMenuRemembered = new StateSetter(menuTeam, (byte) 18);
+                teamMenuRemembered = new StateSetterAction(menuTeam, (byte) 18);
                 composer.updateRememberedValue(teamMenuRemembered);
             }
             ListUtils2.teamsRow(favTeams, onAddTeam, (ValueCallback) teamMenuRemembered, onOpenChannels, composer,
@@ -642,18 +655,18 @@ public abstract class LiveGamesUi {
                 }
                 StateFactory2.launchedEffect2(todayKey, favTeams, (SuspendBlock) effect, composer);
                 Game next;
-                // A next game is named only when the day is 'today', state.nextGame exists and
+                // A next game is named only when the day is 'today', state.teamsNext exists and
                 // involves a favourite team, and its start (seconds times 1000) is after the
                 // current time. In every other case next becomes null and the plain message
                 // becomes the title.
-                if (!today || (next = state.nextGame) == null || ListUtils2.findTeam(next, favTeams) == null
-                        || next.startTime * 1000L <= System.currentTimeMillis()) {
+                if (!today || (next = state.teamsNext) == null || ListUtils2.findTeam(next, favTeams) == null
+                        || next.start * 1000L <= System.currentTimeMillis()) {
                     next = null;
                 }
                 String nothing = BuilderUtils.concat3("Nothing on for your teams ", day, ".");
                 String title;
                 if (next != null) {
-                    long startTime = next.startTime;
+                    long startTime = next.start;
                     LiveStream stream = (LiveStream) ListUtils.firstOrNull(channelsFor(favTeams, state, streams, next));
                     String away = next.away.name;
                     String home = next.home.name;
@@ -773,13 +786,13 @@ public abstract class LiveGamesUi {
                 composer.startReplaceGroup(867368608);
                 composer.end(false);
             } else {
-                long startTime = menuValue.startTime;
+                long startTime = menuValue.start;
                 composer.startReplaceGroup(867368609);
                 FavTeam team = ListUtils2.findTeam(menuValue, favTeams);
                 ArrayList channels = channelsFor(favTeams, state, streams, menuValue);
                 // Upcoming means neither live nor final and starting after the current time; only
                 // such games can offer a reminder.
-                int upcoming = !menuValue.isLive() && !menuValue.isFinal()
+                int upcoming = !menuValue.isLive() && !menuValue.isFinished()
                         && startTime * 1000L > System.currentTimeMillis() ? 1 : 0;
                 Object focusRemembered = composer.rememberedValue();
                 FontFamily focusRequester = (FontFamily) (focusRemembered == empty
@@ -831,7 +844,7 @@ public abstract class LiveGamesUi {
                 ComposerUpdater.set(composer, setModifier, boxModifier);
                 Modifier3 panelSize = ModifierBuilder.width(base, 520.0F);
                 ColorPalette palette = ColorPalette.instance;
-                Modifier3 panel = ComposeHelpers.paddingAll(
+                zz1 panel = ComposeHelpers.paddingAll(
                         ComposeHelpers.background(panelSize, ColorPalette.surface, Dp2.rounded(12.0F)), 20.0F);
                 ColumnPolicy panelPolicy = ColumnLayouts.column(new BorderStroke(6.0F, true, new Border((byte) 1)), start,
                         composer, 6);
@@ -979,7 +992,7 @@ public abstract class LiveGamesUi {
                 ComposerUpdater.apply(composer, keyUpdater);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerUpdater.set(composer, setModifier, boxModifier);
-                Modifier3 panel = ComposeHelpers.paddingAll(ComposeHelpers.background(ModifierBuilder.width(base, 360.0F),
+                zz1 panel = ComposeHelpers.paddingAll(ComposeHelpers.background(ModifierBuilder.width(base, 360.0F),
                         ColorPalette.surface, Dp2.rounded(12.0F)), 18.0F);
                 ColumnPolicy panelPolicy = ColumnLayouts.column(new BorderStroke(6.0F, true, new Border((byte) 1)), start,
                         composer, 6);
@@ -1069,7 +1082,7 @@ public abstract class LiveGamesUi {
                     }
                     found = streams.get(position);
                     position++;
-                } while (((LiveStream) found).channelNumber() != pinned);
+                } while (((LiveStream) found).getStreamIdInt() != pinned);
                 LiveStream pinnedStream = (LiveStream) found;
                 if (pinnedStream != null) {
                     pinnedName = pinnedStream.name;
@@ -1195,7 +1208,7 @@ public abstract class LiveGamesUi {
 
     /**
      * Returns the channels to offer for a game. The favourite team's pinned stream comes first,
-     * when the filtered streams contain it, followed by state.matchedStreams for the game id, with
+     * when the filtered streams contain it, followed by state.sportsMatches for the game id, with
      * streams sharing a channel id dropped after their first occurrence. For example, pinned A (id
      * 7) and matched [B (id 3), A (id 7)] combine to [A, B, A] and return [A, B].
      */
@@ -1203,7 +1216,7 @@ public abstract class LiveGamesUi {
         FavTeam team = ListUtils2.findTeam(game, favTeams);
         // No entry for the game id gives the shared empty list, so a game without matches can
         // still return the pinned stream alone.
-        List matched = (List) state.matchedStreams.get(game.id);
+        List matched = (List) state.sportsMatches.get(game.id);
         List none = EmptyList.instance;
         if (matched == null) {
             matched = none;
@@ -1221,7 +1234,7 @@ public abstract class LiveGamesUi {
             }
             found = streams.get(position);
             position++;
-        } while (IdHasher.channelId(((LiveStream) found).url) != (team != null ? team.pinnedChannel : 0));
+        } while (((LiveStream) found).getStreamIdInt() != (team != null ? team.pinnedChannel : 0));
         LiveStream pinned = (LiveStream) found;
         // The matched entries come straight from state and are not checked against the filtered
         // streams list.
@@ -1234,7 +1247,7 @@ public abstract class LiveGamesUi {
             index++;
             // seen holds channel ids, so two stream objects whose urls hash to the same id count
             // as one.
-            if (seen.add(IdHasher.channelId(((LiveStream) item).url))) {
+            if (seen.add(((LiveStream) item).getStreamIdInt())) {
                 result.add(item);
             }
         }
@@ -1399,7 +1412,7 @@ public abstract class LiveGamesUi {
                     finished ? LiveGamesUi.cardWidth : height);
             Object focusSetter = composer.rememberedValue();
             if (focusSetter == empty) {
-                focusSetter = new StateSetter(focused, (byte) 19);
+                focusSetter = new StateSetterAction(focused, (byte) 19);
                 composer.updateRememberedValue(focusSetter);
             }
             // onFocusChanged is added to the card's own modifier, so the flag follows focus on the
@@ -1435,10 +1448,10 @@ public abstract class LiveGamesUi {
         // callbacks checked here fail before the restart group opens. onOpenChannels, teams and
         // onViewMode are not checked, and teams is tested for null further down.
         state.getClass();
-        long updatedAt = state.updatedAt;
-        boolean myTeams = state.myTeamsMode;
-        String day = state.day;
-        List games = state.games;
+        long updatedAt = state.sportsUpdated;
+        boolean myTeams = state.sportsMine;
+        String day = state.sportsDay;
+        List games = state.sportsGames;
         onSelectDay.getClass();
         onPlayStream.getClass();
         onSearch.getClass();
@@ -1479,10 +1492,10 @@ public abstract class LiveGamesUi {
                         if (!games.isEmpty()) {
                             for (Game game : (List<Game>) games) {
                                 if (!game.isLive()) {
-                                    if (game.isFinal()) {
+                                    if (game.isFinished()) {
                                         continue;
                                     }
-                                    long startTime = game.startTime;
+                                    long startTime = game.start;
                                     // Skips games with no start time, games starting more than 600
                                     // s ahead, and games that started 18000 s or more ago. With
                                     // now at 1000, a start at 1500 is 500 s ahead and counts,
@@ -1506,7 +1519,7 @@ public abstract class LiveGamesUi {
                                     if (!iterator.hasNext()) {
                                         break pending;
                                     }
-                                } while (((Game) iterator.next()).isFinal());
+                                } while (((Game) iterator.next()).isFinished());
                                 period = 300000L;
                                 break compute;
                             }
@@ -1543,7 +1556,7 @@ public abstract class LiveGamesUi {
                 composer.updateRememberedValue(channelGameRemembered);
             }
             MutableState channelGame = (MutableState) channelGameRemembered;
-            Settings settings = state.settings;
+            Settings settings = state.ui;
             String viewMode;
             // No settings or no view mode falls back to 'list'; only the exact string 'scores'
             // selects the grid.
@@ -1555,8 +1568,8 @@ public abstract class LiveGamesUi {
             // pairs while keeping first-seen order.
             ArrayList leagues = new ArrayList<>(CollectionUtils.collectionSize(games, 10));
             for (Game game : (List<Game>) games) {
-                String leagueId = game.leagueId;
-                leagues.add(LayoutHelpers.pair(game.leagueName, leagueId));
+                String leagueId = game.league;
+                leagues.add(LayoutHelpers.pair(game.leagueLabel, leagueId));
             }
             Iterable distinctLeagues = ListUtils.toList(ListUtils.toLinkedSet(leagues));
             boolean gamesChanged2 = composer.changed(games);
@@ -1576,7 +1589,7 @@ public abstract class LiveGamesUi {
                 while (index < size) {
                     Object item = soccerGames.get(index);
                     index++;
-                    soccerIds.add(((Game) item).leagueId);
+                    soccerIds.add(((Game) item).league);
                 }
                 soccerRemembered = ListUtils.toSet(soccerIds);
                 composer.updateRememberedValue(soccerRemembered);
@@ -1687,7 +1700,7 @@ public abstract class LiveGamesUi {
                 uniqueIndex++;
                 Game game = (Game) item;
                 if (StringUtils.isBlank((String) league.getValue())
-                        || ObjectsUtil.equal(game.leagueId, (String) league.getValue())) {
+                        || ObjectsUtil.equal(game.league, (String) league.getValue())) {
                     filtered.add(item);
                 }
             }
@@ -1853,7 +1866,7 @@ public abstract class LiveGamesUi {
                     composer.updateRememberedValue(allAction);
                 }
                 Delays.chip("All games", allMode, false, null, (ControlsVisibility) allAction, composer, 6, 12);
-                boolean myTeamsSelected = state.myTeamsMode;
+                boolean myTeamsSelected = state.sportsMine;
                 int myTeamsChanged = teamsBits == 131072 ? 1 : 0;
                 Object myTeamsAction = composer.rememberedValue();
                 if (myTeamsChanged != 0 || myTeamsAction == empty) {
@@ -2065,15 +2078,15 @@ public abstract class LiveGamesUi {
                     3120, 3072, 122352);
             composer.endNode();
             // The team picker needs both the open flag and a TeamsState.
-            if (state.teamPickerOpen && teams != null) {
+            if (state.addTeamOpen && teams != null) {
                 composer.startReplaceGroup(-1105122537);
-                ListUtils2.teamPicker(state.teamSearchQuery, state.teamSearchResults, state.teams, teams, composer,
+                ListUtils2.teamPicker(state.teamList, state.teamsLoading, state.favTeams, teams, composer,
                         dirty >> 6 & 0x1c00);
             } else {
                 composer.startReplaceGroup(80600499);
             }
             composer.endReplaceGroup();
-            // Channel dialog for one game. It lists state.matchedStreams for the game's id, or
+            // Channel dialog for one game. It lists state.sportsMatches for the game's id, or
             // shows only a caption and a search button when there are none.
             Game value = (Game) channelGame.getValue();
             if (value == null) {
@@ -2082,7 +2095,7 @@ public abstract class LiveGamesUi {
             } else {
                 String gameId = value.id;
                 composer.startReplaceGroup(101191598);
-                List matched = (List) state.matchedStreams.get(gameId);
+                List matched = (List) state.sportsMatches.get(gameId);
                 if (matched == null) {
                     matched = none;
                 }
@@ -2133,7 +2146,7 @@ public abstract class LiveGamesUi {
                 ComposerUpdater.set(composer, dialogSetModifier, dialogModifier);
                 // A full-screen scrim box centres a 560-wide panel with rounded corners and 20
                 // padding.
-                Modifier3 panel = ComposeHelpers.paddingAll(ComposeHelpers.background(ModifierBuilder.width(base, 560.0F),
+                zz1 panel = ComposeHelpers.paddingAll(ComposeHelpers.background(ModifierBuilder.width(base, 560.0F),
                         ColorPalette.surface, Dp2.rounded(12.0F)), 20.0F);
                 ColumnPolicy panelPolicy = ColumnLayouts.column(new BorderStroke(6.0F, true, new Border((byte) 1)), start,
                         composer, 6);
@@ -2266,7 +2279,7 @@ public abstract class LiveGamesUi {
             }
             composer.endDefaults();
             GameStatus status = gameStatus(game);
-            long startTime = game.startTime;
+            long startTime = game.start;
             // Ordinal 0 is the live text, 1 the start time and 2 the final label. Any other
             // ordinal reaches Diagnostics.unreachable and returns.
             int ordinal = status.ordinal();
@@ -2502,7 +2515,7 @@ public abstract class LiveGamesUi {
         if (game.isLive()) {
             return GameStatus.LIVE;
         }
-        if (game.isFinal()) {
+        if (game.isFinished()) {
             return GameStatus.FINAL;
         }
         return GameStatus.SOON;

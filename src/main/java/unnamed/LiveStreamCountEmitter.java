@@ -6,7 +6,7 @@ import com.pribezo.player.data.LiveStream;
  * All three variants behave the same. Each hashes the stream id and passes the Integer to the
  * callback, then completes with Unit.
  */
-public final class LiveStreamCountEmitter extends SuspendLambda implements Function2 {
+public final class LiveStreamCountEmitter extends SuspendLambda implements Func2 {
 
     public final Function1 callback;
     public final LiveStream stream;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class LiveStreamOverlay implements iy0 {
+public final class LiveStreamOverlay implements ContentSlot {
     public final float timeOrigin;
     public final jm1 timelineState;
     public final List streams;
@@ -145,7 +145,7 @@ public final class LiveStreamOverlay implements iy0 {
             float topRow;
             // topRow is 1 only when showTopRow is set and the first visible row's key equals vz1.a
             // of the active stream's id.
-            if (TvGuideUi.unboxFlag(showTopRow) && channelIndexLabel != null) {
+            if (TvGuideUiKt.unboxBoolean(showTopRow) && channelIndexLabel != null) {
                 dd2 value = (dd2) activeChannel.getValue();
                 LiveStream stream;
                 Integer hex;

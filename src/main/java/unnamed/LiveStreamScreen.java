@@ -47,6 +47,11 @@ public abstract class LiveStreamScreen {
      * selected channel, programme and scroll values in composer slots and routes key input through
      * QuickGuideKeyHandler, which receives both callbacks.
      */
+    /** QuickGuide under the name the player screen calls it by. */
+    public static final void show(QuickGuideHost state, rx0 onNeedEpg, Object onTune, x20 composer, int changed) {
+        QuickGuide(state, onNeedEpg, (tx0) onTune, composer, changed);
+    }
+
     public static final void QuickGuide(QuickGuideHost state, rx0 onNeedEpg, tx0 onTune, x20 composer, int changed) {
         state.getClass();
         QuickGuideRestart restart;
@@ -265,7 +270,7 @@ public abstract class LiveStreamScreen {
 
             sp.a(ca0.F(modifier, (tx0) keyHandler), null,
                     f7.E0(-921626451,
-                    new QuickGuideContent(targetGroupIdPolicy, channelIndexInitial, channels, lastAppliedIndexPolicy,
+                    new ScheduleOverlay(targetGroupIdPolicy, channelIndexInitial, channels, lastAppliedIndexPolicy,
                     programmeIndexInitial, scheduleRaw, initialScrollAppliedPolicy, state, channelIndexPolicy,
                     scheduleOffsetPolicy, stream, scheduleLoaded, nowMs, programmeIndexPolicy, currentProgramme),
                     composer), composer, 3072, 6);

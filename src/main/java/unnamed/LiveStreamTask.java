@@ -5,7 +5,7 @@ import com.pribezo.player.data.LiveStream;
 /**
  * Deferred call that hands the stream to onComplete; state selects the variant.
  */
-public final class LiveStreamTask implements ControlsVisibility {
+public final class LiveStreamTask implements Callable2 {
 
     public final byte state;
     public final LiveStream stream;

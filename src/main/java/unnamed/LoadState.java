@@ -16,4 +16,14 @@ public final class LoadState {
         this.pending = new AtomicReference(null);
         this.progress = new FloatCell(0.0f);
     }
+
+    /** The cursor's alpha under the name the blink loop reads (the progress cell). */
+    public final FloatCell getAlpha() {
+        return this.progress;
+    }
+
+    /** Whether the cursor blinks, under the name the blink loop reads (enabled). */
+    public final boolean getBlinkEnabled() {
+        return this.enabled;
+    }
 }

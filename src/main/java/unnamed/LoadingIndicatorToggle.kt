@@ -18,14 +18,14 @@ class LoadingIndicatorToggle(
             if (this.stateFlow.value) {
                 return
             }
-            CollectionUtils.delay(7000L)
+            kotlinx.coroutines.delay(7000L)
             PlayerUtils.setBooleanState(this.targetFlow, false)
         } else {
             this.targetFlow.value = true
             if (this.stateFlow.value) {
                 return
             }
-            CollectionUtils.delay(7000L)
+            kotlinx.coroutines.delay(7000L)
             this.targetFlow.value = false
         }
     }

@@ -22,7 +22,7 @@ public final class LocaleKeyComparator implements Comparator {
         if (result != 0) {
             return result;
         }
-        Object firstValue = ((BackupFileInfo) first).value;
+        Object firstValue = ((BackupFileInfo) first).first;
         tx0 keyFunction = this.keyFunction;
         String firstKey = (String) keyFunction.b(firstValue);
         // Locale.ROOT keeps the lowercasing the same whatever the device locale, for example
@@ -30,7 +30,7 @@ public final class LocaleKeyComparator implements Comparator {
         Locale locale = Locale.ROOT;
         String firstLower = firstKey.toLowerCase(locale);
         firstLower.getClass();
-        String secondLower = ((String) keyFunction.b(((BackupFileInfo) second).value)).toLowerCase(locale);
+        String secondLower = ((String) keyFunction.b(((BackupFileInfo) second).first)).toLowerCase(locale);
         secondLower.getClass();
         return ComposeHelpers.compareText(firstLower, secondLower);
     }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * per kind, so each constructor's field mapping must match the casts in the matching invoke
  * branch.
  */
-public final class LoginFormContent implements Fn2 {
+public final class LoginFormContent implements Func2 {
 	public final byte kind;
 	public final Object callback;
 	public final Object errorMessage;
@@ -20,7 +20,7 @@ public final class LoginFormContent implements Fn2 {
 	public final Object modifier;
 	public final String title;
 
-	public LoginFormContent(Fn0 callback, String title, FocusHandle focusHandle, String errorMessage, boolean loading, StateHolder username, StateHolder password, Fn2 onSubmit) {
+	public LoginFormContent(Fn0 callback, String title, FocusHandle focusHandle, String errorMessage, boolean loading, MutableState username, MutableState password, Fn2 onSubmit) {
 		// Kind 0, the sign-in dialog. title must be non-null, because "Sign in to ".concat(title)
 		// throws on null.
 		this.kind = (byte) 0;
@@ -73,7 +73,7 @@ public final class LoginFormContent implements Fn2 {
 		this.handler = fourthList;
 	}
 
-	public LoginFormContent(boolean boxed, FocusHandle focusHandle, List options, Fn1 onSelect, Fn0 onClose, StateHolder focusedIndex, String header, String currentValue) {
+	public LoginFormContent(boolean boxed, FocusHandle focusHandle, List options, Fn1 onSelect, Fn0 onClose, MutableState focusedIndex, String header, String currentValue) {
 		// Kind 4 stores boxed in loading. Here it picks the bordered panel style over the
 		// full-width strip.
 		this.kind = (byte) 4;
@@ -91,7 +91,7 @@ public final class LoginFormContent implements Fn2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		byte currentKind = this.kind;
-		final EmptyValue empty = ComposerDefaults.empty;
+		final Object empty = ComposerDefaults.empty;
 		final String titleText = this.title;
 		final boolean isLoading = this.loading;
 		final UnitValue unit = UnitValue.instance;
@@ -107,8 +107,8 @@ public final class LoginFormContent implements Fn2 {
 				Fn0 onClose = (Fn0) callbackValue;
 				FocusHandle focusHandle = (FocusHandle) modifierValue;
 				String error = (String) errorValue;
-				StateHolder username = (StateHolder) extraValue;
-				StateHolder password = (StateHolder) itemsValue;
+				MutableState username = (MutableState) extraValue;
+				MutableState password = (MutableState) itemsValue;
 				Fn2 onSubmit = (Fn2) handlerValue;
 				UiComposer composer = (UiComposer) composerArg;
 				int changed = (Integer) changedArg;
@@ -184,7 +184,7 @@ public final class LoginFormContent implements Fn2 {
 					// Remembered without a key, so the setter made on first composition keeps
 					// writing to the username holder captured then.
 					if (usernameSetter == empty) {
-						usernameSetter = new StateSetter(username, (byte) 13);
+						usernameSetter = new StateSetterAction(username, (byte) 13);
 						composer.updateRememberedValue(usernameSetter);
 					}
 					// The focus handle is attached to the username field only.
@@ -192,7 +192,7 @@ public final class LoginFormContent implements Fn2 {
 					String passwordValue = (String) password.getValue();
 					Object passwordSetter = composer.rememberedValue();
 					if (passwordSetter == empty) {
-						passwordSetter = new StateSetter(password, (byte) 14);
+						passwordSetter = new StateSetterAction(password, (byte) 14);
 						composer.updateRememberedValue(passwordSetter);
 					}
 					Delays.textField(passwordValue, (Fn1) passwordSetter, "Password", 7, true, ModifierBuilder.fillMaxWidth(base, 1.0F), false, null, null, null, null, false, false, composer, 224688, 0, 8128);
@@ -298,7 +298,7 @@ public final class LoginFormContent implements Fn2 {
 				List options = (List) itemsValue;
 				Fn1 onSelect = (Fn1) handlerValue;
 				Fn0 onClose = (Fn0) callbackValue;
-				StateHolder focusedIndex = (StateHolder) extraValue;
+				MutableState focusedIndex = (MutableState) extraValue;
 				String currentValue = (String) errorValue;
 				UiComposer composer = (UiComposer) composerArg;
 				int changed = (Integer) changedArg;

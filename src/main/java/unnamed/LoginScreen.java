@@ -14,7 +14,7 @@ import java.util.List;
  * order. Every branch must open and close the same sequence of groups, or later recompositions
  * read the wrong slots.
  */
-public final class LoginScreen implements Callback3 {
+public final class LoginScreen implements ContentSlot {
     public final String title;
     public final String serverUrl;
     public final AppState loginState;
@@ -61,7 +61,7 @@ public final class LoginScreen implements Callback3 {
             BuilderUtils.text(this.title, null, ColorPalette.shadeNine, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             ActionBarKeyHelper.spacer(composer, ModifierBuilder.height(EmptyModifier.INSTANCE, 8.0F));
             StateHolder phoneField = this.phoneField;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // When phoneField is true, only the phone sign-in content is shown. Otherwise the
             // server, username and password form is shown.
             if (((Boolean) phoneField.getValue()).booleanValue()) {

@@ -20,8 +20,8 @@ public final class MapValuesView extends AbstractCollection {
     * This constructor always uses kind 2, the BackingMap form.
     */
    public MapValuesView(BackingMap map) {
-      kind = 2;
       super();
+      kind = 2;
       backing = map;
    }
 
@@ -194,7 +194,7 @@ public final class MapValuesView extends AbstractCollection {
       case 1:
          return ((MapHost) backing).size();
       default:
-         return ((BackingMap) backing).entries.size();
+         return ((BackingMap) backing).entrySet().size();
       }
    }
 
@@ -202,8 +202,8 @@ public final class MapValuesView extends AbstractCollection {
     * Kinds 0 and 1 must match the source's type; any other kind casts the source to BackingMap.
     */
    public MapValuesView(Serializable source, byte type) {
+      super();
       kind = type;
       backing = source;
-      super();
    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * caseIndex picks the body, and payload must match it: 0 a Modifier3, 1 an on3, 2 a String, any
  * other value a SeriesDetail. A mismatch throws ClassCastException in f.
  */
-public final class MediaDetailsLambda implements hy0 {
+public final class MediaDetailsLambda implements Func2 {
     public final byte caseIndex;
     public final Object payload;
     public final boolean flag;

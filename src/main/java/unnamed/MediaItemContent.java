@@ -135,7 +135,7 @@ public final class MediaItemContent implements jy0 {
                 if (composer.T(changed & 1, (changed & 0x93) != 146)) {
                     TimedEvent event = (TimedEvent) items.get(position);
                     composer.c0(-1381736638);
-                    Modifier3 modifier = MediaUtils.x(emptyModifier, HomeComponentsKt.getOrCreateState("event:" + VodParserKt.asInt(event.a.d), map));
+                    Modifier3 modifier = MediaUtils.x(emptyModifier, HomeComponentsKt.getOrCreateState("event:" + VodParserKt.asInt(event.a.streamId), map));
                     boolean f3 = composer.f(onItemClick) | composer.h(event);
                     Object clickObj = composer.Q();
                     if (f3 || clickObj == empty) {

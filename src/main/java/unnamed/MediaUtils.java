@@ -50,14 +50,21 @@ public abstract class MediaUtils {
      * before the lookup.
      */
     public static final int[] SAMPLE_RATE_TABLE = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
-    public static final ComposableBlock lambdaB = new ComposableBlock(1033166680, false, new ByteCodecFactory((byte) 10));
-    public static final ComposableBlock lambdaC = new ComposableBlock(2081289537, false, new ByteCodecFactory((byte) 11));
-    public static final ComposableBlock lambdaD = new ComposableBlock(-1457129171, false, new ByteCodecFactory((byte) 12));
-    public static final ComposableBlock lambdaE = new ComposableBlock(347180998, false, new ByteCodecFactory((byte) 13));
-    public static final ComposableBlock lambdaF = new ComposableBlock(-262801747, false, new ByteCodecFactory((byte) 0));
-    public static final ComposableBlock lambdaG = new ComposableBlock(-1153412965, false, new ByteCodecFactory((byte) 1));
-    public static final ComposableBlock lambdaH = new ComposableBlock(741196594, false, new BoolCodecFactory((byte) 1));
+    public static final ComposableContent lambdaB = new ComposableContent(1033166680, false, new ByteCodecFactory((byte) 10));
+    public static final ComposableContent lambdaC = new ComposableContent(2081289537, false, new ByteCodecFactory((byte) 11));
+    public static final ComposableContent lambdaD = new ComposableContent(-1457129171, false, new ByteCodecFactory((byte) 12));
+    public static final ComposableContent lambdaE = new ComposableContent(347180998, false, new ByteCodecFactory((byte) 13));
+    public static final ComposableContent lambdaF = new ComposableContent(-262801747, false, new ByteCodecFactory((byte) 0));
+    public static final ComposableContent lambdaG = new ComposableContent(-1153412965, false, new ByteCodecFactory((byte) 1));
+    public static final ComposableContent lambdaH = new ComposableContent(741196594, false, new BoolCodecFactory((byte) 1));
     public static final Scale2D unitScale = new Scale2D(1.0f, 1.0f);
+    // The Home screen's card buttons and ad banner (HomeScreen's ComposableSingletons): the update card's
+    // "Install" and "Later", the layout note's and the announcement's "Got it", and the rotating ad banner.
+    public static final p10 updateActionContent = new p10(-1700000001, false, new ButtonLabel("Install"));
+    public static final p10 updateDismissContent = new p10(-1700000002, false, new ButtonLabel("Later"));
+    public static final p10 layoutNoticeContent = new p10(-1700000003, false, new ButtonLabel("Got it"));
+    public static final p10 announcementDismissContent = new p10(-1700000004, false, new ButtonLabel("Got it"));
+    public static final p10 adLabelContent = new p10(-1700000005, false, new AdBannerContent());
     public static final EmptyDefault emptyDefault = new EmptyDefault((byte) 15);
     public static final StateMarker stateReg = new StateMarker("STATE_REG", (byte) 5);
     public static final StateMarker stateCompleted = new StateMarker("STATE_COMPLETED", (byte) 5);
@@ -402,7 +409,7 @@ public abstract class MediaUtils {
     public static final void setTraceCounterIfSupported(long traceTag, String counterName) {
         // Counters exist only from API 29, so older devices do nothing.
         if (Build.VERSION.SDK_INT >= 29) {
-            ApiCompat.setCounter(traceTag, counterName);
+            ApiCompat.setTraceCounter(traceTag, counterName);
         }
     }
 
@@ -426,7 +433,7 @@ public abstract class MediaUtils {
 
     public static final Object runWithTransaction(CoroutineCtx fn, SuspendBlock block, ContinuationRef completion) {
         try {
-            CoroutineCtx context = completion.getContext();
+            CoroutineCtx context = CoroutineCtx.of(completion.getContext());
             Boolean isTransactionContext = Boolean.FALSE;
             // The fold reports whether the added context needs a merge rather than plain
             // concatenation.
@@ -743,7 +750,7 @@ public abstract class MediaUtils {
     }
 
     public static final void asyncImage(AsyncImageModel state, String contentDescription, ComposeModifier modifier, Callback1 transform,
-            Callback1 onState, AlignmentY alignment, Border contentScale, int filterQuality, UiComposer composer, int changed,
+            Callback1 onState, AlignmentY alignment, LongBinaryOp contentScale, int filterQuality, UiComposer composer, int changed,
             int changed1) {
         ComposeModifier modifier2 = modifier;
         composer.startRestartGroup(-421592773);
@@ -830,12 +837,12 @@ public abstract class MediaUtils {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         ImageRequestBuilder builder = ImageRequestSpec.newBuilder(original);
-                        builder.sizeResolver = sizeResolver;
+                        builder.transformation = (SizeSource) sizeResolver;
                         // The resolved fields are cleared so the built request carries none of the
                         // values resolved on its source.
-                        builder.resolvedLifecycle = null;
-                        builder.resolvedSizeResolver = null;
-                        builder.resolvedScale = null;
+                        builder.dispatcher = null;
+                        builder.fallbackTransformation = null;
+                        builder.fallbackFitMode = null;
                         remembered = builder.build();
                         composer.updateRememberedValue(remembered);
                     }
@@ -849,11 +856,11 @@ public abstract class MediaUtils {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                        builder.data = model;
-                        builder.sizeResolver = sizeResolver;
-                        builder.resolvedLifecycle = null;
-                        builder.resolvedSizeResolver = null;
-                        builder.resolvedScale = null;
+                        builder.placeholder = model;
+                        builder.transformation = (SizeSource) sizeResolver;
+                        builder.dispatcher = null;
+                        builder.fallbackTransformation = null;
+                        builder.fallbackFitMode = null;
                         remembered = builder.build();
                         composer.updateRememberedValue(remembered);
                     }
@@ -869,7 +876,7 @@ public abstract class MediaUtils {
             // The trace section must close on every path, so endSection sits in finally. Any
             // exception from updateRequest or validateRequest still ends it.
             Trace.beginSection("rememberAsyncImagePainter");
-            AsyncPainter painter;
+            AsyncImagePainter painter;
             try {
                 ImageRequestSpec updated = RequestSupport.updateRequest(request, composer);
                 ProfileCodec.validateRequest(updated);
@@ -878,19 +885,19 @@ public abstract class MediaUtils {
                 // The painter is created once per call site. Later passes only push the new
                 // parameters into it and call refresh.
                 if (remembered == empty) {
-                    remembered = new AsyncPainter(updated, imageLoader);
+                    remembered = new AsyncImagePainter((Parameters) updated, new ContextRef(imageLoader));
                     composer.updateRememberedValue(remembered);
                 }
-                painter = (AsyncPainter) remembered;
+                painter = (AsyncImagePainter) remembered;
                 composer.end(false);
-                painter.transform = transform;
-                painter.onState = onState;
+                painter.stateTransformer = (UnaryFunction) transform;
+                painter.onStateChange = (UnaryFunction) onState;
                 painter.contentScale = contentScale;
                 painter.filterQuality = filterQuality;
                 painter.isPreview = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
-                painter.imageLoaderState.setValue(imageLoader);
+                painter.sizeHolder.setValue(new ContextRef(imageLoader));
                 painter.requestState.setValue(updated);
-                painter.refresh();
+                painter.onRemembered();
                 composer.end(false);
             } finally {
                 Trace.endSection();
@@ -926,7 +933,7 @@ public abstract class MediaUtils {
     }
 
     public static final void themedCard(Callback0 onClick, ComposeModifier modifier, Callback0 onLongClick, CardShapeSet shapes,
-            CardColorSet colors, CardScaleSet scale, CardBorderSet border, CardGlowSet glow, ComposableBlock content,
+            CardColorSet colors, CardScaleSet scale, CardBorderSet border, CardGlowSet glow, ComposableContent content,
             UiComposer composer, int x2) {
         composer.startRestartGroup(-991145394);
         int color;
@@ -1001,8 +1008,8 @@ public abstract class MediaUtils {
         return o00;
     }
 
-    public static final void imageContent(ComposeModifier modifier, AsyncPainter item, String maxLines, AlignmentY contentScale,
-            Border textAlign, UiComposer composer, int x2) {
+    public static final void imageContent(ComposeModifier modifier, AsyncImagePainter item, String maxLines, AlignmentY contentScale,
+            LongBinaryOp textAlign, UiComposer composer, int x2) {
         composer.startRestartGroup(777774312);
         int contentColor;
         if ((x2 & 14) == 0) {
@@ -1124,7 +1131,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void repeatTrackerRow(PlaybackTracker tracker, int current, int total, String speed, ComposeModifier modifier,
+    public static final void repeatTrackerRow(KeyRepeatTracker tracker, int current, int total, String speed, ComposeModifier modifier,
             UiComposer composer, int changed2) {
         String str = speed;
         tracker.getClass();
@@ -1141,19 +1148,19 @@ public abstract class MediaUtils {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateRef visible = (MutableStateRef) remembered;
-            Integer speedMode = tracker.speedMode();
-            Long position = tracker.position.current();
+            MutableStateRef visible = (MutableStateRef) remembered;
+            Integer speedMode = tracker.getRepeatLevel();
+            Long position = tracker.repeatTimer.getValue();
             boolean trackerChanged = composer.changedInstance(tracker);
             Object effect = composer.rememberedValue();
             String shownLabel = null;
             // The effect object is rebuilt only for a new tracker instance. launchedEffect2
-            // restarts it whenever the speed mode or the position changes.
+            // restarts it whenever the repeat level or the last release time changes.
             if (trackerChanged || effect == empty) {
                 effect = new EffectLambda(tracker, visible, null, (byte) 17);
                 composer.updateRememberedValue(effect);
             }
-            EffectSupport.launchedEffect2(speedMode, position, (SuspendBlock) effect, composer);
+            EffectSupport.launchedEffect2(speedMode, position, effect, composer);
             // The row is hidden while the visible flag is false or there is nothing to count. This
             // path opened no node, so it only registers the restart block and returns.
             if (!(Boolean) visible.getValue() || total <= 0) {
@@ -1206,7 +1213,7 @@ public abstract class MediaUtils {
             }
             // Mode 1 appends "2×", mode 2 "4×" and mode 3 a fast-forward sign; any other mode adds
             // nothing.
-            int mode = tracker.speedMode();
+            int mode = tracker.getRepeatLevel();
             if (mode != 1) {
                 if (mode != 2) {
                     if (mode == 3) {
@@ -1270,7 +1277,7 @@ public abstract class MediaUtils {
                 value$iv$iv = new HandleEffect(handle, null, (byte) 0);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            EffectSupport.launchedEffect(composer, (SuspendBlock) value$iv$iv, UnitValue.INSTANCE);
+            EffectSupport.launchedEffect(composer, value$iv$iv, UnitValue.INSTANCE);
             ScrollSupport.container(SizeModifiers.FILL_MAX_SIZE, null,
                     AbstractValueEncoder.rememberLambda(1439045877, new DetailsScaffoldLambda(type, stream, progress, onPlay,
                             isFavorite, onToggleFavorite, otherSeries, onSelectRelated, handle), composer),
@@ -1578,6 +1585,74 @@ public abstract class MediaUtils {
         }
     }
 
+    /** Modifier.focusRequester(requester) under the names the screens call it by. */
+    public static ModifierChain x(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain withFocusHandle(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain applyActions(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /** Modifier.then(other). */
+    public static ModifierChain attach(zz1 modifier, zz1 other) {
+        return ModifierChain.then(modifier, other);
+    }
+
+    public static ModifierChain filteredBy(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain focusHandle(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain focusRequester(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain withFocus(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain withFocusRequester(zz1 modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /** Modifier.testTag(tag) on an empty modifier. */
+    public static ModifierChain testTag(String tag) {
+        return ModifierChain.then(EmptyModifier.INSTANCE, new t23.TestTag(tag));
+    }
+
+    /**
+     * A layout/drawing-only modifier of the player's one-line title; layout and drawing do not run
+     * in this build, so the modifier is returned as it is.
+     */
+    public static ModifierChain wrapped(zz1 modifier) {
+        return ModifierChain.then(modifier, EmptyModifier.INSTANCE);
+    }
+
+    /**
+     * The contextual-descriptor lookup of the carrier-descriptor walk (PlaybackScreen
+     * unwrapInlineDescriptor), against the empty serializers module; the caller ignores the result.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor markAsInline(
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getContextualDescriptor(
+                kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), descriptor);
+    }
+
+    /** repeatTrackerRow under the name the team picker calls it by. */
+    public static final void bindSearch(KeyRepeatTracker tracker, int current, int total, String speed,
+            zz1 modifier, GroupComposer composer, int changed) {
+        repeatTrackerRow(tracker, current, total, speed, (ComposeModifier) modifier, (UiComposer) composer, changed);
+    }
+
+
     /**
      * A null first argument equals only null. Otherwise the first argument's equals decides.
      */
@@ -1586,6 +1661,101 @@ public abstract class MediaUtils {
             return item2 == null;
         }
         return item1.equals(item2);
+    }
+
+    // Other names the callers use for areEqual.
+    public static boolean equal(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    public static boolean l(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    public static boolean textEquals(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    public static boolean matches(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    public static boolean matchesKey(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+
+    public static boolean isEqual(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    public static boolean valuesEqual(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    public static boolean STATE_COMPLETED(Object item1, Object item2) {
+        return areEqual(item1, item2);
+    }
+
+    // sharedCache is compareInts under a caller's name.
+    public static int sharedCache(int one, int other) {
+        return compareInts(one, other);
+    }
+
+    // Other names the callers use for throwUninitialized.
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    public static void throwNotInitialized(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    // closeSuppressed is closeQuietly under a caller's name.
+    public static final void closeSuppressed(Closeable closeable, Throwable e) {
+        closeQuietly(closeable, e);
+    }
+
+    // Other names the callers use for compareInts (chars compare by code).
+    public static int compare(int one, int other) {
+        return compareInts(one, other);
+    }
+
+    public static int compareTo(int one, int other) {
+        return compareInts(one, other);
+    }
+
+    // closeFinally is closeQuietly under the callers' name.
+    public static final void closeFinally(Closeable closeable, Throwable e) {
+        closeQuietly(closeable, e);
+    }
+
+    // A read-only copy that keeps the iteration order.
+    public static final Map immutableCopy(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    public static final vo createBitmapPainter(p8 image, int filterQuality) {
+        return jd1.b(image, filterQuality);
+    }
+
+    // launch and withContext hand on to the coroutine builders (scope, context, start, block, mask).
+    public static LazyState launch(Object scope, Object context, Object start, Object block, int mask) {
+        return LazyState.launch(scope, context, start, block, mask);
+    }
+
+    /** launch under the name the sync job calls it by (a start mode given, the context defaulted by mask bit 1). */
+    public static LazyState launchTask(Object scope, Object context, Object start, Object block, int mask) {
+        return LazyState.launch(scope, context, start, block, mask);
+    }
+
+    // B is launch under a caller's name.
+    public static LazyState B(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return lg0.withContext(context, block, continuation);
     }
 
     public static DeferredTask asyncTask(CoroutineScope2 scope, DispatcherContext context, SuspendBlock block, int mask) {

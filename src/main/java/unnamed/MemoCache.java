@@ -22,20 +22,20 @@ public final class MemoCache {
         if (entry == null || entry.index != versionHash || !Objects2.isEqual(entry.arg, value)) {
             MemoEntry newEntry = new MemoEntry(this, versionHash, key, value);
             map.put(key, newEntry);
-            ComposableBlock returnVal = newEntry.composable;
+            ComposableContent returnVal = newEntry.composable;
             if (returnVal != null) {
                 return returnVal;
             }
             return newEntry.composable =
-                    new ComposableBlock(818252804, true,
+                    new ComposableContent(818252804, true,
                             new MemoLambda(this, newEntry, (byte) 7));
         }
         // A reused entry gets its composable lazily on first request.
-        ComposableBlock returnVal = entry.composable;
+        ComposableContent returnVal = entry.composable;
         if (returnVal == null) {
             MemoCache outsideReference = entry.owner;
             MemoLambda injFunc = new MemoLambda(outsideReference, entry, (byte) 7);
-            returnVal = new ComposableBlock(818252804, true, injFunc);
+            returnVal = new ComposableContent(818252804, true, injFunc);
             return entry.composable = returnVal;
         }
         return returnVal;

@@ -12,4 +12,14 @@ public final class ModifierFactory implements ModifierSource {
         // Centered, with flag true.
         return new BrushFill(EngineMemoryHost.CENTER, true);
     }
+
+    /** Modifier.align(alignment) in the box: forBrush under the name the player screen calls it by. */
+    public final Modifier3 align(Object alignment) {
+        return forBrush((Alignment2D) alignment);
+    }
+
+    /** The modifier materialized for a layout node (ComposedModifier.materialize, see wy.O). */
+    public static ModifierChain createModifier(GroupComposer composer, zz1 modifier) {
+        return wy.O(composer, modifier);
+    }
 }

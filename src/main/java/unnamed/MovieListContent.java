@@ -11,7 +11,7 @@ import java.util.List;
  * Content lambda for movie browsing: a header, an optional mix header and notice banner, a details
  * panel except on phones, then the grid or an empty-state message.
  */
-public final class MovieListContent implements Function3 {
+public final class MovieListContent implements ContentSlot {
    public final AppState state;
    public final Function1 onCategorySelect;
    public final Function1 onFavouritesChange;
@@ -44,7 +44,7 @@ public final class MovieListContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object dirtyArg) {
-      CategorySyncLoop scope = (CategorySyncLoop) scopeArg;
+      ContainerScope scope = (ContainerScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int dirty = (Integer) dirtyArg;
       // If the caller left both scope bits (mask 6) clear, record 4 for a changed scope or 2 for
@@ -56,7 +56,7 @@ public final class MovieListContent implements Function3 {
       // Skipped only when the masked bits equal 18.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          float maxHeight = scope.maxHeight();
-         Modifier3 paddedModifier = ComposeHelpers.withSymmetricPadding(ModifierBuilder.base, 24.0F, 14.0F);
+         zz1 paddedModifier = ComposeHelpers.withSymmetricPadding(ModifierBuilder.base, 24.0F, 14.0F);
          Brush columnPolicy = ColorDefaults.rememberBrush(ColorTokens.primary, Colors2.start, composer, 0);
          long columnKey = composer.compositionKey;
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -83,7 +83,7 @@ public final class MovieListContent implements Function3 {
          // The title is the mix title when a mix with a title is active. Otherwise it is the name
          // of the category whose plain-text id matches the selection, or "Movies" when none
          // matches.
-         if (mix == null || (title = mix.title) == null) {
+         if (mix == null || (title = mix.name) == null) {
             Iterator iterator = state.vodCategories.iterator();
             Object match;
             do {
@@ -93,18 +93,18 @@ public final class MovieListContent implements Function3 {
                }
 
                match = iterator.next();
-            } while (!MediaUtils.matches(VodParserKt.asPlainText(((Category) match).id), categoryId));
+            } while (!MediaUtils.matches(VodParserKt.asPlainText(((Category) match).categoryId), categoryId));
 
             Category category = (Category) match;
             if (category != null) {
-               title = category.name;
+               title = category.categoryName;
             } else {
                title = "Movies";
             }
          }
 
          // Counts the filtered visible movies, not the whole catalogue.
-         int size = state.getVisibleMovies().size();
+         int size = state.visibleMovies().size();
          boolean favOnly = state.vodFavOnly;
          String sort = state.vodSort;
          String years = state.vodYears;
@@ -121,7 +121,8 @@ public final class MovieListContent implements Function3 {
             boolean selectChanged = composer.changed(onCategorySelect);
             Object remembered = composer.rememberedValue();
             if (selectChanged || remembered == empty) {
-               remembered = new MultiTaskAction(onCategorySelect, (byte) 4);
+               // Selecting the empty category id shows every movie again.
+               remembered = new ItemClick(onCategorySelect, "", (byte) 9);
                composer.updateRememberedValue(remembered);
             }
 
@@ -155,15 +156,15 @@ public final class MovieListContent implements Function3 {
          // Needs both an active mix and a focus target.
          if (mix != null && focusTarget != null) {
             composer.startReplaceableGroup(1754081565);
-            ActionBarKeyHelper.mixHeader(mix, state.getVisibleMovies().size(), focusTarget, composer, 0);
+            ActionBarKeyHelper.mixHeader(mix, state.visibleMovies().size(), focusTarget, composer, 0);
          } else {
             composer.startReplaceableGroup(-1463204607);
          }
 
          composer.endGroup(false);
-         if (MediaUtils.matches(state.noticeSection, "vod") && focusTarget != null) {
+         if (MediaUtils.matches(state.mixPicker, "vod") && focusTarget != null) {
             composer.startReplaceableGroup(1754085324);
-            ActionBarKeyHelper.sectionBanner("vod", state.noticeData, focusTarget, composer, 6);
+            ActionBarKeyHelper.sectionBanner("vod", state.mixEditing, focusTarget, composer, 6);
          } else {
             composer.startReplaceableGroup(-1463204607);
          }
@@ -216,7 +217,7 @@ public final class MovieListContent implements Function3 {
                   String icon = movie.streamIcon;
                   if (icon != null) {
                      if (StringUtils.isBlank(icon)) {
-                        icon = (String) state.posterCache.get(VodParserKt.asInt(movie.streamId));
+                        icon = (String) state.adultArt.get(VodParserKt.asInt(movie.streamId));
                         if (icon != null) {
                            fallbackImage = icon;
                         }
@@ -259,7 +260,7 @@ public final class MovieListContent implements Function3 {
          // The placeholder shows only during a first load, when there are no movies at all.
          // Otherwise the message names the likeliest cause, checked in order: the favourites
          // filter, then the query, then the category.
-         if (state.getVisibleMovies().isEmpty()) {
+         if (state.visibleMovies().isEmpty()) {
             composer.startReplaceableGroup(1307976250);
             if (state.loading && state.movies.isEmpty()) {
                composer.startReplaceableGroup(1981857304);
@@ -276,7 +277,7 @@ public final class MovieListContent implements Function3 {
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(1308370570);
-            List movies = state.getVisibleMovies();
+            List movies = state.visibleMovies();
             // Predicates are rebuilt when the state instance changes, so they never read an
             // outdated state.
             boolean stateChanged = composer.changedInstance(state);

@@ -25,7 +25,7 @@ import org.videolan.libvlc.MediaPlayer;
  * One function object whose behaviour is chosen by kind. The owner is cast to the type each branch
  * expects, so a kind paired with the wrong owner fails with ClassCastException.
  */
-public final class MultiActionFunction implements SingleArgFunction {
+public final class MultiActionFunction implements UnaryFunction {
    public final byte kind;
    public final Object owner;
 
@@ -108,14 +108,14 @@ public final class MultiActionFunction implements SingleArgFunction {
       boolean accepted = true;
       switch (kind) {
          case 0: {
-            SerializerHolder holder = (SerializerHolder)this.owner;
+            kotlinx.serialization.PolymorphicSerializer holder = (kotlinx.serialization.PolymorphicSerializer)this.owner;
             SerialDescriptorBuilder builder = (SerialDescriptorBuilder)value;
             SerialDescriptorBuilder.addElement(builder, "type", TextDescriptors.descriptor);
             SerialDescriptorBuilder.addElement(
                builder,
                "value",
                CandidateChecks.buildDescriptor(
-                  "kotlinx.serialization.Polymorphic<" + holder.baseClass.simpleName() + ">", TypedSentinel.DEFAULT, new SerialDescriptor[0]
+                  "kotlinx.serialization.Polymorphic<" + holder.getBaseClass().getSimpleName() + ">", TypedSentinel.DEFAULT, new SerialDescriptor[0]
                )
             );
             return UnitValue.INSTANCE;
@@ -357,15 +357,15 @@ public final class MultiActionFunction implements SingleArgFunction {
                      return view;
                   }
 
-                  SurfaceBinding[] helpers = window.a;
+                  AWindow.SurfaceHelper[] helpers = window.a;
                   window.b();
                   // An earlier texture binding in slot 0 is released before it is replaced.
-                  SurfaceBinding previous = helpers[0];
+                  AWindow.SurfaceHelper previous = helpers[0];
                   if (previous != null) {
                      previous.release();
                   }
 
-                  helpers[0] = new SurfaceBinding(window, texture);
+                  helpers[0] = new AWindow.SurfaceHelper(window, texture);
                }
 
                // Attaching twice, or with slot 0 empty, fails here.
@@ -380,7 +380,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                }
 
                for (; index < 2; index++) {
-                  SurfaceBinding helper = window.a[index];
+                  AWindow.SurfaceHelper helper = window.a[index];
                   if (helper != null) {
                      HolderCallback callback = (HolderCallback)helper.holderCallback;
                      SurfaceHolder holder = (SurfaceHolder)helper.surfaceHolder;

@@ -16,7 +16,7 @@ import org.videolan.libvlc.MediaPlayer;
  * kind picks the branch in invoke, and inputA to inputD are cast to that branch's types. A
  * mismatch throws ClassCastException.
  */
-public final class MultiTaskAction implements Function1 {
+public final class MultiTaskAction implements UnaryFunction {
     public final byte kind;
     public final Object inputA;
     public final Object inputB;
@@ -162,7 +162,7 @@ public final class MultiTaskAction implements Function1 {
                 SubcomposeStateHolder stateHolder = (SubcomposeStateHolder) inputC;
                 Slot slot = (Slot) inputD;
                 ScopeReceiver scope2 = (ScopeReceiver) object;
-                holder.factory = new Producer(memoCache, stateHolder, slot);
+                holder.factory = new PrefetchHandleProvider(memoCache, stateHolder, slot);
                 return new Wrapper(holder, (byte) 8);
             case 4:
                 List list3 = (List) inputA;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Descriptor builder block. Kind 0 sets the name and kind 5, and any other kind sets only the
- * name.
+ * Semantics block of an image or icon. Kind 0 sets the content description and role 5 (Image),
+ * and any other kind sets only the content description.
  */
-public final class NamedSerializerLambda extends FunctionImpl implements Function1 {
+public final class NamedSerializerLambda extends FunctionImpl implements UnaryFunction {
     public final byte kind;
     public final String name;
 
@@ -12,12 +12,12 @@ public final class NamedSerializerLambda extends FunctionImpl implements Functio
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                f33 descriptorBuilder = (f33) obj;
                 DescriptorHelper.setName(descriptorBuilder, this.name);
                 DescriptorHelper.setKind(descriptorBuilder, 5);
                 return Unit.INSTANCE;
             default:
-                DescriptorHelper.setName((DescriptorBuilder) obj, this.name);
+                DescriptorHelper.setName((f33) obj, this.name);
                 return Unit.INSTANCE;
         }
     }

@@ -40,6 +40,6 @@ public final class NavItem {
 
     @Override
     public final String toString() {
-        return HashCodeUtil.startToString("NavItem(id=", this.id, ", label=", this.label, ", icon=") + this.icon + ", group=" + this.group + ", locked=" + this.locked + ")";
+        return HashCodeUtil.startToString("NavItem(id=", this.id, ", label=", this.label, ", icon=").append(this.icon) + ", group=" + this.group + ", locked=" + this.locked + ")";
     }
 }

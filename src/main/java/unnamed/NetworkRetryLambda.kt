@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.b60 as CoroutineContinuation
+import unnamed.ResultChecker as ResultChecks
+import unnamed.TextSelectionManager as Renderer2
+import unnamed.TextMode as HandleState
+
 /**
  * Copies the current selection to the clipboard. With reportErrors it also collapses the selection
  * and sets the handles to None.
@@ -8,12 +13,12 @@ class NetworkRetryLambda(
     val monitor: Renderer2,
     val reportErrors: Boolean,
     completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Func2 {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2?
-        return (create(p2 as CoroutineContinuation?, scope) as NetworkRetryLambda).invokeSuspend(UnitValue)
+        return (create(p2 as CoroutineContinuation?, scope) as NetworkRetryLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation?, receiver: Any?): CoroutineContinuation {
@@ -23,7 +28,7 @@ class NetworkRetryLambda(
 
     override fun invokeSuspend(p0: Any?): Any? {
         var endpoint: NavigationTarget? = null
-        val completed: Any = UnitValue
+        val completed: Any = UnitValue.INSTANCE
         if (!started) {
             ResultChecks.throwOnFailure(p0)
             // Nothing is copied when the selection is collapsed or the field uses a

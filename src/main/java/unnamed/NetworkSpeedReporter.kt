@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Unit
 
 internal suspend inline fun CoroutineScope.reportNetworkSpeed(
     streamCount: Int,

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * NonDisposableHandle, so completion handlers never run here.
  */
 public final class NonCancellableJob extends JobSupport implements ProgressTracker {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(EngineMemoryHost.EMPTY_CONFIG);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(JobConfig.JOB);
 
     public NonCancellableJob(JobConfig jobConfig) {
         super(jobConfig);

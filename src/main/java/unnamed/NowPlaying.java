@@ -82,6 +82,36 @@ public final class NowPlaying {
         return progressId;
     }
 
+    /** The alternative URLs (sources) under the name the player screen reads. */
+    public final ControlsVisibility getSourceList() {
+        return this.sources;
+    }
+
+    /** The channel's stream id (streamId) under the name the playback report reads. */
+    public final int getChannelId() {
+        return this.streamId;
+    }
+
+    /** The item's content key ("movie:<id>", "episode:<id>"; progressId) under the name the playback report reads. */
+    public final String getContentKey() {
+        return this.progressId;
+    }
+
+    /** The resume position (startMs) under the name the player start reads. */
+    public final long getStartPositionMs() {
+        return this.startMs;
+    }
+
+    /** The stream's MIME type (mime) under the name the media item reads. */
+    public final String getMimeType() {
+        return this.mime;
+    }
+
+    /** Whether the player keeps a tuned distance behind the live edge: HLS streams, which have a live window. */
+    public final boolean usesLiveTuning() {
+        return isHls();
+    }
+
     public final boolean isHls() {
         // The URL is cut at the first '?' before the suffix check, so "a.m3u8?t=1" still counts as
         // HLS.

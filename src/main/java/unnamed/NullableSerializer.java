@@ -25,8 +25,8 @@ public final class NullableSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        if (decoder.j()) {
-            return decoder.g(this.valueSerializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.valueSerializer);
         }
         return null;
     }
@@ -35,9 +35,9 @@ public final class NullableSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object t) {
         // The inner serializer is never given null when writing.
         if (t != null) {
-            encoder.s(this.valueSerializer, t);
+            encoder.encodeSerializableValue(this.valueSerializer, t);
         } else {
-            encoder.e();
+            encoder.encodeNull();
         }
     }
 

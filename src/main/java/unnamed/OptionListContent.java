@@ -7,11 +7,11 @@ import java.util.Map;
  * A horizontally scrolling row: title image, one card per option, then a trailing toggle card.
  * Card size is derived from the available width.
  */
-public final class OptionListContent implements Lambda3
+public final class OptionListContent implements ContentSlot
 {
     public final List options;
     public final boolean compact;
-    public final StateHolder scope;
+    public final MutableValue scope;
     public final String title;
     public final boolean enabled;
     public final ControlsVisibility onClick;
@@ -19,7 +19,7 @@ public final class OptionListContent implements Lambda3
     public final Map stateMap;
     public final Lambda1 onSelect;
 
-    public OptionListContent(final List options, final boolean compact, final StateHolder scope, final String title, final boolean enabled, final ControlsVisibility onClick, final Section selected, final Map stateMap, final Lambda1 onSelect) {
+    public OptionListContent(final List options, final boolean compact, final MutableValue scope, final String title, final boolean enabled, final ControlsVisibility onClick, final Section selected, final Map stateMap, final Lambda1 onSelect) {
         this.options = options;
         this.compact = compact;
         this.scope = scope;
@@ -142,7 +142,7 @@ public final class OptionListContent implements Lambda3
             // The focus callback and key filter take no keys, so they are created once on first
             // composition and then reused.
             Object q = composer.rememberedValue();
-            final EmptyMarker a2 = ComposeEmpty.empty;
+            final Object a2 = ComposeEmpty.empty;
             if (q == a2) {
                 q = new StateSetterAction(this.scope, (byte) 17);
                 composer.updateRememberedValue(q);
@@ -162,7 +162,7 @@ public final class OptionListContent implements Lambda3
             final LocalsMap l4 = composer.currentLocals();
             final ComposeModifier j6 = ModifierMaterializer.materialize(composer, composeModifier3);
             Theme.companion.getClass();
-            final FactoryLambda factory = Composables.nodeFactory;
+            final NodeFactory factory = Composables.nodeFactory;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The updates below apply in both cases.

@@ -6,7 +6,7 @@ import com.pribezo.player.data.ConfigAd;
  * Renders one piece of content chosen by type: 0 to 27 inline in d, 28 through drawWatchAction,
  * and every other byte value, negative ones included, the Guide label.
  */
-public final class OverlayActionContent implements iy0 {
+public final class OverlayActionContent implements ContentSlot {
     public final byte type;
 
     /**
@@ -448,7 +448,7 @@ public final class OverlayActionContent implements iy0 {
                 return unit;
             }
             case 20: {
-                ValueRange range = (ValueRange) receiver;
+                MenuItemScope range = (MenuItemScope) receiver;
                 x20 composer = (x20) composerArg;
                 flags = (Integer) flagsArg;
                 range.getClass();

@@ -37,6 +37,6 @@ public final class PageLoadTask implements Callable {
         StreamId request = XaiClient.request(fetcher, this.seriesId, plus, 4);
 
         // Throws ClassCastException if the response or its items are of another type.
-        return (List) ((BackupFileInfo) this.client.invoke(request)).items;
+        return (List) ((BackupFileInfo) this.client.invoke(request)).first;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 /**
  * Cursor moves are computed with this paint over the whole text.
  */
-public final class PaintedTextCursor extends PlayerUtils {
+public final class PaintedTextCursor extends GraphemeSegmentFinder {
     public final CharSequence text;
     public final TextPaint textPaint;
 

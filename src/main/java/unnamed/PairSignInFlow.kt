@@ -8,6 +8,7 @@ import com.pribezo.player.data.PairTicketLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * The device-code sign-in loop.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParameterizedLambda extends LambdaBase implements BinaryFunction {
+public final class ParameterizedLambda extends LambdaBase implements Func2 {
    public final boolean enabled;
    public final ControlsVisibility content;
    public final byte enableColor;

@@ -3,7 +3,7 @@ package unnamed;
 import com.pribezo.player.data.Category;
 
 // Each kind copies the prefs with one flag replaced by value; the last kind updates a category instead.
-public final class ParamsUpdater implements Func1 {
+public final class ParamsUpdater implements UnaryFunction {
     public final byte kind;
     public final boolean value;
 

@@ -21,7 +21,7 @@ class PeriodicStateUpdater(
             return
         }
 
-        CollectionUtils.delay(80L)
+        kotlinx.coroutines.delay(80L)
 
         if (!TvGuideUi.isRecentlyUpdated(this.selectedFlow)) {
             return

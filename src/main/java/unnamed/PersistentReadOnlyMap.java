@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable map over a hash trie. The Map mutators always throw, and putEntry returns a new map
  * instead of changing this one.
  */
-public class PersistentReadOnlyMap implements Map, MappedMarker {
+public class PersistentReadOnlyMap implements Map, MappedMarker, BackingMap {
     /**
      * Shared empty instance: empty trie, size 0.
      */

@@ -1,10 +1,18 @@
 package unnamed
 
+import unnamed.b60 as CoroutineContinuation
+import unnamed.ResultChecker as ResultChecks
+import unnamed.Objects2 as Launcher
+import unnamed.Errors as ErrorUtil
+import unnamed.i82 as PositionValue
+import unnamed.LazyState as JobImpl
+import unnamed.EventPass as Dispatcher
+
 /**
  * Holds two gesture handlers picked by caseIndex: 0 tracks a drag and 1 tracks a press. scope,
  * firstTarget and secondTarget hold different types per case, so every cast must follow caseIndex.
  */
-class PipelineLambda : RestrictedSuspendLambdaBase, TwoArgFunction {
+class PipelineLambda : RestrictedSuspendLambdaBase, Func2 {
     /**
      * Resume point of the state machine. 0 is the start, and each suspension sets the next label
      * before suspending.
@@ -52,8 +60,8 @@ class PipelineLambda : RestrictedSuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue
-        val pointerScope = p1 as TimedDensityScope?
+        val unit = UnitValue.INSTANCE
+        val pointerScope = p1 as TimedDensityScope<Any?>?
         val continuation = p2 as CoroutineContinuation?
         return when (caseIndex.toInt()) {
             0 -> (create(continuation, pointerScope) as PipelineLambda).invokeSuspend(unit)
@@ -90,7 +98,7 @@ class PipelineLambda : RestrictedSuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue
+        val unit: Any = UnitValue.INSTANCE
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
@@ -102,24 +110,24 @@ class PipelineLambda : RestrictedSuspendLambdaBase, TwoArgFunction {
                     dragResult = result
                 } else {
                     val holder: FloatHolder
-                    val pointerScope: TimedDensityScope
+                    val pointerScope: TimedDensityScope<Any?>
                     val slopResult: Any?
                     if (state == 2) {
                         holder = tempResult as FloatHolder
-                        pointerScope = pending as TimedDensityScope
+                        pointerScope = pending as TimedDensityScope<Any?>
                         ResultChecks.throwOnFailure(result)
                         slopResult = result
                     } else {
                         val down: Any?
                         if (state == 1) {
-                            pointerScope = pending as TimedDensityScope
+                            pointerScope = pending as TimedDensityScope<Any?>
                             ResultChecks.throwOnFailure(result)
                             down = result
                         } else if (state == 0) {
                             // label is set before the call so that a suspension resumes at label
                             // 1.
                             ResultChecks.throwOnFailure(result)
-                            pointerScope = pending as TimedDensityScope
+                            pointerScope = pending as TimedDensityScope<Any?>
                             pending = pointerScope
                             label = 1
                             down = TapGestureHelpers.awaitFirstPress(pointerScope, this, 2)
@@ -178,16 +186,16 @@ class PipelineLambda : RestrictedSuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     upResult = result
                 } else {
-                    val pointerScope: TimedDensityScope
+                    val pointerScope: TimedDensityScope<Any?>
                     val down: Any?
                     if (state == 1) {
                         job = tempResult as JobImpl
-                        pointerScope = pending as TimedDensityScope
+                        pointerScope = pending as TimedDensityScope<Any?>
                         ResultChecks.throwOnFailure(result)
                         down = result
                     } else if (state == 0) {
                         ResultChecks.throwOnFailure(result)
-                        pointerScope = pending as TimedDensityScope
+                        pointerScope = pending as TimedDensityScope<Any?>
                         val resetLambda = ResetPressLambda(pressState, null, 0.toByte())
                         // The reset coroutine starts undispatched before the press is awaited, and
                         // later press work is launched after this job.

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * given. Any other kind draws color swatch buttons. backgroundColor holds the packed offset in
  * kind 0 and the selected color otherwise.
  */
-public final class PlaybackControlContent implements Function2 {
+public final class PlaybackControlContent implements Func2 {
     public final byte kind;
     public final long backgroundColor;
     public final Object state;
@@ -86,7 +86,7 @@ public final class PlaybackControlContent implements Function2 {
                         Shape circle = Shapes.CIRCLE;
                         // The swatch equal to the selected color gets a 3-wide highlight ring. The
                         // others get no border.
-                        ButtonBorder border = ButtonStyles.border(jLongValue == j ? new Border(AbstractValueEncoder.stroke(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.NONE, jLongValue == j ? new Border(AbstractValueEncoder.stroke(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.NONE, null, composer2, 4);
+                        ButtonBorder border = ButtonStyles.border(jLongValue == j ? new Border(AbstractValueEncoder.createSolidBorder(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.DEFAULT, jLongValue == j ? new Border(AbstractValueEncoder.createSolidBorder(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.DEFAULT, null, composer2, 4);
                         Modifier sizeModifier = ModifierBuilder.squareSize(ComposeModifier.INSTANCE, 34.0f);
                         // The click action is rebuilt only when the host or the color changes, so
                         // unchanged swatches keep the same instance across recompositions.

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ProgressTracker as ne1
+import unnamed.PressState as en2
+import unnamed.EventPass as jk2
+
 /**
  * Handles one gesture: a down, an optional long press, an up, then an optional second down for a
  * double tap. Each handler receives i82 of the relevant pointer's position. Only one of tap, long
@@ -13,7 +17,7 @@ class PlaybackJobRunner(
     val tapHandler: tx0,
     val pressScope: en2,
     continuation: b60?
-) : mv2(2, continuation), hy0 {
+) : mv2(2, continuation), Func2 {
 
     /**
      * savedFirst, savedSecond, savedDown and saved carry locals across suspension. Which value

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.Unit
+import kotlin.Function2
 
 class PlaybackPositionPoller(
     private val session: SessionHandle,
@@ -24,7 +26,7 @@ class PlaybackPositionPoller(
         // The resume message stays up for 2.5 s and is cleared before polling starts.
         if (startMs > 0) {
             this.loadingFlow.value = "Resuming from " + AbstractValueEncoder.formatDuration(startMs)
-            CollectionUtils.delay(2500L)
+            kotlinx.coroutines.delay(2500L)
             this.loadingFlow.value = null
         }
 
@@ -47,7 +49,7 @@ class PlaybackPositionPoller(
                 }
             }
 
-            CollectionUtils.delay(500L)
+            kotlinx.coroutines.delay(500L)
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.videolan.libvlc.LibVLC;
@@ -272,7 +274,7 @@ public abstract class PlaybackScreen {
 			Boolean focusedKey = (Boolean) controlsFocused.getValue();
 			Object rememberedTimes = composer.rememberedValue();
 			if (rememberedTimes == empty) {
-				rememberedTimes = new PlaybackTimes(controlsVisible, controlsFocused, null, (byte) 1);
+				rememberedTimes = new AutoHide(controlsVisible, controlsFocused, null, (byte) 1);
 				composer.updateRememberedValue(rememberedTimes);
 			}
 			Effects.launchedEffectTwoKeys(interactionKey, focusedKey, (Function2) rememberedTimes, composer);
@@ -781,7 +783,7 @@ public abstract class PlaybackScreen {
 	 * returned without further unwrapping. emptyDefault is only passed along to the recursive
 	 * call.
 	 */
-	public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor $this$unwrapInlineDescriptor, EmptyDefault emptyDefault) {
+	public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor $this$unwrapInlineDescriptor, kotlinx.serialization.modules.SerializersModule emptyDefault) {
 		SerialDescriptor desc1;
 		SerialDescriptor serialDescriptor = $this$unwrapInlineDescriptor;
 		if (MediaUtils.areEqual(serialDescriptor.getKind(), TypedSentinel.DEFAULT)) {
@@ -800,10 +802,10 @@ public abstract class PlaybackScreen {
 	/**
 	 * Polymorphic kinds map to POLY_OBJ, LIST to LIST, and everything else other than MAP to OBJ.
 	 * For MAP, the key descriptor is unwrapped first, and the key must then be primitive or equal
-	 * TypedSentinel.ALTERNATE. Any other key kind raises the exception from keyKindException.
+	 * TypedSentinel.ALTERNATE. Any other key kind raises the exception from invalidMapKeyError.
 	 */
 	public static final DescriptorKind selectKind(SerializerConfig mode2, SerialDescriptor descriptor) {
-		ActionBarKeyHelper c = descriptor.getKind();
+		kotlinx.serialization.descriptors.SerialKind c = descriptor.getKind();
 		if (c instanceof PolymorphicKind) {
 			return DescriptorKind.POLY_OBJ;
 		}
@@ -812,14 +814,14 @@ public abstract class PlaybackScreen {
 		}
 		if (MediaUtils.areEqual(c, StructureKinds.MAP)) {
 			SerialDescriptor unwrappedKeyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0), mode2.serializersModule);
-			ActionBarKeyHelper keyKind = unwrappedKeyDescriptor.getKind();
+			kotlinx.serialization.descriptors.SerialKind keyKind = unwrappedKeyDescriptor.getKind();
 			if (keyKind instanceof PrimitiveKind) {
 				return DescriptorKind.MAP;
 			}
 			if (MediaUtils.areEqual(keyKind, TypedSentinel.ALTERNATE)) {
 				return DescriptorKind.MAP;
 			}
-			throw PlayerUtils.keyKindException(unwrappedKeyDescriptor);
+			throw PlayerUtils.invalidMapKeyError(unwrappedKeyDescriptor);
 		}
 		return DescriptorKind.OBJ;
 	}

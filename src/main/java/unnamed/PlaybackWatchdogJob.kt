@@ -22,14 +22,14 @@ private const val STALLED_BUFFER_MS = 12000L
 suspend fun PlaybackWatchdogJob(
     player: ExoPlayer,
     channelName: String,
-    channel: NowPlaying.Channel,
+    channel: NowPlaying,
     pausedState: MutableState<Boolean?>,
-    bufferingState: MutableState<Boolean?>,
-    errorMessage: MutableState<String?>,
+    bufferingState: MutableValue<Any?>,
+    errorMessage: MutableValue<Any?>,
     settings: PlayerSettings,
     context: Context,
     coroutineScope: CoroutineScope,
-    retryCounter: MutableState<Int?>,
+    retryCounter: MutableValue<Any?>,
     retryPolicy: RetryPolicy,
     stoppedFlag: MutableState<Boolean?>
 ) {
@@ -75,7 +75,7 @@ suspend fun PlaybackWatchdogJob(
                 val tag = "AlienPlayer"
                 Log.w(tag, "$channelName $reason")
                 LogBuffer.instance.recordFailure(channel.title, true, channelName, reason!!)
-                val recovered = PlayerUtils.tryReconnect(channel, settings, context, coroutineScope, retryCounter, retryPolicy, bufferingState, errorMessage, player, reason!!, false, null)
+                val recovered = PlayerUtils.tryReconnect(channel, settings, context, CoroutineScope2.of(coroutineScope), retryCounter, retryPolicy, bufferingState, errorMessage, player, reason!!, false, null)
                 // Any throwable from H() is swallowed so the loop keeps polling.
                 if (!recovered) {
                     errorMessage.value = "This channel stopped and could not be brought back after several tries. Pick it again from the guide, or try another channel."

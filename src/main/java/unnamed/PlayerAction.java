@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Function reference that dispatches on {@link #type} to view model and text input operations. */
-public final class PlayerAction extends sy0 implements tx0 {
+public final class PlayerAction extends sy0 implements UnaryFunction {
     public final byte type;
 
     public PlayerAction(PlayerViewModel playerViewModel, byte type) {
@@ -104,7 +104,7 @@ public final class PlayerAction extends sy0 implements tx0 {
                 PlayerViewModel viewModel = (PlayerViewModel) object;
                 StateHolder uiState = viewModel.uiState;
                 AppState currentState = (AppState) uiState.getValue();
-                UiPrefs appSettings = currentState.appSettings;
+                UiPrefs appSettings = currentState.ui;
                 String pin = appSettings != null ? appSettings.pin : null;
                 // A missing settings object or PIN becomes "". The blank check below then rejects
                 // it, so an unset PIN never unlocks anything.
@@ -221,7 +221,7 @@ public final class PlayerAction extends sy0 implements tx0 {
                                 break;
                             case 3322092:
                                 if (command.equals("live")) {
-                                    viewModel.submitQuery(cat);
+                                    viewModel.selectLiveCategory(cat);
                                 }
                                 break;
                             case 3443508: {
@@ -364,8 +364,8 @@ public final class PlayerAction extends sy0 implements tx0 {
                     ArrayList liveList = new ArrayList<>();
                     for (Object next : items) {
                         LiveStream stream = (LiveStream) next;
-                        if (!me.isLockedVodCategory(VodParserKt.asInt(stream.streamId))
-                                && !me.isHiddenEntry("live", VodParserKt.asPlainText(stream.categoryId))) {
+                        if (!me.isChannelLocked(VodParserKt.asInt(stream.streamId))
+                                && !me.isCategoryHidden("live", VodParserKt.asPlainText(stream.categoryId))) {
                             liveList.add(next);
                         }
                     }
@@ -455,9 +455,9 @@ public final class PlayerAction extends sy0 implements tx0 {
                 ((PlayerViewModel) object).runSearch((String) p0);
                 break;
             case 16: {
-                // Here the receiver is an EpgRepository, not a view model.
+                // Here the receiver is a clickable modifier node (its press), not a view model.
                 long i3 = ((TimeValue) p0).value;
-                EpgRepository repository = (EpgRepository) object;
+                ModifierNodeBase repository = (ModifierNodeBase) object;
                 EpgSource source = (EpgSource) CollectionUtils.currentValueOf(repository, SharedMappers.cachedMapper);
                 // The load starts only when a current source exists; otherwise the call does
                 // nothing.

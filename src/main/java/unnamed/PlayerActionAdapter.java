@@ -14,7 +14,7 @@ import java.util.Iterator;
  * signature handed to the superclass and the branch run in b, so the two must stay in step when a
  * kind is added or renumbered.
  */
-public final class PlayerActionAdapter extends sy0 implements tx0 {
+public final class PlayerActionAdapter extends sy0 implements UnaryFunction {
   public final byte kind;
   /**
    * Arity is fixed at 1 because every branch of b reads exactly one argument.
@@ -177,8 +177,8 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
       case 2: {
         VodStream vodStream = (VodStream) p1;
         PlayerViewModel viewModel = (PlayerViewModel) this.m;
-        ServerAccount account = ((UiState) viewModel.uiState.getValue()).account;
-        String serverUrl = account.serverUrl;
+        Session account = ((AppState) viewModel.uiState.getValue()).session;
+        String serverUrl = account.server;
         String username = account.username;
         String password = account.password;
         FlexibleId streamId = vodStream.streamId;
@@ -192,10 +192,10 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
         String title = vodStream.name;
         boolean marked = viewModel.markedUrls.contains(url);
         String key = wq0.C("movie:", FlexibleIds.asInt(streamId));
-        String icon = vodStream.icon;
+        String icon = vodStream.streamIcon;
         int sourceId = FlexibleIds.asInt(streamId);
         String sourceExt = ch3.r0(extension) ? "mp4" : extension;
-        RemoteSession session = viewModel.remoteSession;
+        XaiRouteResolver session = viewModel.remoteSession;
         // Without a remote session, the request carries a null source and an empty token.
         RemoteSource source = session == null ? null : new RemoteSource(session, "vod", sourceId, sourceExt, url);
         String sessionToken;
@@ -204,7 +204,7 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
         } else {
           sessionToken = "";
         }
-        viewModel.startPlayback(new PlaybackRequest(url, title, false, 0, marked, key, icon, 0L, source, null, sessionToken, 648));
+        viewModel.startPlayback(new NowPlaying(url, title, false, 0, marked, key, icon, 0L, source, null, sessionToken, 648));
         invoke = zu3.a;
         break;
       }
@@ -219,11 +219,11 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
         PlayerViewModel viewModel = (PlayerViewModel) this.m;
         dg3 state = viewModel.uiState;
         Object expected;
-        UiState updated;
+        AppState updated;
         // Retry until the new state is stored without a concurrent change
         do {
           expected = state.getValue();
-          updated = UiState.copy((UiState) expected, null, null, false, null, 0L, 0, false, null, null, null, null, null,
+          updated = AppState.copy((AppState) expected, null, null, false, null, 0L, 0, false, null, null, null, null, null,
               null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, false,
               null, null, null, null, null, 0, false, null, null, null, 0, null, null, null, null,
               null, null, null, false, false, null, null, null, null, null, null, null, null, null,
@@ -235,7 +235,7 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
         } while (!state.g(expected, updated));
         // The series id is re-read from the latest state rather than from the copy just stored,
         // and no season is loaded when no series is selected.
-        Number seriesId = ((UiState) state.getValue()).selectedSeriesId;
+        Number seriesId = ((AppState) state.getValue()).openSeriesId;
         if (seriesId != null) {
           viewModel.loadSeason(seriesId.intValue(), season);
         }
@@ -287,7 +287,7 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
             Episode candidate = (Episode) iterator.next();
             // The key format "episode:" + id must match how watched keys are stored, or every
             // episode counts as unwatched.
-            if (!((UiState) viewModel.uiState.getValue()).watchedKeys.contains("episode:" + candidate.id)) {
+            if (!((AppState) viewModel.uiState.getValue()).watched.contains("episode:" + candidate.id)) {
               next = candidate;
               break;
             }
@@ -359,7 +359,7 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
       case 19: {
         String query = (String) p1;
         PlayerViewModel viewModel = (PlayerViewModel) this.m;
-        Iterable recentSearches = ((UiState) viewModel.uiState.getValue()).recentSearches;
+        Iterable recentSearches = ((AppState) viewModel.uiState.getValue()).recentSearches;
         // A new list is built rather than editing the state's list. Every entry that jd1.l matches
         // against the query is dropped, not just the first.
         ArrayList list = new ArrayList<>();
@@ -386,7 +386,7 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
         // The loop body is empty on purpose: each retry reads a fresh value and rebuilds the copy
         // from it, so only the sort field changes.
         while (!state.g(value = state.getValue(),
-            UiState.copy((UiState) value, null, null, false, null, 0L, 0, false, null, null, null, null, null, null,
+            AppState.copy((AppState) value, null, null, false, null, 0L, 0, false, null, null, null, null, null, null,
             null, null, null, 0L, null, null, null, null, null, null, null, null, null, false, null,
             null, null, null, null, 0, false, null, null, sort, 0, null, null, null, null, null, null,
             null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -426,13 +426,13 @@ public final class PlayerActionAdapter extends sy0 implements tx0 {
         viewModel.lastGuideInteraction = System.currentTimeMillis();
         dg3 state = viewModel.uiState;
         Object expected;
-        UiState current;
+        AppState current;
         // Each step moves the guide window by 90 minutes
         do {
           expected = state.getValue();
-          current = (UiState) expected;
+          current = (AppState) expected;
         } while (!state.g(expected,
-            UiState.copy(current, null, null, false, null, 0L, 0, false, null, null, null, null, null, null, null,
+            AppState.copy(current, null, null, false, null, 0L, 0, false, null, null, null, null, null, null, null,
             null, null, steps * 5400000L + current.guideStart, null, null, null, null, null, null, null, null,
             null, false, null, null, null, null, null, 0, false, null, null, null, 0, null, null, null,
             null, null, null, null, false, false, null, null, null, null, null, null, null, null, null,

@@ -8,7 +8,7 @@ import java.util.List;
  * One reference class serves three player actions picked by kind: 0 restart, 1 togglePause, 2
  * cycleAudio.
  */
-public final class PlayerActionReference extends FunctionReferenceImpl implements Function0 {
+public final class PlayerActionReference extends FunctionReferenceImpl implements Callable2 {
    public final byte kind;
    public final ExoPlayer player;
    public final MutableState state;
@@ -16,11 +16,16 @@ public final class PlayerActionReference extends FunctionReferenceImpl implement
    public final MutableLongState lastInteraction;
 
    public PlayerActionReference(NowPlaying nowPlaying, ExoPlayer player, MutableState state, MutableLongState lastInteraction, byte kind) {
+      super(0, ComposeHelpers.class, referenceTarget(kind)[0], referenceTarget(kind)[1], 0);
       this.kind = kind;
       this.target = nowPlaying;
       this.player = player;
       this.state = state;
       this.lastInteraction = lastInteraction;
+   }
+
+   // Name and signature recorded by the first constructor.
+   private static String[] referenceTarget(byte kind) {
       String name;
       String signature;
       // In this constructor any kind other than 1 is labelled restart. Kind 2 comes only from the
@@ -34,8 +39,7 @@ public final class PlayerActionReference extends FunctionReferenceImpl implement
             name = "restart";
             signature = "PlayerScreen$restart(Lcom/pribezo/player/NowPlaying;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V";
       }
-
-      super(0, ComposeHelpers.class, name, signature, 0);
+      return new String[]{name, signature};
    }
 
    @Override
@@ -88,13 +92,13 @@ public final class PlayerActionReference extends FunctionReferenceImpl implement
    }
 
    public PlayerActionReference(ExoPlayer player, MutableState state, MutableIntState selected, MutableLongState lastInteraction) {
+      super(0, ComposeHelpers.class, "cycleAudio",
+            "PlayerScreen$cycleAudio(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableLongState;)V",
+            0);
       this.kind = 2;
       this.player = player;
       this.state = state;
       this.target = selected;
       this.lastInteraction = lastInteraction;
-      super(0, ComposeHelpers.class, "cycleAudio",
-            "PlayerScreen$cycleAudio(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableLongState;)V",
-            0);
    }
 }

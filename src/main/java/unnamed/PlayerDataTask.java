@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
  * One class holds nine suspend tasks. Branch picks which one runs, and the types of primary,
  * secondary and tertiary depend on it, as the casts in create show.
  */
-public final class PlayerDataTask extends tj3 implements hy0 {
+public final class PlayerDataTask extends tj3 implements Func2 {
     public final byte branch;
     public final Object primary;
     public final Object secondary;
@@ -34,11 +34,11 @@ public final class PlayerDataTask extends tj3 implements hy0 {
     public Object scope;
 
     public PlayerDataTask(Object primary, Object secondary, Object tertiary, b60 b, byte branchIndex) {
+        super(2, b);
         this.branch = branchIndex;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(2, b);
     }
 
     @Override
@@ -148,12 +148,12 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                     // second one also gets tertiary.
                     MediaUtils.B(scope, null, start, new SyncTask(primary, secondary, null, (byte) 0), 1);
                     on3 tertiary = (on3) this.tertiary;
-                    MediaUtils.B(scope, null, start, new StreamCoroutine(primary, tertiary, null, (byte) 14), 1);
+                    MediaUtils.B(scope, null, start, new SyncTask(primary, tertiary, null, (byte) 14), 1);
                     return zu3.a;
                 }
                 case 1: {
                     ResultChecker.M(obj);
-                    File directory = (File) ((CacheStore) this.primary).b;
+                    File directory = (File) ((CacheStore) this.primary).currentDir;
                     String name = (String) this.secondary;
                     // The cache file is name plus ".json" in the store's directory; for example,
                     // "live" gives live.json. A missing file returns null without any read.
@@ -185,18 +185,18 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                     ResultChecker.M(obj);
                     x32 prefs = (x32) this.scope;
                     WatchProgressRepository repository = (WatchProgressRepository) this.primary;
-                    // The list is encoded under the key derived from repository.b. Then the
-                    // current wall-clock millis go under the key derived from tertiary.
-                    prefs.f(WatchProgressRepository.d(repository.b), HttpConfig.b.d(repository.c, (List) this.secondary));
-                    prefs.f(WatchProgressRepository.i((String) this.tertiary), new Long(System.currentTimeMillis()));
+                    // The list is encoded under the items key of the repository's profile. Then the
+                    // current wall-clock millis go under the sync timestamp key of tertiary.
+                    prefs.f(new PrefKey(WatchProgressRepository.Companion.itemsKey(repository.getProfile())), HttpConfig.b.d(repository.listSerializer, (List) this.secondary));
+                    prefs.f(new PrefKey(WatchProgressRepository.Companion.syncTimestampKey((String) this.tertiary)), new Long(System.currentTimeMillis()));
                     return zu3.a;
                 }
                 case 3: {
                     ResultChecker.M(obj);
                     x32 prefs = (x32) this.scope;
-                    // The list is encoded with the store's d serializer and written under
-                    // PrefKeys.v.
-                    prefs.e(PrefKeys.v, ((JsonCodec) this.primary).d(((SyncStore) this.secondary).d, (List) this.tertiary));
+                    // The list is encoded with the store's profiles serializer and written under
+                    // PrefKeys.profilesKey.
+                    prefs.e(PrefKeys.profilesKey, ((JsonCodec) this.primary).d(((SyncStore) this.secondary).getProfilesSerializer(), (List) this.tertiary));
                     return zu3.a;
                 }
                 case 4: {
@@ -214,7 +214,7 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                     String prefix = (String) this.primary;
                     ResultChecker.M(obj);
                     x32 prefs = (x32) this.scope;
-                    Set set = (Set) prefs.c(PrefKeys.Q);
+                    Set set = (Set) prefs.c(PrefKeys.portalLoginsKey);
                     // A missing set is treated as empty.
                     Iterable iterable = (Iterable) (set == null ? EmptySets.l : set);
                     ArrayList arrayList = new ArrayList();
@@ -225,7 +225,7 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                             arrayList.add(next);
                         }
                     }
-                    PrefKey prefKey = PrefKeys.Q;
+                    PrefKey prefKey = PrefKeys.portalLoginsKey;
                     // New entries are tab-separated: prefix, secondary, tertiary. For example,
                     // "a", "b", "c" gives "a\tb\tc".
                     String entry = new StringBuilder(prefix).append("\t").append((String) this.secondary).append("\t").append((String) this.tertiary).toString();
@@ -238,9 +238,9 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                     SyncStore store = (SyncStore) this.primary;
                     String key = (String) this.secondary;
                     store.getClass();
-                    // The key comes from SyncStore.r(key). The list goes to q0 with "," as its
+                    // The key comes from store.recentKey(key). The list goes to q0 with "," as its
                     // separator argument.
-                    prefs.f(SyncStore.r(key), CollectionUtils2.q0((List) this.tertiary, ",", null, null, null, 62));
+                    prefs.f(new PrefKey(store.recentKey(key)), CollectionUtils2.q0((List) this.tertiary, ",", null, null, null, 62));
                     return zu3.a;
                 }
                 case 7: {
@@ -267,52 +267,52 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                         try {
                             XaiClient identityClient = source.client;
                             // This identity call is best-effort. Any failure is swallowed and
-                            // leaves ClockOffset.a as it was.
-                            JsonTree identityTree = XaiClient.g(identityClient, "identity", null, 2);
+                            // leaves ClockOffset.offsetSeconds as it was.
+                            StreamId identityTree = XaiClient.getJson(identityClient, "identity", null, 2);
                             KSerializer identitySerializer = XaiIdentity.Companion.serializer();
-                            XaiIdentity identity = (XaiIdentity) identityClient.f.a(identitySerializer, identityTree);
-                            CollectionUtils2.F0(identity.d);
+                            XaiIdentity identity = (XaiIdentity) identityClient.json.a(identitySerializer, identityTree);
+                            CollectionUtils2.F0(identity.capabilities);
                             // The offset is server seconds minus local seconds. For example,
                             // server 1000 and local 990 give 10.
-                            ClockOffset.a = identity.c - System.currentTimeMillis() / 1000L;
+                            ClockOffset.offsetSeconds = identity.timestamp - System.currentTimeMillis() / 1000L;
                         } catch (Throwable ignored) {
                         }
-                        XaiSession current = ((PollSource) this.primary).client.c;
+                        XaiSession current = ((PollSource) this.primary).client.session;
                         XaiSession session;
-                        // An existing session is kept only when its g equals the username, and
-                        // then client.n() is tried first. If that throws or gives null, and
-                        // whenever the usernames differ, client.i logs in with the credentials and
-                        // reseller.
-                        if (current != null && MediaUtils.l(current.g, (String) this.secondary)) {
+                        // An existing session is kept only when its username equals the username,
+                        // and then client.refreshSession() is tried first. If that throws or gives
+                        // null, and whenever the usernames differ, client.login logs in with the
+                        // credentials and reseller.
+                        if (current != null && MediaUtils.l(current.username, (String) this.secondary)) {
                             PollSource refreshSource = (PollSource) this.primary;
                             Object refreshed;
                             try {
-                                refreshed = refreshSource.client.n();
+                                refreshed = refreshSource.client.refreshSession();
                             } catch (Throwable th) {
                                 refreshed = new nv2(th);
                             }
                             session = (XaiSession) (refreshed instanceof nv2 ? null : refreshed);
                             if (session == null) {
                                 PollSource loginSource = (PollSource) this.primary;
-                                session = loginSource.client.i((String) this.secondary, (String) this.tertiary, loginSource.reseller);
+                                session = loginSource.client.login((String) this.secondary, (String) this.tertiary, loginSource.reseller);
                             }
                         } else {
                             PollSource loginSource = (PollSource) this.primary;
-                            session = loginSource.client.i((String) this.secondary, (String) this.tertiary, loginSource.reseller);
+                            session = loginSource.client.login((String) this.secondary, (String) this.tertiary, loginSource.reseller);
                         }
                         PollSource owner = (PollSource) this.primary;
                         XaiClient client = owner.client;
                         String username = (String) this.secondary;
                         String password = (String) this.tertiary;
                         // This is set only after a session was obtained. It keeps the owner and
-                        // both credentials in client.d.
-                        client.d = new ActionTask(owner, username, password, (byte) 20);
+                        // both credentials in client.refreshTask.
+                        client.refreshTask = new ActionTask(owner, username, password, (byte) 20);
                         Object fetched;
                         try {
                             XaiClient accountClient = ((PollSource) this.primary).client;
-                            JsonTree accountTree = XaiClient.g(accountClient, "account-info", null, 6);
+                            StreamId accountTree = XaiClient.getJson(accountClient, "account-info", null, 6);
                             KSerializer accountSerializer = XaiAccount.Companion.serializer();
-                            fetched = (XaiAccount) accountClient.f.a(accountSerializer, accountTree);
+                            fetched = (XaiAccount) accountClient.json.a(accountSerializer, accountTree);
                         } catch (Throwable th) {
                             fetched = new nv2(th);
                         }
@@ -321,12 +321,12 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                         XaiAccount account = (XaiAccount) (fetched instanceof nv2 ? null : fetched);
                         // Active is 0 only when an account exists and W rejects its status against
                         // "active". No account counts as active.
-                        int active = account != null && !StringUtils2.W(account.b, "active") ? 0 : 1;
+                        int active = account != null && !StringUtils2.W(account.status, "active") ? 0 : 1;
                         String userName = (String) this.secondary;
                         String userPassword = (String) this.tertiary;
                         dg1 activeValue = JsonPrimitives.a(new Integer(active));
                         String status;
-                        if (account != null && (status = account.b) != null) {
+                        if (account != null && (status = account.status) != null) {
                             if (status.length() > 0) {
                                 // Only the first character is upper-cased, with Locale.ROOT. For
                                 // example, "expired" becomes "Expired". An empty status stays
@@ -339,10 +339,10 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                         }
                         Long expiry;
                         long expiresAt;
-                        // Expiry comes from account.c first, then from session.d parsed by
+                        // Expiry comes from account.expDate first, then from session.expUser parsed by
                         // PollSource.m, and 0 when neither yields a value.
-                        if (account == null || (expiry = account.c) == null) {
-                            String expiryText = session.d;
+                        if (account == null || (expiry = account.expDate) == null) {
+                            String expiryText = session.expUser;
                             if (expiryText != null) {
                                 expiry = PollSource.m(expiryText);
                             } else {
@@ -357,12 +357,12 @@ public final class PlayerDataTask extends tj3 implements hy0 {
                             expiresAt = expiry;
                         }
                         dg1 expiryValue = JsonPrimitives.a(new Long(expiresAt));
-                        dg1 firstCount = JsonPrimitives.a(new Integer(account != null ? account.g : 0));
-                        dg1 secondCount = JsonPrimitives.a(new Integer(account != null ? account.f : 0));
+                        dg1 firstCount = JsonPrimitives.a(new Integer(account != null ? account.maxConnections : 0));
+                        dg1 secondCount = JsonPrimitives.a(new Integer(account != null ? account.activeConnections : 0));
                         // The format list is always ts and m3u8.
                         List formats = CollectionSizeKt.M(new String[]{"ts", "m3u8"});
                         UserInfo userInfo = new UserInfo(userName, userPassword, activeValue, status, expiryValue, firstCount, secondCount, formats);
-                        String serverUrl = ((PollSource) this.primary).client.b;
+                        String serverUrl = ((PollSource) this.primary).client.baseUrl;
                         ServerInfo serverInfo = new ServerInfo(serverUrl);
                         response = new AuthResponse(userInfo, serverInfo);
                     } catch (IOException e) {

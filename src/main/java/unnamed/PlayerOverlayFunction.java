@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Content that embeds a view driven by the player. The kind byte selects which PlayerHandler
  * variant is built: 0 builds variant 6, and every other value builds variant 8.
  */
-public final class PlayerOverlayFunction implements TernaryFunction {
+public final class PlayerOverlayFunction implements ContentSlot {
     public final byte kind;
     public final ExoPlayer player;
 

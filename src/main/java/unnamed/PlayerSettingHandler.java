@@ -7,7 +7,7 @@ import android.net.Uri;
  * mode's type: Boolean, Integer for modes 19 to 22, or Uri for 11, 23 and above. A mismatch throws
  * ClassCastException. A null Boolean or Integer throws NullPointerException when unboxed.
  */
-public final class PlayerSettingHandler implements tx0 {
+public final class PlayerSettingHandler implements UnaryFunction {
     public final byte mode;
     public final InsetsHelper owner;
 

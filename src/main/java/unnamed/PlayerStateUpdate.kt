@@ -9,7 +9,7 @@ class PlayerStateUpdate(
     val viewModel: PlayerViewModel,
     continuation: b60?,
     val value: String
-) : tj3(2, continuation), hy0 {
+) : SuspendLambdaBase(2, continuation) {
 
     /**
      * Holds the prefs built before the save so that, if the save suspends, the resumed call
@@ -22,6 +22,11 @@ class PlayerStateUpdate(
      * straight to publishing pendingPrefs.
      */
     var invoked = false
+
+    // The suspend-lambda entry points under the names this class gives them (o creates, u runs).
+    override fun create(completion: b60?, receiver: Any?): b60 = o(completion, receiver)
+
+    override fun invokeSuspend(result: Any?): Any? = u(result)
 
     /**
      * Every classId takes the same path here: a fresh instance from o, run with unit. The branches
@@ -45,7 +50,7 @@ class PlayerStateUpdate(
      * The new instance carries classId, viewModel and value over, bound to completion. Any classId
      * outside 0..3 becomes 4, which u handles in its else branch, the toggle.
      */
-    override fun o(completion: b60?, input: Any?): b60 {
+    fun o(completion: b60?, input: Any?): b60 {
         val classId = this.classId
         val value = this.value
         val viewModel = this.viewModel
@@ -59,12 +64,12 @@ class PlayerStateUpdate(
     }
 
     /**
-     * Each branch follows the same order: build prefs from the current appSettings, save them with
+     * Each branch follows the same order: build prefs from the current ui, save them with
      * saveSyncPrefs, then publish them to uiState. Publishing only happens after saveSyncPrefs
      * returns or resumes this object, so uiState does not show prefs before their save has
      * finished.
      */
-    override fun u(result: Any?): Any? {
+    fun u(result: Any?): Any? {
         val classId = this.classId
         val value = this.value
         val unit: Any? = zu3.a
@@ -84,9 +89,9 @@ class PlayerStateUpdate(
                     nt0.M(result)
                 } else {
                     nt0.M(result)
-                    // With no appSettings yet, a default UiPrefs serves as the base, so the update
+                    // With no ui yet, a default UiPrefs serves as the base, so the update
                     // still applies. Value lands in a field of that default.
-                    val settings = (viewModel.uiState.value as AppState).appSettings
+                    val settings = (viewModel.uiState.value as AppState).ui
                     prefs = UiPrefs.copy(
                         settings ?: UiPrefs(
                             null, 0.0f, null, null, null, null, null, false, 0L, false, false, false,
@@ -99,7 +104,7 @@ class PlayerStateUpdate(
                         null, false, false, false, false, null, 0, 0, 0, 0, false, false, false, false,
                         null, false, 0, false, 0, 0, null, 0, 0, -17, 131071
                     )
-                    val store: SyncStore = viewModel.localStore
+                    val store: SyncStore = viewModel.repository
                     // Stored before the call because saveSyncPrefs may suspend; on resume these
                     // fields are all that remains of this step.
                     this.pendingPrefs = prefs
@@ -147,7 +152,7 @@ class PlayerStateUpdate(
                     nt0.M(result)
                     // Read from the same uiState that is later published to, captured once as
                     // state.
-                    val settings = (state.value as AppState).appSettings
+                    val settings = (state.value as AppState).ui
                     prefs = UiPrefs.copy(
                         settings ?: UiPrefs(
                             null, 0.0f, null, null, null, null, null, false, 0L, false, false, false,
@@ -160,7 +165,7 @@ class PlayerStateUpdate(
                         null, false, false, false, false, null, 0, 0, 0, 0, false, false, false, false,
                         null, false, 0, false, 0, 0, null, 0, 0, -5, 131071
                     )
-                    val store: SyncStore = viewModel.localStore
+                    val store: SyncStore = viewModel.repository
                     this.pendingPrefs = prefs
                     this.invoked = true
                     if (store.saveSyncPrefs(prefs, true, this) === suspended) {
@@ -197,7 +202,7 @@ class PlayerStateUpdate(
                     nt0.M(result)
                 } else {
                     nt0.M(result)
-                    val settings = (state.value as AppState).appSettings
+                    val settings = (state.value as AppState).ui
                     val baseSettings = settings ?: UiPrefs(
                         null, 0.0f, null, null, null, null, null, false, 0L, false, false, false,
                         null, null, false, null, 0, 0.0f, false, false, false, false, false, false, false,
@@ -220,7 +225,7 @@ class PlayerStateUpdate(
                         false, false, null, false, false, false, false, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, 0, false, 0, 0, null, 0, 0, -33, 131071
                     )
-                    val store: SyncStore = viewModel.localStore
+                    val store: SyncStore = viewModel.repository
                     this.pendingPrefs = prefs
                     this.invoked = true
                     if (store.saveSyncPrefs(prefs, true, this) === suspended) {
@@ -257,7 +262,7 @@ class PlayerStateUpdate(
                     nt0.M(result)
                 } else {
                     nt0.M(result)
-                    val settings = (viewModel.uiState.value as AppState).appSettings
+                    val settings = (viewModel.uiState.value as AppState).ui
                     prefs = UiPrefs.copy(
                         settings ?: UiPrefs(
                             null, 0.0f, null, null, null, null, null, false, 0L, false, false, false,
@@ -270,7 +275,7 @@ class PlayerStateUpdate(
                         null, false, false, false, false, null, 0, 0, 0, 0, false, false, false, false,
                         null, false, 0, false, 0, 0, null, 0, 0, -513, 131071
                     )
-                    val store: SyncStore = viewModel.localStore
+                    val store: SyncStore = viewModel.repository
                     this.pendingPrefs = prefs
                     this.invoked = true
                     if (store.saveSyncPrefs(prefs, true, this) === suspended) {
@@ -308,9 +313,9 @@ class PlayerStateUpdate(
                     nt0.M(result)
                 } else {
                     nt0.M(result)
-                    // A null appSettings is replaced before toggledItems is read, so the toggle
+                    // A null ui is replaced before toggledItems is read, so the toggle
                     // works against the default's items.
-                    var settings = (state.value as AppState).appSettings
+                    var settings = (state.value as AppState).ui
                     if (settings == null) {
                         settings = UiPrefs(
                             null, 0.0f, null, null, null, null, null, false, 0L, false, false, false,
@@ -320,7 +325,7 @@ class PlayerStateUpdate(
                         )
                     }
                     // Toggles value: removed when present, added otherwise
-                    val set = vy.E0(settings.toggledItems)
+                    val set = vy.E0(settings.locked)
                     // remove returns false only when value was absent, and only then is it added.
                     // A second call with the same value therefore undoes the first.
                     if (!set.remove(value)) {
@@ -332,7 +337,7 @@ class PlayerStateUpdate(
                         null, false, false, false, false, null, 0, 0, 0, 0, false, false, false, false,
                         null, false, 0, false, 0, 0, null, 0, 0, -65, 131071
                     )
-                    val store: SyncStore = viewModel.localStore
+                    val store: SyncStore = viewModel.repository
                     this.pendingPrefs = prefs
                     this.invoked = true
                     if (store.saveSyncPrefs(prefs, true, this) === suspended) {

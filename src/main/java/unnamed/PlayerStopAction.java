@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerStopAction extends LambdaBase implements ControlsVisibility{
+public final class PlayerStopAction extends LambdaBase implements Callable2{
     public final byte mode;
     public final DrawLayer owner;
     public PlayerStopAction(DrawLayer owner, byte mode){

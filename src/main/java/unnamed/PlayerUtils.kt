@@ -19,6 +19,9 @@ import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Density as DensityInfo
+import unnamed.ai1 as LayoutDir
+import kotlin.Unit
 
 /**
  * Maps a global index to the interval that contains it and delegates to that interval's content
@@ -115,11 +118,11 @@ abstract class PlayerUtils : IndexNavigator {
             item: NowPlaying,
             state: ReconnectState,
             context: Context,
-            scope: TaskScope,
-            currentUrl: MutableValue,
+            scope: CoroutineScope2,
+            currentUrl: MutableValue<Any?>,
             sourceIndex: IntValue,
-            startedFlag: MutableValue,
-            statusText: MutableValue,
+            startedFlag: MutableValue<Any?>,
+            statusText: MutableValue<Any?>,
             player: ExoPlayer,
             reason: String,
             waitingForSlot: Boolean,
@@ -272,6 +275,13 @@ abstract class PlayerUtils : IndexNavigator {
             return false
         }
 
+        /** The message with the item's support code appended (collectTextContent under the name the player uses). */
+        @JvmStatic
+        fun appendSupportCode(item: NowPlaying, message: String): String = collectTextContent(item, message)
+
+        @JvmStatic
+        fun supportNote(item: NowPlaying, message: String): String = collectTextContent(item, message)
+
         @JvmStatic
         fun collectTextContent(item: NowPlaying, message: String): String {
             if (!StringOps.isBlankText(item.supportCode)) {
@@ -281,7 +291,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun wrapContent(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+        fun wrapContent(modifier: UiModifier, content: p10, composer: x20, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             // The body is skipped only when the bits under 0x13 are exactly 18, which includes the
@@ -324,6 +334,22 @@ abstract class PlayerUtils : IndexNavigator {
                 restartScope.updateBlock = ModifierContentRestarter(modifier, content, changed, 1.toByte())
             }
         }
+
+        /**
+         * The layout's modifier materializer: the composable block a layout runs with its node's SkippableUpdater,
+         * which materializes the modifier with the composer and sets the result on the node.
+         */
+        @JvmStatic
+        fun composableLambda(modifier: Modifier3): ActionWrapper =
+            ActionWrapper(1416413940, true, object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(updater: Any?, composerArg: Any?, changed: Any?): Any? {
+                    val composer = (updater as SkippableUpdater).composer
+                    composer.startReplaceableGroup(509942095)
+                    NodeUpdater.update(composer, NodeOps.setModifier, RuntimeHelpers.materialize(composer, modifier))
+                    composer.endReplaceableGroup()
+                    return Unit
+                }
+            })
 
         /**
          * Runs the animation frame by frame until the frame scope reports it is no longer running.
@@ -528,7 +554,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun rememberCompletionFlag(source: InteractionStream, composer: UiComposer): MutableValue {
+        fun rememberCompletionFlag(source: InteractionStream, composer: UiComposer): MutableValue<Any?> {
             var flagHolder = composer.rememberedValue()
             val empty = ComposerConstants.empty
             // The flag is created once and survives source changes. Only the collector is rebuilt,
@@ -537,7 +563,7 @@ abstract class PlayerUtils : IndexNavigator {
                 flagHolder = StateFactory.mutableValue(false)
                 composer.updateRememberedValue(flagHolder)
             }
-            val flag = flagHolder as MutableValue
+            val flag = flagHolder as MutableValue<Any?>
             val sourceChanged = composer.changed(source)
             var collector = composer.rememberedValue()
             if (sourceChanged || collector === empty) {
@@ -569,7 +595,7 @@ abstract class PlayerUtils : IndexNavigator {
             frameScope.lastFrameTimeNanos = frameTimeNanos
             val value = animation.valueAt(playTimeNanos)
             frameScope.valueState.value = value
-            frameScope.velocity = animation.velocityAt(playTimeNanos)
+            frameScope.velocity = animation.velocityAt(playTimeNanos) as ValueVector
             if (animation.isFinishedAt(playTimeNanos)) {
                 frameScope.finishedTimeNanos = frameScope.lastFrameTimeNanos
                 frameScope.running.value = false
@@ -582,12 +608,12 @@ abstract class PlayerUtils : IndexNavigator {
 
         @JvmStatic
         fun cacheLayoutResult(
-            previous: LayoutCache?,
+            previous: MinLinesConstrainer?,
             direction: LayoutDir,
             style: TextStyleSpec,
             density: DensityInfo,
             resolver: FontResolver,
-        ): LayoutCache {
+        ): MinLinesConstrainer {
             // The previous entry is reused first, then the most recent one created anywhere. A new
             // entry is built only when neither matches, and it replaces the latest.
             if (previous != null && direction === previous.direction && StyleHelpers.resolve(style, direction) == previous.style &&
@@ -595,7 +621,7 @@ abstract class PlayerUtils : IndexNavigator {
             ) {
                 return previous
             }
-            val latest = LayoutCache.latest
+            val latest = MinLinesConstrainer.latest
             if (latest != null && direction === latest.direction && StyleHelpers.resolve(style, direction) == latest.style &&
                 density.density() == latest.density.density && resolver === latest.resolver
             ) {
@@ -605,8 +631,8 @@ abstract class PlayerUtils : IndexNavigator {
             val densityValue = density.density()
             val fontScale = density.fontScale()
             val snapshot = DensityValue(densityValue, fontScale)
-            val created = LayoutCache(direction, resolvedStyle, snapshot, resolver)
-            LayoutCache.latest = created
+            val created = MinLinesConstrainer(direction, resolvedStyle, snapshot, resolver)
+            MinLinesConstrainer.latest = created
             return created
         }
 
@@ -955,13 +981,13 @@ abstract class PlayerUtils : IndexNavigator {
                     errorHolder = StateFactory.mutableValue(null)
                     composer.updateRememberedValue(errorHolder)
                 }
-                val errorText = errorHolder as MutableValue
+                val errorText = errorHolder as MutableValue<Any?>
                 var startedHolder = composer.rememberedValue()
                 if (startedHolder === empty) {
                     startedHolder = StateFactory.mutableValue(false)
                     composer.updateRememberedValue(startedHolder)
                 }
-                val started = startedHolder as MutableValue
+                val started = startedHolder as MutableValue<Any?>
                 var widthHolder = composer.rememberedValue()
                 if (widthHolder === empty) {
                     widthHolder = IntValue(0)
@@ -979,7 +1005,7 @@ abstract class PlayerUtils : IndexNavigator {
                     controlsHolder = StateFactory.mutableValue(true)
                     composer.updateRememberedValue(controlsHolder)
                 }
-                val controlsVisible = controlsHolder as MutableValue
+                val controlsVisible = controlsHolder as MutableValue<Any?>
                 var tickHolder = composer.rememberedValue()
                 if (tickHolder === empty) {
                     tickHolder = StateFactory.mutableLong()
@@ -1003,20 +1029,20 @@ abstract class PlayerUtils : IndexNavigator {
                     pausedHolder = StateFactory.mutableValue(false)
                     composer.updateRememberedValue(pausedHolder)
                 }
-                val paused = pausedHolder as MutableValue
+                val paused = pausedHolder as MutableValue<Any?>
                 var subtitleTracksHolder = composer.rememberedValue()
                 val emptyList = EmptyLists.instance
                 if (subtitleTracksHolder === empty) {
                     subtitleTracksHolder = StateFactory.mutableValue(emptyList)
                     composer.updateRememberedValue(subtitleTracksHolder)
                 }
-                val subtitleTracks = subtitleTracksHolder as MutableValue
+                val subtitleTracks = subtitleTracksHolder as MutableValue<Any?>
                 var audioTracksHolder = composer.rememberedValue()
                 if (audioTracksHolder === empty) {
                     audioTracksHolder = StateFactory.mutableValue(emptyList)
                     composer.updateRememberedValue(audioTracksHolder)
                 }
-                val audioTracks = audioTracksHolder as MutableValue
+                val audioTracks = audioTracksHolder as MutableValue<Any?>
                 var subtitleIndexHolder = composer.rememberedValue()
                 if (subtitleIndexHolder === empty) {
                     subtitleIndexHolder = IntValue(-1)
@@ -1034,13 +1060,13 @@ abstract class PlayerUtils : IndexNavigator {
                     lockedHolder = StateFactory.mutableValue(false)
                     composer.updateRememberedValue(lockedHolder)
                 }
-                val overlayLocked = lockedHolder as MutableValue
+                val overlayLocked = lockedHolder as MutableValue<Any?>
                 var menuHolder = composer.rememberedValue()
                 if (menuHolder === empty) {
                     menuHolder = StateFactory.mutableValue(false)
                     composer.updateRememberedValue(menuHolder)
                 }
-                val channelMenuShown = menuHolder as MutableValue
+                val channelMenuShown = menuHolder as MutableValue<Any?>
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
                     scopeHolder = EffectHelpers.rememberScope(composer)
@@ -1058,7 +1084,7 @@ abstract class PlayerUtils : IndexNavigator {
                     reloadHolder = StateFactory.mutableValue(0)
                     composer.updateRememberedValue(reloadHolder)
                 }
-                val reloadKey = reloadHolder as MutableValue
+                val reloadKey = reloadHolder as MutableValue<Any?>
                 val reloadKeyValue: Int = (reloadKey.value as Number).toInt()
                 val itemFlags = dirty and 0xe
                 // A changed item rebuilds the reload effect, the source index, the URL and the
@@ -1094,7 +1120,7 @@ abstract class PlayerUtils : IndexNavigator {
                     subtitleViewHolder = StateFactory.mutableValue(null)
                     composer.updateRememberedValue(subtitleViewHolder)
                 }
-                val subtitleView = subtitleViewHolder as MutableValue
+                val subtitleView = subtitleViewHolder as MutableValue<Any?>
                 var reconnectHolder = composer.rememberedValue()
                 if (reconnectHolder === empty) {
                     reconnectHolder = ReconnectState()
@@ -1138,7 +1164,7 @@ abstract class PlayerUtils : IndexNavigator {
                     urlHolder = StateFactory.mutableValue(initialUrl)
                     composer.updateRememberedValue(urlHolder)
                 }
-                val urlState = urlHolder as MutableValue
+                val urlState = urlHolder as MutableValue<Any?>
                 val url = currentUrl(urlState)
                 // The URL effect is keyed on the current URL, so each source switch in
                 // tryReconnect relaunches it.
@@ -1823,9 +1849,23 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun setFlag(state: MutableValue, value: Boolean) {
+        fun setFlag(state: MutableValue<in Boolean>, value: Boolean) {
             state.value = value
         }
+
+        /** setFlag under the names the player's other callers use. */
+        @JvmStatic
+        fun setFlagValue(state: MutableValue<in Boolean>, value: Boolean) = setFlag(state, value)
+
+        @JvmStatic
+        fun setBooleanState(state: MutableValue<in Boolean>, value: Boolean) = setFlag(state, value)
+
+        /** Whether a flag state is set (a null or unset flag is false). */
+        @JvmStatic
+        fun isFlagSet(state: StateValue<*>): Boolean = state.value == true
+
+        @JvmStatic
+        fun getFlagValue(state: StateValue<*>): Boolean = isFlagSet(state)
 
         @JvmStatic
         fun tileModeName(mode: Int): String {
@@ -1877,7 +1917,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun isChannelMenuShown(state: MutableValue): Boolean {
+        fun isChannelMenuShown(state: MutableValue<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -1887,7 +1927,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun errorMessage(state: MutableValue): String? {
+        fun errorMessage(state: MutableValue<Any?>): String? {
             return state.value as String?
         }
 
@@ -1911,7 +1951,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun currentUrl(state: MutableValue): String? {
+        fun currentUrl(state: MutableValue<Any?>): String? {
             return state.value as String?
         }
 
@@ -1928,12 +1968,12 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun hasStarted(state: MutableValue): Boolean {
+        fun hasStarted(state: MutableValue<Any?>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun recordNowPlaying(item: NowPlaying, context: Context, urlState: MutableValue) {
+        fun recordNowPlaying(item: NowPlaying, context: Context, urlState: MutableValue<Any?>) {
             // Nothing is recorded when the current URL has no known route.
             val route = RouteRegistry.routes[urlState.value as String] as RouteInfo?
             if (route != null) {
@@ -1995,7 +2035,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun mediaItemFor(item: NowPlaying, urlState: MutableValue): MediaEntry {
+        fun mediaItemFor(item: NowPlaying, urlState: MutableValue<Any?>): MediaEntry {
             val clipping = ClippingBuilder()
             DrmBuilder()
             val emptyList = Collections.EMPTY_LIST
@@ -2044,7 +2084,7 @@ abstract class PlayerUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun togglePause(item: NowPlaying, player: ExoPlayer, paused: MutableValue, tick: LongValue) {
+        fun togglePause(item: NowPlaying, player: ExoPlayer, paused: MutableValue<Any?>, tick: LongValue) {
             // Live items ignore pause toggling. For others the flag flips first and the player
             // gets the new inverse value.
             if (!item.isLive) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * A suspend block in one of three forms: a portal login on a [PlayerViewModel], a tracker that
@@ -110,9 +111,9 @@ internal class PortalLoginWorker private constructor(
         it.copy(
           session = session,
           loading = false,
-          expiresAt = asLong(info.expDate),
+          expiresAtEpoch = asLong(info.expDate),
           maxConnections = asInt(info.maxConnections),
-          loginRequired = false,
+          loggedIn = true,
         )
       }
       vm.navigate(Section.HOME)

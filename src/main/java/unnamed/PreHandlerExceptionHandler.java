@@ -15,7 +15,7 @@ public final class PreHandlerExceptionHandler extends ExceptionHandlerBase imple
    private volatile Object _preHandler = this;
 
    public PreHandlerExceptionHandler() {
-      super(EngineMemoryHost.DEFAULT_KEY);
+      super(ExceptionHandler.KEY);
    }
 
    @Override

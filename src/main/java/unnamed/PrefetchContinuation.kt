@@ -6,12 +6,12 @@ package unnamed
  */
 class PrefetchContinuation(
     @JvmField val controller: Renderer2,
-    completion: Continuation?
-) : SuspendLambda(1, completion), Function1 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), UnaryFunction {
     @JvmField var label: Byte = 0
 
     override fun invoke(continuation: Any?): Any? {
-        val completion = continuation as Continuation?
+        val completion = continuation as Continuation<Any?>?
         return PrefetchContinuation(controller, completion).invokeSuspend(Unit.INSTANCE)
     }
 
@@ -45,7 +45,7 @@ class PrefetchContinuation(
         val dequeuedFrame = controller.pendingRequest()
         if (dequeuedFrame != null) {
             val originalRequest = dequeuedFrame.first as String
-            val teamId = (dequeuedFrame.second as BackupFileInfo).value
+            val teamId = (dequeuedFrame.second as PackedValue).value
             val fetchPipeline = controller.session
             if (fetchPipeline != null) {
                 // Set before the fetch, so a resumption skips straight to marking the prefetch
@@ -54,7 +54,7 @@ class PrefetchContinuation(
                 val previousFrame = fetchPipeline as DefaultSession
                 val instance: Any?
                 // Nothing is fetched for an empty key or a zero size.
-                if (originalRequest.length == 0 || BackupFileInfo.isZero(teamId)) {
+                if (originalRequest.length == 0 || PackedValue.isZero(teamId)) {
                     instance = unit
                 } else {
                     val request = PrefetchRequest(teamId, null, previousFrame, originalRequest)

@@ -12,6 +12,11 @@ public abstract class ProfileScreens {
      * exist, and then either the editor or a hint. A null list or callback throws from getClass()
      * before any group is opened.
      */
+    /** whoIsWatchingScreen under the name its restart lambda (ScreenContent kind 10) calls it by. */
+    public static final void profileList(List list, Function1 onProfileClick, Function3 onSaveProfile, Composer composer, int flags) {
+        whoIsWatchingScreen(list, onProfileClick, onSaveProfile, composer, flags);
+    }
+
     public static final void whoIsWatchingScreen(List list, Function1 onProfileClick, Function3 onSaveProfile, Composer composer, int flags) {
         list.getClass();
         onProfileClick.getClass();
@@ -216,7 +221,7 @@ public abstract class ProfileScreens {
 
     /**
      * Form for a new profile. The name starts empty, the colour starts at the first entry of
-     * Profile.COLORS, and kids starts false. All three are remembered, so they survive
+     * Profile.colors, and kids starts false. All three are remembered, so they survive
      * recomposition while this slot stays.
      */
     public static final void profileEditor(Function3 onSave, ControlsVisibility onCancel, Composer composer, int flags) {
@@ -238,7 +243,7 @@ public abstract class ProfileScreens {
             Object colorValue = composer.rememberedValue();
             if (colorValue == empty) {
                 Profile.Companion.getClass();
-                colorValue = StateFactory.create(Lists.first(Profile.COLORS));
+                colorValue = StateFactory.create(Lists.first(Profile.colors));
                 composer.updateRememberedValue(colorValue);
             }
             MutableState mutableState2 = (MutableState) colorValue;
@@ -278,7 +283,7 @@ public abstract class ProfileScreens {
             String name = (String) mutableState.getValue();
             Object onNameChange = composer.rememberedValue();
             if (onNameChange == empty) {
-                onNameChange = new ActionRunnable2(mutableState, (byte) 3);
+                onNameChange = new StateSetterAction(mutableState, (byte) 3);
                 composer.updateRememberedValue(onNameChange);
             }
             // The field writes back through the remembered handler, so the typed text lives in
@@ -303,7 +308,7 @@ public abstract class ProfileScreens {
             // without shifting later slots.
             composer.startReplaceGroup(-552053366);
             Profile.Companion.getClass();
-            Iterator iterator = Profile.COLORS.iterator();
+            Iterator iterator = Profile.colors.iterator();
             while (iterator.hasNext()) {
                 long swatch = ((Number) iterator.next()).longValue();
                 Shape defaultShape = ButtonStyles.SHAPE;
@@ -312,10 +317,10 @@ public abstract class ProfileScreens {
                 // The selected swatch gets a 3-wide highlight ring. A colour listed twice would
                 // show two rings.
                 ButtonBorder border = ButtonStyles.border(
-                        swatch == ((Number) mutableState2.getValue()).longValue() ? new Border(UiFactory.stroke(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.NONE,
-                        swatch == ((Number) mutableState2.getValue()).longValue() ? new Border(UiFactory.stroke(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.NONE,
+                        swatch == ((Number) mutableState2.getValue()).longValue() ? new Border(UiFactory.stroke(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.DEFAULT,
+                        swatch == ((Number) mutableState2.getValue()).longValue() ? new Border(UiFactory.stroke(3.0f, ColorConstants.HIGHLIGHT), circle) : Border.DEFAULT,
                         null, composer, 4);
-                Modifier2 swatchModifier = ModifierBuilder.size(modifier, 30.0f);
+                ModifierChain swatchModifier = ModifierBuilder.size(modifier, 30.0f);
                 // The handler is keyed on the swatch value, so it is rebuilt when the colour at
                 // this position differs from the last pass.
                 boolean swatchChanged = composer.changedLong(swatch);

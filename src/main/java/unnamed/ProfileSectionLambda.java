@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileSectionLambda extends FunctionImpl implements Function2 {
+public final class ProfileSectionLambda extends FunctionImpl implements Func2 {
     public final StyleModel model;
     public final ActionWrapper content;
     public final byte flags;

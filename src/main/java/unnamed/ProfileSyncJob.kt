@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.pribezo.player.data.Profile
 import kotlinx.coroutines.flow.update
+import unnamed.Section as Screen
 
 /**
  * Switches the player to profile: persists it as the current and last-used profile, then reloads
@@ -16,10 +19,10 @@ class ProfileSyncJob(
         val repository = viewModel.repository
         val uiState = viewModel.uiState
 
-        localStore.profileId = profile.id
+        localStore.profile = profile.id
         val profileId = profile.id
-        editSettings(settingsStore(repository.context)) { settings ->
-            settings[LAST_PROFILE_KEY] = profileId
+        repository.appContext.dataStore.edit { settings ->
+            settings[stringPreferencesKey(PrefKeys.currentProfileKey.name)] = profileId
         }
 
         // Show the new profile on the home screen and clear the previous profile's data while it loads
@@ -28,40 +31,40 @@ class ProfileSyncJob(
             // profile's lists load.
             it.copy(
                 profile = profile,
-                screen = Screen.HOME,
-                channels = emptySet(),
-                streams = emptyList(),
-                watchProgress = emptyMap(),
-                markedIds = emptySet(),
-                watched = emptyList()
+                section = Screen.HOME,
+                favorites = emptySet(),
+                recent = emptyList(),
+                watchTime = emptyMap<Any?, Any?>(),
+                vodFavorites = emptySet(),
+                watched = emptySet()
             )
         }
 
         // Loaded before the update, so these run once even if the update lambda is retried.
-        val channels = repository.getProfiles(profile.id)
-        val streams = repository.getVodFavorites(profile.id)
+        val channels = repository.getFavoriteChannels(profile.id)
+        val streams = repository.getRecentIds(profile.id)
         val favorites = localStore.getWatched()
+        val watchProgress = repository.getWatchTime(profile.id)
+        val savedIds = localStore.loadItems()
+        val markedIds = repository.getVodFavorites(profile.id)
 
         uiState.update { state ->
-            val watchProgress = repository.getWatchProgress(profile.id)
-            val savedIds = localStore.getSavedIds()
-            val markedIds = repository.getMarkedIds(profile.id)
             state.copy(
-                channels = channels,
-                streams = streams,
-                watchProgress = watchProgress,
-                markedIds = markedIds,
+                favorites = LinkedHashSet<Any?>(channels),
+                recent = streams,
+                watchTime = watchProgress,
+                vodFavorites = LinkedHashSet(markedIds),
                 watched = favorites,
-                savedIds = savedIds
+                continueWatching = savedIds
             )
         }
 
         // Reload the Favorites/Recent folder if it is the one currently open
-        if (uiState.value.favorites == "__favorites__") {
-            viewModel.selectProfile("__favorites__")
+        if (uiState.value.selectedLiveCategory == "__favorites__") {
+            viewModel.selectLiveCategory("__favorites__")
         }
-        if (uiState.value.favorites == "__recent__") {
-            viewModel.selectProfile("__recent__")
+        if (uiState.value.selectedLiveCategory == "__recent__") {
+            viewModel.selectLiveCategory("__recent__")
         }
 
         // Runs only after uiState holds the new profile's data.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressSeeker implements Function1 {
+public final class ProgressSeeker implements UnaryFunction {
     public final long durationMillis;
     public final float trackWidth;
     public final Function0 onFinished;

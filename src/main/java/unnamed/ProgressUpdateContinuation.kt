@@ -4,7 +4,7 @@ package unnamed
  * One class for two suspend lambdas, chosen by mode. Mode 0 tracks progress through a
  * ProgressTracker. Mode 1 fetches a size for a url and may store it on the controller.
  */
-class ProgressUpdateContinuation : SuspendLambda, Function2 {
+class ProgressUpdateContinuation : SuspendLambda, Func2 {
     @JvmField var started: Boolean = false
     @JvmField val mode: Byte
     @JvmField var source: Any? = null
@@ -21,7 +21,7 @@ class ProgressUpdateContinuation : SuspendLambda, Function2 {
         sourceRef: BackupFileInfo,
         listener: Renderer2,
         layout: Layout,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // In mode 1, source holds the session from the constructor, and create never replaces it.
         mode = 1
@@ -39,7 +39,7 @@ class ProgressUpdateContinuation : SuspendLambda, Function2 {
         cr: ProgressRequest,
         range: Long,
         ne: ProgressListener,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // In mode 0, source stays null until create stores the SendScope in it.
         mode = 0
@@ -56,16 +56,16 @@ class ProgressUpdateContinuation : SuspendLambda, Function2 {
         when (mode.toInt()) {
             0 -> {
                 val scope = p1 as SendScope
-                return (create(p2 as Continuation?, scope) as ProgressUpdateContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as ProgressUpdateContinuation).invokeSuspend(unit)
             }
             else -> {
                 val scope = p1 as ActionScope
-                return (create(p2 as Continuation?, scope) as ProgressUpdateContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as ProgressUpdateContinuation).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Continuation?, obj: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, obj: Any?): Continuation<Any?> {
         val mode = this.mode
         val callbacks = this.callbacks
         val holder = this.holder

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Two-argument function reference whose {@link #kind} selects which bound action runs.
  */
-public final class QhActionReference extends sy0 implements hy0 {
+public final class QhActionReference extends sy0 implements Func2 {
    public final byte kind;
 
    /**
@@ -225,9 +225,9 @@ public final class QhActionReference extends sy0 implements hy0 {
             PropertyDecoder decoder = (PropertyDecoder)receiver;
             decoder.getClass();
             boolean absentIsNull;
-            // True only for a required element whose descriptor's h() holds. The same value is
+            // True only for a required element whose descriptor is nullable. The same value is
             // also stored in decoder.hasPending.
-            if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).h()) {
+            if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                absentIsNull = true;
             } else {
                absentIsNull = false;
@@ -282,9 +282,9 @@ public final class QhActionReference extends sy0 implements hy0 {
             // startTime is in seconds, so multiplying by 1000 gives milliseconds; for example
             // 1700000000 becomes 1700000000000. The programme window is fixed at 10800000 ms,
             // which is 3 hours.
-            long start = game.startTime * 1000L;
+            long start = game.start * 1000L;
             String title = game.away.name + " @ " + game.home.name;
-            String channel = game.channel;
+            String channel = game.leagueLabel;
             viewModel.addReminder(stream, new Programme(start, start + 10800000L, title, channel));
             return unit;
          }
@@ -473,7 +473,7 @@ public final class QhActionReference extends sy0 implements hy0 {
             PlayerViewModel viewModel = (PlayerViewModel)receiver;
             viewModel.getClass();
             StreamId streamId = stream.streamId;
-            long start = game.startTime * 1000L;
+            long start = game.start * 1000L;
             // Only games that start in the future get a reminder; a past or current start does
             // nothing. The id is "<stream number>:<start ms>", e.g. "42:1700000000000", so the
             // same stream and start always give the same id.

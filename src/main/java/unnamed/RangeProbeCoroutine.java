@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pribezo.player.data.SyncStore;
 
-public final class RangeProbeCoroutine extends tj3 implements hy0 {
+public final class RangeProbeCoroutine extends tj3 implements Func2 {
 	public Object receiver;
 	public final byte kind;
 	public final Object target;
@@ -74,7 +74,7 @@ public final class RangeProbeCoroutine extends tj3 implements hy0 {
 			case 0: {
 				x32 preferences = (x32) this.receiver;
 				nt0.M(obj);
-				lm2 key = SyncStore.syncTimestampKey(text);
+				lm2 key = new PrefKey(((SyncStore) this.target).syncTimestampKey(text));
 				Long value = Long.valueOf(timestamp);
 				preferences.f(key, value);
 				return outcome;

@@ -27,6 +27,6 @@ public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker
     public ReadOnlyArrayIterator() {
         // Starts on a shared empty buffer with size 0, so hasNext is false until reset is called.
         // reset replaces array, size and index together.
-        this.array = TrieNode.EMPTY.buffer;
+        this.array = HashTrieNode.EMPTY.buffer;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Draws one of two cards: kind 0 for a WatchProgress, kind 1 for a Recording. data holds that
  * object, and invoke casts it back according to kind.
  */
-public final class RecordingItem implements TriFunction {
+public final class RecordingItem implements ContentSlot {
 
     /**
      * minutes comes first here but last in the other constructor.
@@ -78,7 +78,7 @@ public final class RecordingItem implements TriFunction {
                     NodeUpdater.set(composer, setModifier, boxModifier);
 
                     ArtworkComponents artworkComp = ArtworkComponents.INSTANCE;
-                    String poster = progress.posterUrl;
+                    String poster = progress.poster;
                     // A blank poster URL is passed as null.
                     String posterUrl = StringChecks.isBlank(poster) ? null : poster;
                     // 220 by 123.75 keeps a 16:9 ratio, since 220 * 9 / 16 = 123.75.
@@ -189,15 +189,15 @@ public final class RecordingItem implements TriFunction {
                     long titleSize = ValuePacker.sp(13);
                     TextComposables.text(recordingTitle, null, ColorPalette.shadeEight, titleSize, null, 0L, null, null, 0L, 0, false, 2,
                             0, null, null, composer, 3072, 3072, 122866);
-                    String description = recording.description;
+                    String description = recording.channel;
                     long descriptionSize = ValuePacker.sp(11);
                     long secondaryColor = ColorPalette.shadeSeven;
                     TextComposables.text(description, null, secondaryColor, descriptionSize, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, null, composer, 3072, 3072, 122866);
-                    // startTime is read as milliseconds since the epoch and formatted in the
+                    // start is read as milliseconds since the epoch and formatted in the
                     // default locale.
                     String startTime = new SimpleDateFormat("EEE d MMM \u00b7 h:mm a", Locale.getDefault())
-                            .format(new Date(recording.startTime));
+                            .format(new Date(recording.start));
                     long smallSize = ValuePacker.sp(10);
                     long tertiaryColor = ColorPalette.shadeTen;
                     TextComposables.text(startTime, null, tertiaryColor, smallSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -215,8 +215,8 @@ public final class RecordingItem implements TriFunction {
                         // endGroup(false) below closes whichever one was opened.
                         composer.startReplaceGroup(-1715904957);
                         long subtitleSize = ValuePacker.sp(11);
-                        // Highlighted recordings show the subtitle in the accent color.
-                        TextComposables.text(subtitle, null, recording.isHighlighted() ? ColorPalette.accentColor() : secondaryColor,
+                        // Recordings still in progress show the subtitle in the accent color.
+                        TextComposables.text(subtitle, null, recording.isRecording() ? ColorPalette.accentColor() : secondaryColor,
                                 subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-1773373253);

@@ -55,10 +55,10 @@ public final class RecordingTask implements Runnable
                 dd2 output = ValuePacker.openOutput(context, target, fileName);
                 outputStream = (OutputStream) output.l;
                 String uri = (String) output.m;
-                recording = Recording.copy$default(recording, 0L, uri, 0L, null, 447);
+                recording = Recording.copy(recording, 0L, uri, 0L, null, 447);
                 // The recording is stored before any data arrives, so it is listed while still in
                 // progress.
-                com.pribezo.player.data.RecordingStore.instance.replaceRecording(context, recording);
+                com.pribezo.player.data.RecordingStore.INSTANCE.put(context, recording);
                 dg3 currentRecording = RecordService.currentRecording;
                 currentRecording.j(null, new RecordingState(recording, 0L, ValuePacker.freeSpace(context, target), null, this.service.endAt, 8));
                 z82 builder = PlayerApi.Companion.client.a();
@@ -106,7 +106,7 @@ public final class RecordingTask implements Runnable
                                     }
                                     RecordService.currentRecording.j(null, new RecordingState(recording, bytes, freeSpace, null, this.service.endAt, 8));
                                     NotificationManager notificationManager = (NotificationManager) this.service.getSystemService("notification");
-                                    Notification notification = this.service.buildNotification(bytes, now - recording.startedAt, this.channelName, this.title);
+                                    Notification notification = this.service.buildNotification(bytes, now - recording.start, this.channelName, this.title);
                                     notificationManager.notify(7001, notification);
                                     // A free-space value of 0 or less never triggers this stop, so
                                     // only a measured value under 10^9 bytes does. Setting status
@@ -163,9 +163,9 @@ public final class RecordingTask implements Runnable
                     }
                 } catch (Throwable ignored) {
                 }
-                Recording finished = Recording.copy$default(recording, System.currentTimeMillis(), null, bytes, status, 95);
+                Recording finished = Recording.copy(recording, System.currentTimeMillis(), null, bytes, status, 95);
                 if (!ch3.r0(finished.uri)) {
-                    com.pribezo.player.data.RecordingStore.instance.replaceRecording(context, finished);
+                    com.pribezo.player.data.RecordingStore.INSTANCE.put(context, finished);
                 }
                 String suffix = message != null ? " \u00b7 ".concat(message) : "";
                 // Size is logged in whole decimal megabytes, truncated. For example, 2,499,999,999

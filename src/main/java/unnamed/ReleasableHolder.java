@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Holder that adds a release step.
+ * A holder with a release step.
  */
-public interface ReleasableHolder extends Holder {
+public interface ReleasableHolder {
     void release();
 }

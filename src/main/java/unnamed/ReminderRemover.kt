@@ -6,7 +6,13 @@ class ReminderRemover(
     private val kind: Byte,
     private val owner: PlayerViewModel,
     private val reminder: Reminder,
-){
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The form the Java callers launch (its completion argument is unused). */
+    constructor(owner: PlayerViewModel, reminder: Reminder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, owner, reminder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() {
         val uiState = owner.uiState
         val reminders = uiState.value.reminders
@@ -27,7 +33,7 @@ class ReminderRemover(
                 }.toByte()
             )
         )
-        owner.repository.saveReminders(filtered)
+        owner.repository.saveReminders(filtered as List<Reminder>)
         PlayerViewModel.Companion
         ReminderScheduler.schedule(owner.appContext, reminder)
         // Retries until the swap lands with no concurrent change in between; the list written is
@@ -37,7 +43,7 @@ class ReminderRemover(
             if (uiState.compareAndSet(
                     value,
                     if (kind.toInt() == 1) {
-                        value.copy(editingReminder = null, reminders = filtered)
+                        value.copy(reminderDue = null, reminders = filtered)
                     } else {
                         value.copy(reminders = filtered)
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveStreamAction extends sh1 implements ControlsVisibility {
+public final class RemoveStreamAction extends sh1 implements Callable2 {
     public final boolean shouldRemove;
     public final ClassifierRegistry holder;
     public final String streamKey;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 // One class serves five coroutine tasks; kind selects the one invoke() runs.
 class RepeatOnLifecycleCollector private constructor(
@@ -63,11 +64,11 @@ class RepeatOnLifecycleCollector private constructor(
                 val appState = fifth as AppState
                 val uiState = viewModel.uiState
                 // The flag goes up before matching begins and comes down only in the final update.
-                uiState.update { it.copy(isMatchingSources = true) }
+                uiState.update { it.copy(sportsMatching = true) }
                 viewModel.applyState(appState)
                 val primarySources = HashMap<String, String>()
                 val allSources = HashMap<String, List<String>>()
-                for (game in appState.games) {
+                for (game in appState.sportsGames) {
                     // Lets other coroutines run between games; a cancelled caller stops here.
                     yield()
                     val sources = GameSourceFinder.find(game, viewModel.sources)
@@ -81,9 +82,9 @@ class RepeatOnLifecycleCollector private constructor(
                 // its old entries.
                 uiState.update {
                     it.copy(
-                        primarySourceByGame = it.primarySourceByGame + primarySources,
-                        sourcesByGame = it.sourcesByGame + allSources,
-                        isMatchingSources = false
+                        sportsOptions = it.sportsOptions + primarySources,
+                        sportsMatches = it.sportsMatches + allSources,
+                        sportsMatching = false
                     )
                 }
             }

@@ -8,14 +8,20 @@ import kotlinx.coroutines.withContext
 internal class RestoreSettingsTask(
     private val viewModel: PlayerViewModel,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** The form PlayerSettingHandler launches (its completion argument is unused). */
+    constructor(viewModel: PlayerViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = restore()
+
     /**
      * Only the file read moves to Dispatchers.IO.
      */
     suspend fun restore() {
         val settingsFlow = viewModel.uiState
         val result = runCatching {
-            val count = EngineMemoryHost.instance.restoreBackup(
+            val count = EngineMemoryHost.instance.importBackup(
                 viewModel.syncStore,
                 viewModel.watchProgress,
                 withContext(Dispatchers.IO) {
@@ -32,12 +38,12 @@ internal class RestoreSettingsTask(
             val count = result.getOrThrow()
             settingsFlow.update {
                 it.copy(
-                    message = "Restored $count settings and lists. Favourites, profiles, settings, reminders and watch history are back; the login on this device was left as it was.",
+                    backupNote = "Restored $count settings and lists. Favourites, profiles, settings, reminders and watch history are back; the login on this device was left as it was.",
                 )
             }
         }
         if (error != null) {
-            settingsFlow.update { it.copy(message = "Restore failed: ${error.message}") }
+            settingsFlow.update { it.copy(backupNote = "Restore failed: ${error.message}") }
         }
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultListener {
     void onResult(SequenceableLoader loader);
+
+    // onContinueLoadingRequested is onResult under a caller's name.
+    default void onContinueLoadingRequested(SequenceableLoader loader) {
+        onResult(loader);
+    }
 }

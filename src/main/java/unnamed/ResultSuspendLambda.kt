@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.b60 as CoroutineContinuation
+import unnamed.ResultChecker as ResultChecks
+import unnamed.PreferencesValue as ResultValue
+
 /**
  * Suspend lambda whose behaviour depends on caseId. Cases 0 and 1 take a ResultValue receiver, and
  * any other caseId takes a CoroutineScope2. The receiver cast must match caseId.
@@ -8,7 +12,7 @@ class ResultSuspendLambda(
     val delegate: TwoArgFunction,
     completion: CoroutineContinuation?,
     val caseId: Byte
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Func2 {
     var started = false
     var receiver: Any? = null
 
@@ -17,7 +21,7 @@ class ResultSuspendLambda(
      * started flag is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         return when (caseId.toInt()) {
             0 -> {
                 val value = p1 as ResultValue?
@@ -93,7 +97,7 @@ class ResultSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(value)
                 }
-                result = UnitValue
+                result = UnitValue.INSTANCE
             }
         }
         return result

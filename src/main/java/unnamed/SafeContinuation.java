@@ -38,7 +38,7 @@ public final class SafeContinuation extends DelegatingNodeWrapper {
                     return;
                 }
             } else if (i == 1) {
-                Continuation delegate = this.delegate;
+                b60 delegate = this.delegate;
                 DelayHelper.resumeDirect(
                         SizeChecks.intercepted(delegate),
                         BuilderUtils2.wrapResult(obj));

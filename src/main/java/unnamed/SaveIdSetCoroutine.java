@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Kind 0 stores the ids as decimal strings under idSetKey. Any other kind stores the set itself
- * under stringSetKey.
+ * Kind 0 stores the ids as decimal strings under favoritesKey. Any other kind stores the set
+ * itself under vodFavoritesKey.
  */
-public final class SaveIdSetCoroutine extends tj3 implements hy0 {
+public final class SaveIdSetCoroutine extends tj3 implements Func2 {
     public Object scope;
     public final byte kind;
     public final com.pribezo.player.data.SyncStore player;
@@ -75,7 +75,7 @@ public final class SaveIdSetCoroutine extends tj3 implements hy0 {
                 {
                     nt0.M(result);
                     player.getClass();
-                    lm2 prefKey = com.pribezo.player.data.SyncStore.idSetKey(key);
+                    lm2 prefKey = new PrefKey(player.favoritesKey(key));
                     Iterable iterable = (Iterable) ids;
                     ArrayList list = new ArrayList<>(wy.q(iterable, 10));
                     // For kind 0 every element must be a Number, or the cast fails. Each element
@@ -90,7 +90,7 @@ public final class SaveIdSetCoroutine extends tj3 implements hy0 {
                 {
                     nt0.M(result);
                     player.getClass();
-                    lm2 prefKey = com.pribezo.player.data.SyncStore.stringSetKey(key);
+                    lm2 prefKey = new PrefKey(player.vodFavoritesKey(key));
                     scope.getClass();
                     scope.f(prefKey, ids);
                     return unit;

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Suspend lambda that stores or clears the saved session inside a preference edit.
  */
-public final class SaveXaiSessionContinuation extends SuspendLambda implements Function2 {
+public final class SaveXaiSessionContinuation extends SuspendLambda implements Func2 {
     public final XaiSession $session;
     public Object p$;
 
@@ -41,9 +41,9 @@ public final class SaveXaiSessionContinuation extends SuspendLambda implements F
         XaiSession xaiSession = this.$session;
         // A null session removes the key, so later reads find no stored session.
         if (xaiSession == null) {
-            p.remove(PrefKeys.XAI_SESSION);
+            p.remove(PrefKeys.xaiSessionKey);
         } else {
-            PrefKey key = PrefKeys.XAI_SESSION;
+            PrefKey key = PrefKeys.xaiSessionKey;
             PlayerApi.Companion.getClass();
             // The session is stored as a JSON string written by its own serializer.
             p.set(key, HttpConfig.json.encodeToString((KSerializer) XaiSession.Companion.serializer(), xaiSession));

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ScaleOptionsLambda implements Function2 {
+public final class ScaleOptionsLambda implements Func2 {
     /**
      * Set to 1 by the scale-first constructor and to 0 by the label-first constructor; the two
      * constructors differ only in argument order and this value.

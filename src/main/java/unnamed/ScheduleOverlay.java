@@ -13,24 +13,24 @@ import java.util.regex.Matcher;
  * the list and 1 for the schedule. The arguments are the constraints scope, the composer and the
  * change flags.
  */
-public final class ScheduleOverlay implements Function3 {
-   public final RetryPolicy listState;
+public final class ScheduleOverlay implements ContentSlot {
+   public final ce2 listState;
    public final int initialIndex;
    public final ArrayList streams;
-   public final RetryPolicy scheduleState;
+   public final ce2 scheduleState;
    public final int scheduleIndex;
    public final List schedule;
-   public final RetryPolicy visibleState;
+   public final ce2 visibleState;
    public final QuickGuideHost channel;
-   public final RetryPolicy streamFocus;
-   public final RetryPolicy panelState;
+   public final ce2 streamFocus;
+   public final ce2 panelState;
    public final LiveStream stream;
    public final boolean scheduleLoaded;
    public final long now;
-   public final RetryPolicy scheduleFocus;
+   public final ce2 scheduleFocus;
    public final Programme nowPlaying;
 
-   public ScheduleOverlay(RetryPolicy listState, int initialIndex, ArrayList streams, RetryPolicy scheduleState, int scheduleIndex, List schedule, RetryPolicy visibleState, QuickGuideHost channel, RetryPolicy streamFocus, RetryPolicy panelState, LiveStream stream, boolean scheduleLoaded, long now, RetryPolicy scheduleFocus, Programme nowPlaying) {
+   public ScheduleOverlay(ce2 listState, int initialIndex, ArrayList streams, ce2 scheduleState, int scheduleIndex, List schedule, ce2 visibleState, QuickGuideHost channel, ce2 streamFocus, ce2 panelState, LiveStream stream, boolean scheduleLoaded, long now, ce2 scheduleFocus, Programme nowPlaying) {
       this.listState = listState;
       this.initialIndex = initialIndex;
       this.streams = streams;
@@ -70,7 +70,7 @@ public final class ScheduleOverlay implements Function3 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          float maxWidth = scope.maxWidth();
          float maxHeight = scope.maxHeight();
-         CornerShapeElement fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
+         hr0 fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
          MeasurePolicyList rootPolicy = PolicyFactory.boxMeasurePolicy(EngineMemoryHost.TOP_START, false);
          long rootKey = composer.compositeKeyHash;
          // Folds the 64-bit key hash into an int by XOR of its high and low halves. For example,
@@ -118,7 +118,7 @@ public final class ScheduleOverlay implements Function3 {
          // padding is divided into whole rows, and at least one row is always shown. For example,
          // maxHeight 720 with a listPadding of 16 gives 646 / 54 = 11.96, which truncates to 11.
          int visibleRows = Math.max(1, (int) ((maxHeight - 24.0F - 34.0F - listPadding) / 54.0F));
-         RetryPolicy visibleState = this.visibleState;
+         ce2 visibleState = this.visibleState;
          // The value is written only when it differs, so an unchanged height does not write state
          // on every pass.
          if (visibleState.getIntValue() != visibleRows) {
@@ -126,7 +126,7 @@ public final class ScheduleOverlay implements Function3 {
          }
 
          // Negative start offsets mean "not yet positioned": center the initial item.
-         RetryPolicy listState = this.listState;
+         ce2 listState = this.listState;
          // A negative stored offset means the list has not been positioned yet. In that case the
          // initial item is centered once, and later passes keep the stored value.
          int listStart = listState.getIntValue();
@@ -143,7 +143,7 @@ public final class ScheduleOverlay implements Function3 {
             listState.setIntValue(MathUtils.clamp(start, 0, maxStart < 0 ? 0 : maxStart));
          }
 
-         RetryPolicy scheduleState = this.scheduleState;
+         ce2 scheduleState = this.scheduleState;
          int scheduleStart = scheduleState.getIntValue();
          List schedule = this.schedule;
          if (scheduleStart < 0) {
@@ -184,7 +184,7 @@ public final class ScheduleOverlay implements Function3 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
 
          // Channel list panel
-         UiModifier listPanelModifier = ComposeHelpers.paddingSides(ComposeHelpers.withBackground(ModifierBuilder.width(modifier, listWidth).then(ModifierBuilder.FILL_MAX_HEIGHT), LiveStreamScreen.PANEL_BACKGROUND, ClassifierDefaults.PANEL_SHAPE), 14.0F, 12.0F, 10.0F, 12.0F);
+         UiModifier listPanelModifier = ComposeHelpers.paddingSides(ComposeHelpers.withBackground(ModifierBuilder.width(modifier, listWidth).then(ModifierBuilder.FILL_MAX_HEIGHT), LiveStreamScreen.overlayColor, ClassifierDefaults.PANEL_SHAPE), 14.0F, 12.0F, 10.0F, 12.0F);
          ColumnMeasurePolicy listPanelPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, topBias, composer, 0);
          long listPanelKey = composer.compositeKeyHash;
          int listPanelHash = (int) (listPanelKey ^ listPanelKey >>> 32);
@@ -232,7 +232,7 @@ public final class ScheduleOverlay implements Function3 {
          // The end is capped at the list size, so the last page can hold fewer than visibleRows
          // rows.
          int endStream = Math.min(streams.size(), streamIndex + visibleRows);
-         RetryPolicy panelState;
+         ce2 panelState;
          // panelState is assigned before the exit test, so it is set even when no stream is drawn.
          // The schedule focus and the hint read it later.
          while (true) {
@@ -244,14 +244,14 @@ public final class ScheduleOverlay implements Function3 {
             // Rows are keyed by stream id so that a row keeps its slot when the window shifts.
             composer.startMovableGroup(-2095308882, StreamIds.intValue(((LiveStream) streams.get(streamIndex)).streamId));
             LiveStream item = (LiveStream) streams.get(streamIndex);
-            RetryPolicy streamFocus = this.streamFocus;
+            ce2 streamFocus = this.streamFocus;
             // The border appears only when this row holds the list focus and the list panel is
             // active.
             boolean focused = streamIndex == streamFocus.getIntValue() && panelState.getIntValue() == 0;
             StreamId itemId = item.streamId;
             StreamId itemNum = item.num;
             // The playing stream is matched by id against the channel's current stream.
-            boolean playing = StreamIds.intValue(itemId) == channel.currentStreamId;
+            boolean playing = StreamIds.intValue(itemId) == channel.currentId;
             UiModifier rowBase = ComposeHelpers.withDefaultPadding(ModifierBuilder.height(ModifierBuilder.fillMaxWidth(modifier, 1.0F), 54.0F), 0.0F, 2.0F, 1);
             // When the row holds the list focus but another panel is active, it gets a 0.9-alpha
             // focus fill instead of a border. This keeps the remembered position visible.
@@ -315,7 +315,7 @@ public final class ScheduleOverlay implements Function3 {
 
          // Schedule panel
          UiModifier scheduleBase = ModifierBuilder.width(modifier, scheduleWidth).then(ModifierBuilder.FILL_MAX_HEIGHT);
-         long guideColor = LiveStreamScreen.GUIDE_BACKGROUND;
+         long guideColor = LiveStreamScreen.mediumDelay;
          ColorValue guideColorValue = new ColorValue(guideColor);
          // The schedule panel fades vertically from the full guide colour to half alpha.
          long guideFaded = ColorValue.copyAlpha(0.5F, guideColor);
@@ -383,7 +383,7 @@ public final class ScheduleOverlay implements Function3 {
                // a distinct start.
                composer.startMovableGroup(-1574472716, ((Programme) schedule.get(programmeIndex)).startTime);
                Programme programme = (Programme) schedule.get(programmeIndex);
-               RetryPolicy scheduleFocus = this.scheduleFocus;
+               ce2 scheduleFocus = this.scheduleFocus;
                // The border appears only when this programme holds the schedule focus and the
                // schedule panel is active.
                boolean programmeFocused = programmeIndex == scheduleFocus.getIntValue() && panelState.getIntValue() == 1;
@@ -478,7 +478,7 @@ public final class ScheduleOverlay implements Function3 {
          ActionBarKeyHelper.setCompositeKeyHash(composer, infoBoxHashValue, setKeyHash);
          ActionBarKeyHelper.applyNodeCallback(composer, checkNode);
          ActionBarKeyHelper.setNodeValue(composer, setModifier, infoBoxMaterialized);
-         UiModifier infoModifier = ComposeHelpers.paddingAll(ComposeHelpers.withBackground(ComposeHelpers.withDefaultPaddingValues(ModifierBuilder.width(modifier, infoWidth), 0.0F, 12.0F, 14.0F, 0.0F, 9), LiveStreamScreen.INFO_BACKGROUND, CornerSizes.rounded(10.0F)), 14.0F);
+         UiModifier infoModifier = ComposeHelpers.paddingAll(ComposeHelpers.withBackground(ComposeHelpers.withDefaultPaddingValues(ModifierBuilder.width(modifier, infoWidth), 0.0F, 12.0F, 14.0F, 0.0F, 9), LiveStreamScreen.longDelay, CornerSizes.rounded(10.0F)), 14.0F);
          ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, topBias, composer, 0);
          int infoHash = RuntimeHelpers.foldHash(composer.compositeKeyHash);
          Density infoLocals = composer.compositionLocalMap();

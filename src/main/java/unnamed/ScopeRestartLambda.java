@@ -14,7 +14,7 @@ import java.util.Locale;
  * returns unit. All cases except 7, 9, 10 and 11 redraw one settings section with the same
  * viewModel and host and the changed flags from ActionBarKeyHelper.updateChangedFlags(1).
  */
-public final class ScopeRestartLambda implements hy0 {
+public final class ScopeRestartLambda implements Func2 {
     public final byte caseIndex;
     public final InsetsHelper host;
     public final AppState viewModel;
@@ -147,7 +147,7 @@ public final class ScopeRestartLambda implements hy0 {
                 if (composer.T(1 & intValue10, (intValue10 & 3) != 2)) {
                     // Exact, case-sensitive matches. A format that is neither "ts" nor "m3u8"
                     // leaves both rows unselected, and a null format throws NullPointerException.
-                    boolean isTs = s.session.format.equals("ts");
+                    boolean isTs = s.session.streamFormat.equals("ts");
                     boolean changed = composer.h(h);
                     Object onTs = composer.Q();
                     if (changed || onTs == u) {
@@ -155,7 +155,7 @@ public final class ScopeRestartLambda implements hy0 {
                         composer.n0(onTs);
                     }
                     SettingsWidgets.optionRow("MPEG-TS", isTs, false, null, (ControlsVisibility) onTs, composer, 6, 12);
-                    boolean isHls = s.session.format.equals("m3u8");
+                    boolean isHls = s.session.streamFormat.equals("m3u8");
                     boolean changed2 = composer.h(h);
                     Object onHls = composer.Q();
                     if (changed2 || onHls == u) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.FileNotFoundException
+import unnamed.PreferencesValue as ResultValue
 
 open class ScopedResource(
     private val source: ResourceSource,

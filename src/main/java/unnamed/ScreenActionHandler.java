@@ -5,7 +5,7 @@ package unnamed;
  * clearEngineMemory, 1 deleteSyncedData, 2 refreshEpg, 3 clearEpg, 4 resetWatchTime, 5
  * refreshLists, 6 clearCaches, 7 clearHistory, and any other value logout.
  */
-public final class ScreenActionHandler implements Function3 {
+public final class ScreenActionHandler implements ContentSlot {
 
     public final InsetsHelper viewModel;
     public final byte variant;

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one of four layouts chosen by kind. first, second and third are cast per kind, so their
  * runtime types must match what that branch expects or rendering throws ClassCastException.
  */
-public final class ScreenBuilder implements iy0 {
+public final class ScreenBuilder implements ContentSlot {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -40,7 +40,7 @@ public final class ScreenBuilder implements iy0 {
     public final Object d(Object it, Object sb, Object flags) {
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
-        EmptyMarker emptyValue = Empty.EmptyValue;
+        Object emptyValue = Empty.EmptyValue;
         zu3 unitValue = zu3.a;
         Object third = this.third, second = this.second, first = this.first;
         boolean flag = this.flag;

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 // One composable lambda class; kind selects which content it renders.
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Func2 {
     /**
      * Selects the branch in invoke. Each branch casts the three args to its own types, so a kind
      * must be built with arguments of those types.
@@ -63,7 +63,7 @@ public final class ScreenContent implements Callback2 {
                         object = StateFactory.stateOf(Boolean.FALSE);
                         composer.updateRemembered(object);
                     }
-                    ValueHolder shownState = (ValueHolder) object;
+                    g42 shownState = (g42) object;
                     Object object2 = composer.remembered();
                     if (object2 == empty) {
                         object2 = new DefaultValueProvider((byte) 29);
@@ -78,12 +78,12 @@ public final class ScreenContent implements Callback2 {
                         object3 = new ViewModelAction(playerViewModel, (byte) 4);
                         composer.updateRemembered(object3);
                     }
-                    AbstractValueEncoder.BindKeyboard(controlsVisibility, (ControlsVisibility) object3, composer, 6);
+                    AbstractValueEncoder.LifecycleEffect(controlsVisibility, (ControlsVisibility) object3, composer, 6);
                     SurfaceStyle surfaceStyle = SurfaceDefaults.primary;
                     long color = ColorPalette.shadeTwo;
                     long contentColor = PaletteLocals.contentFor(color, composer);
-                    FillModifier fillModifier = ModifierBuilder.fillMax;
-                    ActionWrapper content = AbstractValueEncoder.lambdaOf(1333868156, new MainScreenBody(playerViewModel, mainActivity, valueHolder, shownState), composer);
+                    hr0 fillModifier = ModifierBuilder.fillMax;
+                    ActionWrapper content = AbstractValueEncoder.rememberComposableLambda(1333868156, new MainScreenBody(playerViewModel, mainActivity, valueHolder, shownState), composer);
                     MotionSpec tonalLocal = Surfaces.localTonal;
                     // Replaceable group around the surface call, closed right after it with
                     // endGroup(false).
@@ -468,8 +468,8 @@ public final class ScreenContent implements Callback2 {
                     // group. Both paths are closed by the shared endGroup(false) below.
                     if (gameTiming != GameTiming.SOON) {
                         composer.startReplace(-945110856);
-                        LiveGamesUi.gameTitle(game, ValuePacker.fontSize(22), ModifierBuilder.fillWidth(base, 1.0F), composer, 432);
-                        LiveGamesUi.gameTime(game, hourFormat, 3, ModifierBuilder.fillWidth(base, 1.0F), composer, 3072, 0);
+                        LiveGamesUi.scoreLine(game, ValuePacker.fontSize(22), ModifierBuilder.fillWidth(base, 1.0F), composer, 432);
+                        LiveGamesUi.statusLine(game, hourFormat, 3, ModifierBuilder.fillWidth(base, 1.0F), composer, 3072, 0);
                     } else {
                         composer.startReplace(-991367754);
                     }

@@ -5,7 +5,7 @@ import com.pribezo.player.data.LiveStream;
 
 import java.text.SimpleDateFormat;
 
-public final class ScreenContentBuilder implements hy0 {
+public final class ScreenContentBuilder implements Func2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -96,13 +96,13 @@ public final class ScreenContentBuilder implements hy0 {
                 Game game = (Game) first;
                 LiveStream stream = (LiveStream) second;
                 SimpleDateFormat formatter = (SimpleDateFormat) third;
-                rx0 onEditGames = (rx0) fourth;
-                x20 it3 = (x20) composer;
+                ControlsVisibility onEditGames = (ControlsVisibility) fourth;
+                Composer it3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Unlike the other kinds, only 1 goes through pw0.F. The stored flags are passed
                 // separately.
                 int i3 = pw0.F(1);
-                LiveGamesUi.gameRow(game, stream, this.flags, this.enabled, formatter, this.page, onEditGames, it3, i3);
+                LiveGamesUi.gameRow(game, stream, this.flags, this.enabled, formatter, (ControlsVisibility) this.page, onEditGames, it3, i3);
                 return unit;
         }
     }

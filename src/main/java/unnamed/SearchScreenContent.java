@@ -9,7 +9,7 @@ import java.util.List;
  * optional clear and voice buttons, result count), then a spacer, then one body: idle content, a
  * searching note, a no-match message or the result lists.
  */
-public final class SearchScreenContent implements Function3 {
+public final class SearchScreenContent implements ContentSlot {
    public final boolean hasQuery;
    public final AppState state;
    public final SearchCallbacks callbacks;
@@ -44,7 +44,7 @@ public final class SearchScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object dirtyArg) {
-      CategorySyncLoop scope = (CategorySyncLoop) scopeArg;
+      ContainerScope scope = (ContainerScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int dirty = (Integer) dirtyArg;
       // If the caller left both scope bits (mask 6) clear, compare the scope here and record 4 for
@@ -66,7 +66,7 @@ public final class SearchScreenContent implements Function3 {
 
          // Compact padding is 14 horizontal and 10 vertical; wide padding is 24 and 12.
          float horizontal = compact ? 14.0F : 24.0F;
-         Modifier3 paddedModifier = ComposeHelpers.withSymmetricPadding(ModifierBuilder.base, horizontal, compact ? 10.0F : 12.0F);
+         zz1 paddedModifier = ComposeHelpers.withSymmetricPadding(ModifierBuilder.base, horizontal, compact ? 10.0F : 12.0F);
          Brush columnPolicy = ColorDefaults.rememberBrush(ColorTokens.primary, Colors2.start, composer, 0);
          long columnKey = composer.compositionKey;
          // Folds the 64-bit key into an int by xoring its high and low halves. For example, key

@@ -6,7 +6,7 @@ import java.util.List;
  * Three-argument composable body that draws a season header: a backdrop, an overlay, a title/count
  * column and the episode list, nested inside one outer node.
  */
-public final class SeasonHeaderContent implements iy0 {
+public final class SeasonHeaderContent implements ContentSlot {
     public final String seasonName;
     public final boolean isEnabled;
     public final g42 colorState;

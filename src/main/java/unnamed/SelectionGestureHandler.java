@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionGestureHandler implements Function1 {
+public final class SelectionGestureHandler implements UnaryFunction {
     public final FocusState state;
     public final Deferred deferred;
     public final boolean enabled;
@@ -38,13 +38,13 @@ public final class SelectionGestureHandler implements Function1 {
                 Glyph glyph = focusState.getLayout();
                 if (glyph != null) {
                     long position = timeValue.value;
-                    PlaybackSource source = focusState.source;
-                    PlaybackTrack track = focusState.track;
+                    PlaybackSource source = focusState.d;
+                    PlaybackTrack track = focusState.v;
                     // The hit position is mapped to a layout offset first, so the range uses the
                     // layout's offsets rather than raw glyph positions.
                     int offset = this.layout.toOffset(glyph.getOffsetForPosition(position, true));
                     // Collapse the selection to the tapped offset
-                    track.invoke(NavigationState.copy((NavigationState) source.state, null, LogUtil.range(offset, offset), 5));
+                    track.invoke(NavigationState.copy((NavigationState) source.state, (Object) null, LogUtil.range(offset, offset), 5));
                     // With empty text the mode is left unchanged, so Cursor is entered only when
                     // there is something to place it in.
                     if (focusState.editor.buffer.text.length() > 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Publishes a selection handle's kind, position and anchor side into the semantics config.
  */
-public final class SelectionHandleCallback implements Lambda1
+public final class SelectionHandleCallback implements UnaryFunction
 {
     public final PositionProvider positionSource;
     public final boolean isStart;

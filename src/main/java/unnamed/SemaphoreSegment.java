@@ -21,7 +21,7 @@ public final class SemaphoreSegment extends RefCountedNode {
     }
 
     @Override
-    public final void handleChild(int index, ExecutionContext ctx) {
+    public final void handleChild(int index, Modifier2 ctx) {
         StateMarker marker = Constants2.CANCELLED;
         slots.set(index, marker);
         release();

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable body of a series card: a badge row, title, meta line, plot, action row and optional
  * page dots. Every input comes from the constructor.
  */
-public final class SeriesDetailCard implements TwoArgFunction {
+public final class SeriesDetailCard implements Func2 {
 
     public final ProgressResolver state;
 
@@ -252,7 +252,7 @@ public final class SeriesDetailCard implements TwoArgFunction {
             // change.
             boolean playChanged = composer.changed(onPlay) | composer.changedInstance(state);
             Object playAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (playChanged || playAction == empty)
             {
                 playAction = new SeriesCallback(onPlay, state, (byte) 0);
@@ -273,11 +273,11 @@ public final class SeriesDetailCard implements TwoArgFunction {
             Modifier3 playModifier = DelayHelper.onKeyEvent(playFocus, (OneArgFunction) keyHandler);
             Buttons.FilledButton(playClick, playModifier, false, null, null, null, ButtonColorsFactory.colors(ColorPalette.accentColor(), ColorPalette.baseColor(), ColorPalette.accentColor(), ColorPalette.baseColor(), composer, 240), null, null, null,
                     0.0F, LambdaFactory.rememberLambda(850429870, new SeriesContent(state, (byte) 3), composer), composer, 0, 8060);
-            // This key must match the form stored in the watchlist's savedKeys, or the item always
+            // This key must match the form stored in the watchlist's vodFavorites, or the item always
             // shows as not in the list.
-            String listKey = "series:" + IdFormatter.format(series.id);
+            String listKey = "series:" + IdFormatter.format(series.seriesId);
             AppState watchlist = this.watchlist;
-            boolean inList = watchlist.savedKeys.contains(listKey);
+            boolean inList = watchlist.vodFavorites.contains(listKey);
             String icon = inList ? "\u2713" : "+";
             String label = inList ? "In your list" : "Add to list";
             OneArgFunction onAddToList = this.onAddToList;

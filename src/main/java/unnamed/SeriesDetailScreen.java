@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 // Generated lambda for Compose @Composable
-public final class SeriesDetailScreen implements Function2 {
+public final class SeriesDetailScreen implements Func2 {
    public final SeriesDetail detail;
    public final boolean embedded;
    public final int seasonNumber;
@@ -146,7 +146,7 @@ public final class SeriesDetailScreen implements Function2 {
          } else {
             composer.c0(-279477679);
             Object stored = composer.Q();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // Created only when the read-back value is Slots.EMPTY. Otherwise the earlier object
             // is reused, so the cast below relies on this slot holding a MutableState.
             if (stored == empty) {
@@ -170,9 +170,9 @@ public final class SeriesDetailScreen implements Function2 {
             int seasonNumber = this.seasonNumber;
             // Built once and placed either inside the scaffold when embedded or inside a centred
             // row otherwise.
-            ComposableBlock header = ComposableLambdas.remember(
+            ComposableContent header = ComposableLambdas.remember(
                1384925031,
-               new SeasonSelectorContent(
+               new EpisodeActionsLambda(
                   detail, this.context, this.headerFlag, this.headerAction, seasonFocus, anchorOffset, anchorHeight, seasonNumber, seasonMenuOpen
                ),
                composer
@@ -345,7 +345,7 @@ public final class SeriesDetailScreen implements Function2 {
                      }
 
                      found = iterator.next();
-                  } while (!MediaUtils.equal(((WatchProgress)found).key, key));
+                  } while (!MediaUtils.equal(((WatchProgress)found).id, key));
 
                   WatchProgress progress = (WatchProgress)found;
                   boolean clickChanged = composer.f(onEpisodeClick) | composer.f(episode);

@@ -12,7 +12,7 @@ public abstract class ServiceRegistry {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceProvider[]{new PreHandlerExceptionHandler()}).iterator();
+            iterator = Arrays.asList(new ExceptionHandler[]{new PreHandlerExceptionHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

@@ -14,6 +14,11 @@ public final class Session {
      * username, 4 for password, 8 for streamFormat. For example, mask 14 takes only server from
      * the arguments.
      */
+    /** copy under the name the Kotlin code calls it by (AssistantConfig.copyWith). */
+    public static Session copyWith(Session session, String server, String username, String password, String streamFormat, int mask) {
+        return copy(session, server, username, password, streamFormat, mask);
+    }
+
     public static Session copy(Session session, String server, String username, String password, String streamFormat, int mask) {
         if ((mask & 1) != 0) {
             server = session.server;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Runs one of the session manager's suspend calls; [kind] picks which. */
 class SessionRefreshJob(

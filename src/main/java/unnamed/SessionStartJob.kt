@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Sends [item] to the host's event stream; [kind] picks the event that wraps it. */
 class SessionStartJob(

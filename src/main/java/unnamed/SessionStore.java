@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.pribezo.player.data.xai.XaiSession;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -17,6 +19,12 @@ public abstract class SessionStore {
         delegates = new wg1[]{dataStoreProperty};
         sessionDataStore = MathUtils.N("session");
     }
+
+    /**
+     * Keeps the XAI session XaiClient holds (null clears it). The object that builds the client
+     * supplies the store; the session is kept under PrefKeys.XAI_SESSION.
+     */
+    public abstract void save(XaiSession session);
 
     public static final c90 getDataStore(Context context) {
         // delegates[0] is the dataStore property, passed to getOrCreate along with context.

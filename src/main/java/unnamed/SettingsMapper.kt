@@ -78,9 +78,9 @@ class MappingCollector(val downstream: rs0, val mode: Byte) : rs0 {
                 val prefs = value as x32
                 // Each read casts to the expected type. A value stored under another type throws
                 // ClassCastException instead of falling back to the default.
-                val storedScale = prefs.c(PrefKeys.uiScale) as Float? ?: 0.7f
+                val storedScale = prefs.c(PrefKeys.uiScaleKey) as Float? ?: 0.7f
                 // Preset values are mapped to the current scale steps until the migration flag is set.
-                val scale = if (prefs.c(PrefKeys.uiScaleMigrated) != true) {
+                val scale = if (prefs.c(PrefKeys.uiScaleV2Key) != true) {
                     // Matching uses exact float equality. For example, 1.2f becomes 0.85f, while
                     // 1.19f passes through unchanged.
                     when (storedScale) {
@@ -93,64 +93,64 @@ class MappingCollector(val downstream: rs0, val mode: Byte) : rs0 {
                 } else {
                     storedScale
                 }
-                val startScreen = prefs.c(PrefKeys.startScreen) as String? ?: ""
-                val decoderMode = prefs.c(PrefKeys.decoderMode) as String? ?: "auto"
-                val audioLanguage = prefs.c(PrefKeys.audioLanguage) as String? ?: ""
-                val sportsLeagues = prefs.c(PrefKeys.sportsLeagues) as Set<String>?
+                val startScreen = prefs.c(PrefKeys.deviceTypeKey) as String? ?: ""
+                val decoderMode = prefs.c(PrefKeys.playerEngineKey) as String? ?: "auto"
+                val audioLanguage = prefs.c(PrefKeys.externalPlayerKey) as String? ?: ""
+                val sportsLeagues = prefs.c(PrefKeys.sportsEnabledKey) as Set<String>?
                     ?: setOf("nfl", "mlb", "nba", "wnba", "mma")
-                val resizeMode = prefs.c(PrefKeys.resizeMode) as String? ?: "fit"
-                val userAgent = prefs.c(PrefKeys.userAgent) as String? ?: ""
-                val hiddenCategories = prefs.c(PrefKeys.hiddenCategories) as Set<String>? ?: emptySet()
-                val autoPlay = prefs.c(PrefKeys.autoPlay) as Boolean? ?: false
-                var accentColor = prefs.c(PrefKeys.accentColor) as Long? ?: 4287299584L
+                val resizeMode = prefs.c(PrefKeys.aspectKey) as String? ?: "fit"
+                val userAgent = prefs.c(PrefKeys.parentalPinKey) as String? ?: ""
+                val hiddenCategories = prefs.c(PrefKeys.lockedCategoriesKey) as Set<String>? ?: emptySet()
+                val autoPlay = prefs.c(PrefKeys.autoplayLastKey) as Boolean? ?: false
+                var accentColor = prefs.c(PrefKeys.accentKey) as Long? ?: 4287299584L
                 // A stored 0xFFE53935 is replaced with the default color.
                 if (accentColor == 4293212469L) {
                     accentColor = 4287299584L
                 }
-                val showClock = prefs.c(PrefKeys.showClock) as Boolean? ?: true
-                val compactLayout = prefs.c(PrefKeys.compactLayout) as Boolean? ?: false
-                val showEpg = prefs.c(PrefKeys.showEpg) as Boolean? ?: true
+                val showClock = prefs.c(PrefKeys.autoNextKey) as Boolean? ?: true
+                val compactLayout = prefs.c(PrefKeys.requireVpnKey) as Boolean? ?: false
+                val showEpg = prefs.c(PrefKeys.fastScrollKey) as Boolean? ?: true
                 // Entries that do not parse as Int are dropped and duplicates collapse. For
                 // example, {"5", "05", "x"} becomes {5}.
-                val favoriteChannels = (prefs.c(PrefKeys.favoriteChannels) as Set<String>? ?: emptySet())
+                val favoriteChannels = (prefs.c(PrefKeys.lockedChannelsKey) as Set<String>? ?: emptySet())
                     .mapNotNull { it.toIntOrNull() }
                     .toSet()
-                val hiddenChannels = (prefs.c(PrefKeys.hiddenChannels) as Set<String>? ?: emptySet())
+                val hiddenChannels = (prefs.c(PrefKeys.hiddenChannelsKey) as Set<String>? ?: emptySet())
                     .mapNotNull { it.toIntOrNull() }
                     .toSet()
-                val autoReconnect = prefs.c(PrefKeys.autoReconnect) as Boolean? ?: false
-                val rememberLastChannel = prefs.c(PrefKeys.rememberLastChannel) as Boolean? ?: true
-                val hardwareDecoding = prefs.c(PrefKeys.hardwareDecoding) as Boolean? ?: false
-                val showChannelLogos = prefs.c(PrefKeys.showChannelLogos) as Boolean? ?: true
-                val tunneling = prefs.c(PrefKeys.tunneling) as Boolean? ?: false
-                val showProgramInfo = prefs.c(PrefKeys.showProgramInfo) as Boolean? ?: true
-                val subtitlesEnabled = prefs.c(PrefKeys.subtitlesEnabled) as Boolean? ?: false
-                val subtitleMode = prefs.c(PrefKeys.subtitleMode) as String? ?: "off"
-                val subtitleSize = prefs.c(PrefKeys.subtitleSize) as Int? ?: 18
-                val subtitleOpacity = prefs.c(PrefKeys.subtitleOpacity) as Float? ?: 0.8f
-                val showChannelNumbers = prefs.c(PrefKeys.showChannelNumbers) as Boolean? ?: true
-                val parentalPin = prefs.c(PrefKeys.parentalPin) as String? ?: ""
-                val parentalControl = prefs.c(PrefKeys.parentalControl) as Boolean? ?: false
-                val lockAdult = prefs.c(PrefKeys.lockAdult) as Boolean? ?: false
-                val showSportsScores = prefs.c(PrefKeys.showSportsScores) as Boolean? ?: true
-                val debugOverlay = prefs.c(PrefKeys.debugOverlay) as Boolean? ?: false
-                val seekBackSeconds = prefs.c(PrefKeys.seekBackSeconds) as Int? ?: 10
-                val seekForwardSeconds = prefs.c(PrefKeys.seekForwardSeconds) as Int? ?: 10
-                val reconnectTimeout = prefs.c(PrefKeys.reconnectTimeout) as Int? ?: 30
-                val bufferSeconds = prefs.c(PrefKeys.bufferSeconds) as Int? ?: 30
-                val pipEnabled = prefs.c(PrefKeys.pipEnabled) as Boolean? ?: false
-                val lowLatency = prefs.c(PrefKeys.lowLatency) as Boolean? ?: false
-                val skipIntro = prefs.c(PrefKeys.skipIntro) as Boolean? ?: false
-                val statsOverlay = prefs.c(PrefKeys.statsOverlay) as Boolean? ?: false
-                val cardSize = prefs.c(PrefKeys.cardSize) as String? ?: "medium"
-                val sleepTimerEnabled = prefs.c(PrefKeys.sleepTimerEnabled) as Boolean? ?: false
-                val gridColumns = prefs.c(PrefKeys.gridColumns) as Int? ?: 6
-                val multiView = prefs.c(PrefKeys.multiView) as Boolean? ?: false
-                val startupTab = prefs.c(PrefKeys.startupTab) as Int? ?: 1
-                val lastTab = prefs.c(PrefKeys.lastTab) as Int? ?: 0
-                val backAction = prefs.c(PrefKeys.backAction) as String? ?: "dismiss"
-                val retryCount = prefs.c(PrefKeys.retryCount) as Int? ?: 2
-                val rowCount = prefs.c(PrefKeys.rowCount) as Int? ?: 2
+                val autoReconnect = prefs.c(PrefKeys.hideLockedCatsKey) as Boolean? ?: false
+                val rememberLastChannel = prefs.c(PrefKeys.previewFollowsKey) as Boolean? ?: true
+                val hardwareDecoding = prefs.c(PrefKeys.reduceMotionKey) as Boolean? ?: false
+                val showChannelLogos = prefs.c(PrefKeys.glassCardsKey) as Boolean? ?: true
+                val tunneling = prefs.c(PrefKeys.layoutCheckedKey) as Boolean? ?: false
+                val showProgramInfo = prefs.c(PrefKeys.syncEnabledKey) as Boolean? ?: true
+                val subtitlesEnabled = prefs.c(PrefKeys.scramblePinKey) as Boolean? ?: false
+                val subtitleMode = prefs.c(PrefKeys.clockPosKey) as String? ?: "off"
+                val subtitleSize = prefs.c(PrefKeys.clockSizeKey) as Int? ?: 18
+                val subtitleOpacity = prefs.c(PrefKeys.clockAlphaKey) as Float? ?: 0.8f
+                val showChannelNumbers = prefs.c(PrefKeys.confirmExitKey) as Boolean? ?: true
+                val parentalPin = prefs.c(PrefKeys.channelSortKey) as String? ?: ""
+                val parentalControl = prefs.c(PrefKeys.channelFavFirstKey) as Boolean? ?: false
+                val lockAdult = prefs.c(PrefKeys.searchVoiceFirstKey) as Boolean? ?: false
+                val showSportsScores = prefs.c(PrefKeys.searchHistoryKey) as Boolean? ?: true
+                val debugOverlay = prefs.c(PrefKeys.searchFavFirstKey) as Boolean? ?: false
+                val seekBackSeconds = prefs.c(PrefKeys.skipBarBackKey) as Int? ?: 10
+                val seekForwardSeconds = prefs.c(PrefKeys.skipBarFwdKey) as Int? ?: 10
+                val reconnectTimeout = prefs.c(PrefKeys.skipRwKey) as Int? ?: 30
+                val bufferSeconds = prefs.c(PrefKeys.skipFfKey) as Int? ?: 30
+                val pipEnabled = prefs.c(PrefKeys.pinSettingsKey) as Boolean? ?: false
+                val lowLatency = prefs.c(PrefKeys.pinAccountKey) as Boolean? ?: false
+                val skipIntro = prefs.c(PrefKeys.pinEpgKey) as Boolean? ?: false
+                val statsOverlay = prefs.c(PrefKeys.pinChannelMenuKey) as Boolean? ?: false
+                val cardSize = prefs.c(PrefKeys.bufferSizeKey) as String? ?: "medium"
+                val sleepTimerEnabled = prefs.c(PrefKeys.audioSoftwareKey) as Boolean? ?: false
+                val gridColumns = prefs.c(PrefKeys.epgIntervalHKey) as Int? ?: 6
+                val multiView = prefs.c(PrefKeys.epgOnStartKey) as Boolean? ?: false
+                val startupTab = prefs.c(PrefKeys.remindLeadMinKey) as Int? ?: 1
+                val lastTab = prefs.c(PrefKeys.remindTimeoutSKey) as Int? ?: 0
+                val backAction = prefs.c(PrefKeys.remindActionKey) as String? ?: "dismiss"
+                val retryCount = prefs.c(PrefKeys.recPadBeforeMinKey) as Int? ?: 2
+                val rowCount = prefs.c(PrefKeys.recPadAfterMinKey) as Int? ?: 2
                 // Arguments are positional, so their order must match the AppSettings constructor.
                 // audioLanguage is read early but passed near the end.
                 val settings = AppSettings(
@@ -169,10 +169,10 @@ class MappingCollector(val downstream: rs0, val mode: Byte) : rs0 {
                 // Every mode other than 0 to 3 lands here and emits credentials. Missing keys give
                 // empty strings and the "ts" format.
                 val prefs = value as x32
-                val serverUrl = prefs.c(PrefKeys.serverUrl) as String? ?: ""
-                val username = prefs.c(PrefKeys.username) as String? ?: ""
-                val password = prefs.c(PrefKeys.password) as String? ?: ""
-                val outputFormat = prefs.c(PrefKeys.outputFormat) as String? ?: "ts"
+                val serverUrl = prefs.c(PrefKeys.serverKey) as String? ?: ""
+                val username = prefs.c(PrefKeys.usernameKey) as String? ?: ""
+                val password = prefs.c(PrefKeys.passwordKey) as String? ?: ""
+                val outputFormat = prefs.c(PrefKeys.streamFormatKey) as String? ?: "ts"
                 downstream.l(ApiCredentials(serverUrl, username, password, outputFormat))
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsResetAction implements rx0 {
+public final class SettingsResetAction implements Callable2 {
     public final byte actionId;
     public final g42 setting;
 

@@ -2,18 +2,22 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class SettingsUpdater(private val viewModel: PlayerViewModel, private val enabled: Boolean) {
+class SettingsUpdater(private val viewModel: PlayerViewModel, private val enabled: Boolean) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    /** The form PlayerSettingHandler launches (its completion argument is unused). */
+    constructor(viewModel: PlayerViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val state = viewModel.uiState
-        val currentSettings = state.value.appSettings ?: AppSettings()
-        val newSettings = currentSettings.copy(enabled = enabled)
+        val currentSettings = state.value.ui ?: AppSettings()
+        val newSettings = currentSettings.copy(syncEnabled = enabled)
 
         // Save sync prefs
         viewModel.syncStore.saveSyncPrefs(newSettings, false)
 
         // Update state
-        state.update { it.copy(appSettings = newSettings, settingsLabel = if (enabled) null else "Off") }
+        state.update { it.copy(ui = newSettings, syncStatus = if (enabled) null else "Off") }
 
         // If enabling, run a sync.
         if (enabled) {

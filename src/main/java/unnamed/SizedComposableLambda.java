@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedComposableLambda implements Function3 {
+public final class SizedComposableLambda implements ContentSlot {
     public final float size;
     public final ContentModel model;
 

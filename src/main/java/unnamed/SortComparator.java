@@ -117,7 +117,7 @@ public final class SortComparator implements Comparator {
                 BackupFileInfo second = (BackupFileInfo) obj1;
                 // Shortest span first. A span of 10 to 15 (length 5) sorts before 0 to 8 (length
                 // 8).
-                return (((Number) first.end).intValue() - ((Number) first.start).intValue()) - (((Number) second.end).intValue() - ((Number) second.start).intValue());
+                return (((Number) first.second).intValue() - ((Number) first.first).intValue()) - (((Number) second.second).intValue() - ((Number) second.first).intValue());
             }
             case 13: {
                 ItemNode first = (ItemNode) obj;

@@ -185,13 +185,13 @@ public final class SortComparators implements Comparator {
                 }
 
             case 5:
-                Comparable x = ((ValueHolder2) a).value;
-                Comparable y = ((ValueHolder2) b).value;
+                Comparable x = (Comparable) ((ValueHolder2) a).value;
+                Comparable y = (Comparable) ((ValueHolder2) b).value;
                 return ComposeHelpers.compareNullable(x, y);
 
             case 6:
-                Comparable x6 = ((ValueHolder2) a).value;
-                Comparable y6 = ((ValueHolder2) b).value;
+                Comparable x6 = (Comparable) ((ValueHolder2) a).value;
+                Comparable y6 = (Comparable) ((ValueHolder2) b).value;
                 return ComposeHelpers.compareNullable(x6, y6);
 
             case 7:
@@ -212,13 +212,13 @@ public final class SortComparators implements Comparator {
                 return ComposeHelpers.compareNullable(y9, x2); // swap order for descending
 
             case 10:
-                String n9 = AppState.stripArticle((LiveStream) a);
-                String n10 = AppState.stripArticle((LiveStream) b);
+                String n9 = AppState.sortName((LiveStream) a);
+                String n10 = AppState.sortName((LiveStream) b);
                 return ComposeHelpers.compareNullable(n9, n10);
 
             case 11:
-                String n11 = AppState.stripArticle((LiveStream) a);
-                String n12 = AppState.stripArticle((LiveStream) b);
+                String n11 = AppState.sortName((LiveStream) a);
+                String n12 = AppState.sortName((LiveStream) b);
                 return ComposeHelpers.compareNullable(n11, n12);
 
             case 12:
@@ -227,15 +227,13 @@ public final class SortComparators implements Comparator {
                 return ComposeHelpers.compareNullable(y12, x12); // swap order for descending
 
             case 13:
-                // start is compared as a string, so the order is lexical, not chronological
-                // parsing.
-                String n5 = ((Reminder) a).start;
-                String n6 = ((Reminder) b).start;
+                Long n5 = ((Reminder) a).start;
+                Long n6 = ((Reminder) b).start;
                 return ComposeHelpers.compareNullable(n5, n6);
 
             case 14:
-                String n3 = ((Reminder) a).start;
-                String n4 = ((Reminder) b).start;
+                Long n3 = ((Reminder) a).start;
+                Long n4 = ((Reminder) b).start;
                 return ComposeHelpers.compareNullable(n3, n4);
 
             case 15:
@@ -250,8 +248,8 @@ public final class SortComparators implements Comparator {
                 return ComposeHelpers.compareNullable(r16, r15); // swap order for descending
 
             case 17:
-                String n3l = ((Reminder) a).start;
-                String n4l = ((Reminder) b).start;
+                Long n3l = ((Reminder) a).start;
+                Long n4l = ((Reminder) b).start;
                 return ComposeHelpers.compareNullable(n3l, n4l);
 
             case 18:

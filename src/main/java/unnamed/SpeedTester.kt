@@ -16,14 +16,14 @@ object SpeedTester {
     /** Runs the latency probes against [vpnHost]; the result stays -1 unless a probe records one. */
     suspend fun measureLatency(vpnHost: String): Long {
         // -1 means no latency was measured. A probe may overwrite it.
-        val lat = LongValue().apply { value = -1L }
+        val lat = kotlin.jvm.internal.Ref.LongRef().apply { element = -1L }
         repeat(LATENCY_ATTEMPTS) {
             val t0 = System.nanoTime()
             // A probe slower than PING_MAX_TIMEOUT_MS is abandoned, and the next attempt still
             // runs with its own t0.
             Timeouts.withTimeoutOrNull(PING_MAX_TIMEOUT_MS, LatencyProbe(vpnHost, t0, lat, null))
         }
-        return lat.value
+        return lat.element
     }
 
     val testUrls = listOf(
@@ -48,7 +48,7 @@ object SpeedTester {
         val t0 = System.currentTimeMillis()
         // Stays -1 until the download records when sampling began.
         val sampleStarted = AtomicLong(-1L)
-        val mbps = FloatValue().apply { value = -1.0 }
+        val mbps = LogSink().apply { value = -1.0 }
 
         // null when the download did not finish within the hard timeout
         val finished = Timeouts.withTimeoutOrNull(
@@ -90,7 +90,7 @@ object SpeedTester {
                 else -> "no data from $host"
             }
             lastStatus = status
-            Logger3.log("speedtest $vpnName: $lastStatus")
+            Logger3.instance.appendLine("speedtest $vpnName: $lastStatus")
         }
         return mbps.value
     }

@@ -11,7 +11,7 @@ import com.pribezo.player.data.Series;
  * Dispatches on kind. Every case except 2 writes both states and returns zu3.a. Case 2 returns a
  * new function over the same states.
  */
-public final class StateActionFunction implements tx0 {
+public final class StateActionFunction implements UnaryFunction {
     public final byte kind;
     public final g42 firstState;
     public final g42 secondState;

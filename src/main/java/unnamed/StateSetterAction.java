@@ -178,7 +178,7 @@ public final class StateSetterAction implements UnaryFunction {
             ScopeReceiver receiver = (ScopeReceiver)scope;
             // Returns a new reset action over the same target rather than the unit value. Only the
             // cast checks the receiver, so a null scope passes.
-            return new StateResetAction(target, (byte)1);
+            return new StateResetAction((MutableState) target, (byte)1);
          }
          case 23: {
             TimeValue offset = (TimeValue)scope;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds build the same snapshot, reading page, offset and page size afresh on every invoke.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements Callable2 {
    public final byte kind;
    public final PageSource files;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * category headers and tiles to a lazy list. The fields are untyped and are cast in invoke, so
  * each constructor's field order must match the casts for its kind.
  */
-public final class StateSyncLambda implements Function1 {
+public final class StateSyncLambda implements UnaryFunction {
   public final Object first;
   public final Object second;
   public final Object third;

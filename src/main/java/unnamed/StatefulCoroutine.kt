@@ -8,12 +8,17 @@ import com.pribezo.player.data.FavTeam
 import com.pribezo.player.data.MoodMix
 import com.pribezo.player.data.Profile
 import com.pribezo.player.data.Reminder
+import unnamed.b60 as CoroutineContinuation
+import unnamed.AsyncImagePainter as ObservedState
+import unnamed.ResultChecker as ResultChecks
+import unnamed.Objects2 as Launcher
+import unnamed.TextMode as HandleState
 
 /**
  * Suspendable block shared by several call sites; [variant] selects which block runs,
  * [player] holds its receiver and [started] is both the per-block flag and the resume marker.
  */
-class StatefulCoroutine : SuspendBlock, BinaryFunction {
+class StatefulCoroutine : SuspendLambdaBase, Func2 {
     @JvmField
     val variant: Byte
 
@@ -129,13 +134,13 @@ class StatefulCoroutine : SuspendBlock, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val stateFlow = FlowBuilders.fromState(StateReader(state, 2))
-                    val task = SuspendTask(state, null, 8)
+                    val task = ImagePainterLoad(state)
                     val defaultBufferSize = FlowDefaults.bufferSize
                     val transform = FlowTransform(task, null)
                     val overflow = OverflowPolicy.SUSPEND
                     val context = EmptyContext.INSTANCE
-                    val flow: ChannelFlowBase = MergedChannelFlow(transform, stateFlow, context, -2, overflow)
-                    val collector = StateCollector(state)
+                    val flow: MergedChannelFlow = MergedChannelFlow(transform, stateFlow, context, -2, overflow)
+                    val collector = PainterStateCollector(state)
                     // Set before collecting, because collect may resume this block. If it were set
                     // afterwards, a resume would start the whole collection again.
                     started = true
@@ -362,10 +367,10 @@ class StatefulCoroutine : SuspendBlock, BinaryFunction {
                     Factories.create(64, 5, null)
                     // The four data types are registered before the store is read, so their stored
                     // values can be decoded.
-                    Serializers.register(Profile.Companion.serializer())
-                    Serializers.register(FavTeam.Companion.serializer())
+                    Serializers.register(Profile.serializer())
+                    Serializers.register(FavTeam.serializer())
                     Serializers.register(MoodMix.Companion.serializer())
-                    Serializers.register(Reminder.Companion.serializer())
+                    Serializers.register(Reminder.serializer())
                     (Stores.of(context) as DataFlow).prepare()
                     val changes = ((Stores.of(context) as DataFlow).inner as ChangeSource).changes()
                     val mapper = ChangeMapper(changes, 3)
@@ -445,7 +450,7 @@ class StatefulCoroutine : SuspendBlock, BinaryFunction {
                         // 2..4 selected leaves "abef" with the cursor at 2.
                         val cursor = TextRanges.start(manager.currentValue().selection)
                         val value = TextSelectionManager.createValue(remaining, CommonOps.rangeOf(cursor, cursor))
-                        manager.listener.onChange(value)
+                        manager.onValueChange.invoke(value)
                         // Handles are hidden after the edit. The field keeps the shortened text
                         // even when no clipboard is available below.
                         manager.setHandleState(HandleState.None)

@@ -4,7 +4,7 @@ package unnamed;
  * Row content showing a number, an optional image, a label and a chevron. It is called with a
  * visibility scope, the composer and the changed flags.
  */
-public final class StatusLabelContent implements Function3 {
+public final class StatusLabelContent implements ContentSlot {
     public final int number;
     public final String imageUrl;
     public final String label;

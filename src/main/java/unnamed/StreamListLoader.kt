@@ -17,7 +17,7 @@ class StreamListLoader(private val viewModel: PlayerViewModel, private val query
                 val password = session.password
                 // Pinned categories always come before the ones returned by the API.
                 val categories = PlayerViewModel.pinnedCategories() + api.getLiveCategories(username, password)
-                var firstliveLiveStreams = currentState.value.liveCategories
+                var firstliveLiveStreams = currentState.value.allChannels as List<LiveStream>
                 // The cached full list is reused, so the API is only called when nothing has been
                 // loaded yet.
                 if (firstliveLiveStreams.isEmpty()) {
@@ -30,12 +30,12 @@ class StreamListLoader(private val viewModel: PlayerViewModel, private val query
                     // 5,400,000 ms.
                     val now = System.currentTimeMillis()
                     it.copy(
-                        categories = categories,
-                        selectedCategoryId = "",
+                        liveCategories = categories,
+                        selectedLiveCategory = "",
                         channels = firstliveLiveStreams,
                         // Rounded down to the half hour
-                        timeSlotStart = now - now % 1800000L,
-                        liveCategories = firstliveLiveStreams,
+                        guideStart = now - now % 1800000L,
+                        allChannels = firstliveLiveStreams,
                     )
                 }
                 viewModel.clearError()
@@ -50,21 +50,21 @@ class StreamListLoader(private val viewModel: PlayerViewModel, private val query
                 // Clears the old list first, so the previous category's channels are not shown
                 // while loading.
                 currentState.update {
-                    it.copy(selectedCategoryId = categoryId, channels = emptyList(), searchQuery = "")
+                    it.copy(selectedLiveCategory = categoryId, channels = emptyList(), searchQuery = "")
                 }
                 val channels: List<LiveStream> = when (categoryId) {
                     "__recent__" -> {
-                        var liveStreams = currentState.value.liveCategories
+                        var liveStreams = currentState.value.allChannels as List<LiveStream>
                         if (liveStreams.isEmpty()) {
                             liveStreams = api.getLiveStreams(session.username, session.password, null)
                                 .distinctBy { parseStreamId(it.streamId) }
                         }
                         val byId = liveStreams.associateBy { parseStreamId(it.streamId) }
                         // Keeps the order of recentIds and drops ids with no matching stream.
-                        currentState.value.recentIds.mapNotNull { byId[it] }
+                        currentState.value.recent.mapNotNull { byId[it] }
                     }
                     "" -> {
-                        var liveStreams = currentState.value.liveCategories
+                        var liveStreams = currentState.value.allChannels as List<LiveStream>
                         if (liveStreams.isEmpty()) {
                             liveStreams = api.getLiveStreams(session.username, session.password, null)
                                 .distinctBy { parseStreamId(it.streamId) }
@@ -72,12 +72,12 @@ class StreamListLoader(private val viewModel: PlayerViewModel, private val query
                         liveStreams
                     }
                     "__favorites__" -> {
-                        var liveStreams = currentState.value.liveCategories
+                        var liveStreams = currentState.value.allChannels as List<LiveStream>
                         if (liveStreams.isEmpty()) {
                             liveStreams = api.getLiveStreams(session.username, session.password, null)
                                 .distinctBy { parseStreamId(it.streamId) }
                         }
-                        liveStreams.filter { currentState.value.favoriteIds.contains(parseStreamId(it.streamId)) }
+                        liveStreams.filter { currentState.value.favorites.contains(parseStreamId(it.streamId)) }
                     }
                     "__recordings__" -> emptyList()
                     else -> api.getLiveStreams(session.username, session.password, categoryId)

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Bitmap
 import android.view.View
 import com.pribezo.player.data.LiveStream
+import unnamed.ResultChecker as ResultChecks
+import unnamed.Function0 as Action
 
 /**
  * Several suspend lambda bodies sharing one class; [kind] selects which body
@@ -16,8 +18,8 @@ class StreamLoadLambda private constructor(
     val sink: Any?,
     val callback: Any?,
     val listener: Any?,
-    completion: CoroutineContinuation?,
-) : BaseSuspendLambda(2, completion), TwoArgFunction {
+    completion: b60?,
+) : BaseSuspendLambda(2, completion), Func2 {
 
     /**
      * Each body sets this just before its suspending call, so a later resume takes the resumption
@@ -33,14 +35,14 @@ class StreamLoadLambda private constructor(
         onDrag: TripleArgFunction?,
         onResult: SingleArgFunction?,
         dragState: DragState?,
-        completion: CoroutineContinuation?,
+        completion: b60?,
     ) : this(10, null, pointerScope, onResult, onDrag, dragState, completion)
 
     constructor(
         runner: CompositionRunner?,
         body: RecomposeBody?,
         clock: ClockSource?,
-        completion: CoroutineContinuation?,
+        completion: b60?,
     ) : this(8, null, null, runner, body, clock, completion)
 
     constructor(
@@ -48,7 +50,7 @@ class StreamLoadLambda private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: b60?,
         kind: Byte,
     ) : this(kind, null, first, second, third, fourth, completion)
 
@@ -58,7 +60,7 @@ class StreamLoadLambda private constructor(
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: CoroutineContinuation?,
+        completion: b60?,
         kind: Byte,
     ) : this(kind, first, second, third, fourth, fifth, completion)
 
@@ -66,7 +68,7 @@ class StreamLoadLambda private constructor(
         val unit = UnitValue.INSTANCE
         // This instance acts only as a template: create copies its fields into a fresh lambda, so
         // every invocation gets its own started flag and saved state.
-        val lambda = create(completion as CoroutineContinuation, value) as StreamLoadLambda
+        val lambda = create(completion as b60, value) as StreamLoadLambda
         if (kind.toInt() == 0) {
             // This body never completes normally.
             lambda.invokeSuspend(unit)
@@ -75,7 +77,7 @@ class StreamLoadLambda private constructor(
         return lambda.invokeSuspend(unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: b60?, value: Any?): b60 {
         return when (kind.toInt()) {
             // For these kinds value becomes the copy's scope. Kinds 1, 2, 5, 6 and 7 keep the
             // template's scope and ignore value.
@@ -141,7 +143,7 @@ class StreamLoadLambda private constructor(
                     val coroutineScope = scope as LaunchScope
                     val view: View = starter.view
                     val input = ViewInputMethods(view)
-                    val session = TextInputSession(starter.view, SessionCallback(listener as SessionRequest), input)
+                    val session = PlatformInputSession(starter.view, SessionCallback(listener as SessionRequest), input)
                     // The extra input coroutine is launched only while InputFlags.enabled is set.
                     if (InputFlags.enabled) {
                         CoroutineBuilders.launch(coroutineScope, null, null, InputSessionLambda(holder, input, null, 0.toByte()), 3)

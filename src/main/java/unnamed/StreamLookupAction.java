@@ -7,7 +7,7 @@ import com.pribezo.player.data.LiveStream;
  * Looks up the live stream for the game's id and passes it to onFound, or passes the team short
  * name to onMissing when there is none.
  */
-public final class StreamLookupAction implements ControlsVisibility {
+public final class StreamLookupAction implements Callable2 {
     public final byte variant;
     public final AppState player;
     public final Game game;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Function1
 
 /**
  * Runs [plan] from a copy of the owner's current state and reports whether the run stopped

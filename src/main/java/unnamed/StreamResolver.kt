@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.Session as LoginRequest
+import unnamed.AppState as UiState
 
 private const val CONFIG_URL = "https://player-config.example/api/v1/config"
 
@@ -77,7 +79,7 @@ class StreamResolver private constructor(
         @Suppress("UNCHECKED_CAST")
         val cached =
             keyStore.load(
-                keyStore.buildKey(
+                keyStore.keyFor(
                     "series",
                     categoryId,
                 ),
@@ -86,7 +88,7 @@ class StreamResolver private constructor(
 
         val unique =
             cached?.distinctBy { item ->
-                idToInt(item.seriesId)
+                VodParserKt.asInt(item.seriesId)
             }
 
         // Scroll and alert state resets only on a category switch, so reopening the same category
@@ -106,9 +108,9 @@ class StreamResolver private constructor(
         // category, so it falls back to "newest", and the filter is cleared.
         viewModel.state.update { value ->
             value.copy(
-                focusedSeries = null,
+                activeSeriesMix = null,
                 selectedSeriesCategory = categoryId,
-                homeSeries = unique ?: emptyList(),
+                seriesList = unique ?: emptyList(),
                 seriesSort =
                     if (
                         value.seriesSort ==
@@ -118,7 +120,7 @@ class StreamResolver private constructor(
                     } else {
                         value.seriesSort
                     },
-                seriesFilter = "",
+                seriesQuery = "",
             )
         }
 
@@ -136,12 +138,12 @@ class StreamResolver private constructor(
         // Duplicates by numeric id are dropped and the first occurrence is kept.
         val fresh =
             loaded.distinctBy { item ->
-                idToInt(item.seriesId)
+                VodParserKt.asInt(item.seriesId)
             }
 
         // The cache is saved even if the user has since left this category.
-        keyStore.save(
-            keyStore.buildKey(
+        keyStore.store(
+            keyStore.keyFor(
                 "series",
                 categoryId,
             ),
@@ -157,7 +159,7 @@ class StreamResolver private constructor(
         ) {
             viewModel.state.update { value: UiState ->
                 value.copy(
-                    homeSeries = fresh,
+                    seriesList = fresh,
                 )
             }
         }
@@ -188,7 +190,7 @@ class StreamResolver private constructor(
         @Suppress("UNCHECKED_CAST")
         val cached =
             keyStore.load(
-                keyStore.buildKey(
+                keyStore.keyFor(
                     "vod",
                     categoryId,
                 ),
@@ -197,7 +199,7 @@ class StreamResolver private constructor(
 
         val unique =
             cached?.distinctBy { item ->
-                idToInt(item.streamId)
+                VodParserKt.asInt(item.streamId)
             }
 
         // Scroll and alert state resets only on a category switch, so reopening the same category
@@ -216,8 +218,8 @@ class StreamResolver private constructor(
         viewModel.state.update { value ->
             value.copy(
                 selectedVodCategory = categoryId,
-                vodStreams = unique ?: emptyList(),
-                focusedVod = null,
+                movies = unique ?: emptyList(),
+                activeVodMix = null,
                 vodSort =
                     if (
                         value.vodSort ==
@@ -227,7 +229,7 @@ class StreamResolver private constructor(
                     } else {
                         value.vodSort
                     },
-                vodFilter = "",
+                vodQuery = "",
             )
         }
 
@@ -243,11 +245,11 @@ class StreamResolver private constructor(
 
         val fresh =
             loaded.distinctBy { item ->
-                idToInt(item.streamId)
+                VodParserKt.asInt(item.streamId)
             }
 
-        keyStore.save(
-            keyStore.buildKey(
+        keyStore.store(
+            keyStore.keyFor(
                 "vod",
                 categoryId,
             ),
@@ -263,7 +265,7 @@ class StreamResolver private constructor(
         ) {
             viewModel.state.update { value: UiState ->
                 value.copy(
-                    vodStreams = fresh,
+                    movies = fresh,
                 )
             }
         }
@@ -277,12 +279,12 @@ class StreamResolver private constructor(
         // Falls back to the basic stream data when the info request fails.
         val info =
             runCatching {
-                toVodInfo(
+                IdHasher.parseMovieInfo(
                     repository.getVodInfo(
                         request.username,
                         request.password,
-                        idToInt(stream.streamId),
-                    ),
+                        VodParserKt.asInt(stream.streamId),
+                    ) as JsonObject,
                     stream,
                 )
             }.getOrElse {
@@ -296,15 +298,15 @@ class StreamResolver private constructor(
         viewModel.state.update { value ->
             value.copy(
                 openMovie =
-                    Pair(stream, info),
-                continueWatching =
+                    BackupFileInfo(stream, info),
+                relatedMovies =
                     emptyList(),
             )
         }
 
         if (
-            viewModel.state.value.metadataCategories()
-                .contains(categoryKey(stream.categoryId))
+            viewModel.state.value.vodExcludedCategories()
+                .contains(VodParserKt.keyOf(stream.categoryId))
         ) {
             // The external lookup runs only for metadata categories with a missing cover or plot.
             if (
@@ -326,16 +328,16 @@ class StreamResolver private constructor(
 
         // Only apply the result if the same movie is still open.
         val current =
-            viewModel.state.value.openMovie?.first
+            viewModel.state.value.openMovie?.first as VodStream?
         // Compared by numeric id, so different VodStream instances of the same movie still match.
         if (
             current != null &&
-            idToInt(current.streamId) ==
-            idToInt(stream.streamId)
+            VodParserKt.asInt(current.streamId) ==
+            VodParserKt.asInt(stream.streamId)
         ) {
             viewModel.state.update { value ->
                 value.copy(
-                    continueWatching =
+                    relatedMovies =
                         items,
                 )
             }

@@ -15,13 +15,13 @@ class StreamRetryContinuation(
     @JvmField val handlerMap: Map<Int, Function1>,
     @JvmField val stream: LiveStream,
     @JvmField val cacheMap: Map<Int, Deferred>,
-    @JvmField val enabledFlag: MutableState,
+    @JvmField val enabledFlag: MutableState<Any?>,
     @JvmField val clock: Clock,
-    @JvmField val suspendFlag: MutableState,
-    @JvmField val cacheRef: MutableState,
-    @JvmField val activeFlag: MutableState,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    @JvmField val suspendFlag: MutableState<Any?>,
+    @JvmField val cacheRef: MutableState<Any?>,
+    @JvmField val activeFlag: MutableState<Any?>,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Func2 {
     @JvmField var label: Byte = 0
     @JvmField var result: Any? = null
 
@@ -37,12 +37,12 @@ class StreamRetryContinuation(
             cacheMap: Map<Int, Deferred>,
             stream: LiveStream,
             handlerMap: Map<Int, Function1>,
-            enabledFlag: MutableState,
+            enabledFlag: MutableState<Any?>,
             clock: Clock
         ): Boolean {
             LivePlayerKt.defaults
             if (enabledFlag.getValue() as Boolean) {
-                val asFetchResult = cacheMap.get(IdHasher.hash(stream.stream_id))
+                val asFetchResult = cacheMap.get(IdHasher.hash(stream.streamId))
                 if (asFetchResult != null) {
                     val outcome: Any? = try {
                         Deferred.execute(asFetchResult)
@@ -52,7 +52,7 @@ class StreamRetryContinuation(
                     return outcome !is Failure
                 }
             } else {
-                val asBooleanOrNull = handlerMap.get(IdHasher.hash(stream.stream_id))
+                val asBooleanOrNull = handlerMap.get(IdHasher.hash(stream.streamId))
                 if (asBooleanOrNull != null) {
                     return asBooleanOrNull.invoke(clock.now()) as Boolean
                 }
@@ -63,10 +63,10 @@ class StreamRetryContinuation(
 
     override fun invoke(actionScope: Any?, continuation: Any?): Any? {
         val scope = actionScope as ActionScope
-        return (create(continuation as Continuation?, scope) as StreamRetryContinuation).invokeSuspend(Unit.INSTANCE)
+        return (create(continuation as Continuation<Any?>?, scope) as StreamRetryContinuation).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, obj: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, obj: Any?): Continuation<Any?> {
         val cacheRef = this.cacheRef
         val activeFlag = this.activeFlag
         val streamRetryContinuation = StreamRetryContinuation(
@@ -179,13 +179,13 @@ class StreamRetryContinuation(
             }
             // When suspendFlag is set, both fallback steps are skipped and the body ends.
             if (step == 6 && !LivePlayerKt.isFlagSet(suspendFlag)) {
-                val key = IdHasher.hash(stream.stream_id)
+                val key = IdHasher.hash(stream.streamId)
                 val handler = handlerMap.get(key)
                 // The cached action runs only when there is no handler or the handler reports not
                 // ready.
                 if (!(handler != null && handler.invoke(clock.now()) as Boolean)) {
                     try {
-                        val cacheKey = IdHasher.hash(stream.stream_id)
+                        val cacheKey = IdHasher.hash(stream.streamId)
                         val cached = cacheMap.get(cacheKey)
                         if (cached != null) {
                             Deferred.execute(cached)

@@ -15,7 +15,7 @@ import java.util.Locale;
  * different for each kind. Each case casts them back to the types its constructor stored, so
  * pairing a kind with the wrong objects fails with ClassCastException only when the body runs.
  */
-public final class StreamScreenLambda implements iy0 {
+public final class StreamScreenLambda implements ContentSlot {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -378,9 +378,9 @@ public final class StreamScreenLambda implements iy0 {
                     // trailing byte, 0 here and 1 below, tells them apart, and the login message
                     // sits between them.
                     SectionComponents.section(f7.E0(1850162951, new SectionBody(arrayList, appState6, insetsHelper7, (byte) 0), restartableInline5), restartableInline5, 6);
-                    // The DNS login message is shown only while checkingLogin is set on the app
+                    // The DNS login message is shown only while portalBusy is set on the app
                     // state.
-                    if (appState6.checkingLogin) {
+                    if (appState6.portalBusy) {
                         restartableInline5.c0(1450901355);
                         SectionComponents.loadingText("Checking your login on that DNS…", 0L, restartableInline5, 6);
                     } else {

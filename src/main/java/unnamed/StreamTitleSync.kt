@@ -18,7 +18,7 @@ suspend fun streamTitleSync(
         delay(900L)
         // Polls every 300 ms while key repeat is active; with no repeat the title still waits at
         // least 1200 ms.
-        while (monitor.repeatLevel > 0) {
+        while (monitor.getRepeatLevel() > 0) {
             delay(300L)
         }
         delay(300L)

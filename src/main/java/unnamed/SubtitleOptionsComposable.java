@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubtitleOptionsComposable implements TwoArgFunction{
+public final class SubtitleOptionsComposable implements Func2{
     public final byte kind;
     public final String selected;
     public final InsetsHelper state;
@@ -50,8 +50,8 @@ public final class SubtitleOptionsComposable implements TwoArgFunction{
                         new BackupFileInfo("tr", "Top right"),
                         new BackupFileInfo("bl", "Bottom left"),
                         new BackupFileInfo("br", "Bottom right")})) {
-                    String value = (String)option.key;
-                    String text = (String)option.label;
+                    String value = (String)option.first;
+                    String text = (String)option.second;
                     // selected must not be null, because equals is called on it here and in every
                     // other branch that renders rows.
                     boolean isSelected = selected.equals(value);

@@ -38,7 +38,7 @@ public final class SurfaceBinding implements MeasureOutcome {
         // When the controller is enabled and a lookahead exists, its w is reported instead of the
         // outer node's own w.
         if (enabled) {
-            mt1 lookahead = info.nodes.outer.lookahead;
+            NodeInfo.Lookahead lookahead = info.nodes.outer.lookahead;
             if (lookahead != null) {
                 onDone.b(lookahead.w);
                 // Returns here so onDone runs exactly once.

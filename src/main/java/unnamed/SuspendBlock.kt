@@ -25,7 +25,7 @@ class SuspendBlock private constructor(
 ) : FlowCollector<Any?> {
     constructor(
         source: Flow<*>,
-        holder: ValueHolder,
+        holder: ValueHolder<Any?>,
         downstream: FlowCollector<Any?>,
     ) : this(
         first = holder,
@@ -49,7 +49,7 @@ class SuspendBlock private constructor(
 
     constructor(
         action: suspend (Any?) -> Boolean,
-        holder: ValueHolder,
+        holder: ValueHolder<Any?>,
     ) : this(
         first = holder,
         second = action,
@@ -63,7 +63,7 @@ class SuspendBlock private constructor(
         when (flag) {
             // Forwards a value only when it differs from the previous one.
             0 -> {
-                val holder = first as ValueHolder
+                val holder = first as ValueHolder<Any?>
                 val previous = holder.value
 
                 // The NULL marker means nothing has been forwarded yet, so the first value always
@@ -92,7 +92,7 @@ class SuspendBlock private constructor(
                     second as suspend (Any?) -> Boolean
 
                 if (predicate(value)) {
-                    (first as ValueHolder).value = value
+                    (first as ValueHolder<Any?>).value = value
                     // The match is stored before the throw so it survives the abort.
                     throw Failure(this)
                 }
@@ -104,7 +104,7 @@ class SuspendBlock private constructor(
                     first as MutableObjectList<Interaction>
 
                 val transform =
-                    second as OffsetMapper
+                    second as ko1
 
                 val check =
                     value as Interaction

@@ -7,7 +7,7 @@ import java.util.List;
  * and renders SectionColumn. Kind 1 comes from the second constructor and renders
  * SeasonSelectorBlock.
  */
-public final class SuspendCallAdapter implements hy0 {
+public final class SuspendCallAdapter implements Func2 {
     public final byte kind;
     public final Object source;
     public final List items;

@@ -4,7 +4,7 @@ package unnamed;
  * The tag selects both the body and the type of arg. arg is set by o() after construction, so it
  * stays null on an instance not created through o().
  */
-public final class SuspendCheck extends tj3 implements hy0 {
+public final class SuspendCheck extends tj3 implements Func2 {
     public Object arg;
     public final byte tag;
 

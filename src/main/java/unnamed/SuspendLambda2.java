@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 saves id under announceSeenKey. Every other mode saves it under syncRevKey.
  */
-public final class SuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendLambda2 extends SuspendLambda implements Func2 {
     public final byte mode;
     public final int id;
     public Object receiver;

@@ -6,8 +6,8 @@ public final class SuspendLoopContinuation extends JobHolderBase {
    public final TimedDensityScope scope;
 
    public SuspendLoopContinuation(TimedDensityScope scope, ParentContinuation completion) {
-      this.scope = scope;
       super(completion);
+      this.scope = scope;
    }
 
    @Override

@@ -18,6 +18,7 @@ import com.pribezo.player.data.Series
 import com.pribezo.player.data.UpdateInfo
 import com.pribezo.player.data.VodStream
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.ResultChecker as ResultUtils
 
 /**
  * Each instance is one run of one block, because label and result are mutated while it runs;
@@ -238,7 +239,7 @@ class SuspendRefreshTask : CoroutineLambda, SuspendFunction {
         while (true) {
             // Checked at the top of every pass, so a cancelled scope stops draining even while the
             // counter is still positive.
-            JobUtils.ensureActive((s.scope as Scope).scopeContext())
+            JobUtils.ensureActive((s.scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
             val collector: SuspendFunction = s.collector as EventCollector
             val queue = s.queue as ReceiveQueue
             // The collector is parked in result because a suspended receive loses the local
@@ -411,7 +412,7 @@ class SuspendRefreshTask : CoroutineLambda, SuspendFunction {
                     val update = config.update
                     // The player is read once, before the state is replaced, and is only
                     // configured when one exists.
-                    val player = (stateHolder.value as AppState).player
+                    val player = (stateHolder.value as AppState).ui
                     if (player != null) {
                         PlayerViewModel.applyRemoteConfig(player, config)
                     }
@@ -460,7 +461,7 @@ class SuspendRefreshTask : CoroutineLambda, SuspendFunction {
                 }
                 // An update is stored only when there is one, it was not dismissed, and none is
                 // already pending, so an existing pending update is never replaced.
-                if (pending != null && !viewModel.updateDismissed && (stateHolder.value as AppState).pendingUpdate == null) {
+                if (pending != null && !viewModel.updateDismissed && (stateHolder.value as AppState).update == null) {
                     do {
                         val current = stateHolder.value
                     } while (!stateHolder.compareAndSet(
@@ -681,7 +682,7 @@ class SuspendRefreshTask : CoroutineLambda, SuspendFunction {
                             val currentState = current as AppState
                             // The hidden set is read from the current state inside the loop, so a
                             // retry honours hidden categories changed in the meantime.
-                            val hidden = IdSets.of(currentState.hiddenVodCategoryIds)
+                            val hidden = IdSets.of(currentState.vodExcludedCategories())
                             val visible = ArrayList<Any?>()
                             for (stream in uniqueVod) {
                                 if (!hidden.contains(Ids.asKey((stream as VodStream).categoryId))) {
@@ -767,7 +768,7 @@ class SuspendRefreshTask : CoroutineLambda, SuspendFunction {
                         val currentState = current as AppState
                         // Hidden series categories are read inside the loop, so a retry always
                         // uses the latest set.
-                        val hidden = IdSets.of(currentState.hiddenSeriesCategoryIds)
+                        val hidden = IdSets.of(currentState.seriesExcludedCategories())
                         val visible = ArrayList<Any?>()
                         for (series in uniqueSeries) {
                             if (!hidden.contains(Ids.asKey((series as Series).categoryId))) {

@@ -20,7 +20,7 @@ import java.util.Set;
  * The tag selects both the body and the type arg is cast to. o() must rebuild the task with the
  * same tag, or the casts in u() fail.
  */
-public final class SuspendTask extends tj3 implements hy0 {
+public final class SuspendTask extends tj3 implements Func2 {
     public final byte tag;
     public final Object arg;
 
@@ -101,7 +101,7 @@ public final class SuspendTask extends tj3 implements hy0 {
                     }
                     // With fewer than nine lines, or with diagnostics disabled, nothing is sent,
                     // but the file is still consumed.
-                    if (list.size() >= 9 && DiagnosticsReporter.isEnabled(context)) {
+                    if (list.size() >= 9 && DiagnosticsReporter.isReportingEnabled(context)) {
                         String reportId = (String) list.get(0);
                         // The second line is parsed and the result is discarded.
                         jh3.e0((String) list.get(1));
@@ -127,16 +127,16 @@ public final class SuspendTask extends tj3 implements hy0 {
                         if (crashed) {
                             zf1 builder = new zf1((byte) 0);
                             builder.b(kf1.b("crash"), "t");
-                            builder.b(kf1.a(DiagnosticsReporter.nextSequence(context)), "seq");
+                            builder.b(kf1.a(DiagnosticsReporter.nextSequenceNumber(context)), "seq");
                             builder.b(kf1.a(wv0.k(System.currentTimeMillis() - startedAt, 0L, 86400000L)), "ago");
                             builder.b(kf1.b(code), "code");
-                            builder.b(kf1.b(DiagnosticsReporter.networkType(context)), "net");
+                            builder.b(kf1.b(DiagnosticsReporter.getNetworkType(context)), "net");
                             builder.b(kf1.a(ch), "ch");
                             builder.b(kf1.b(ct), "ct");
                             builder.b(kf1.b(eng), "eng");
                             builder.b(kf1.a(h), "h");
                             builder.b(kf1.b("none"), "fix");
-                            DiagnosticsReporter.send(builder.a(), reportId);
+                            DiagnosticsReporter.enqueueReport((JsonObject) builder.a(), reportId);
                         }
                     }
                 }
@@ -147,7 +147,7 @@ public final class SuspendTask extends tj3 implements hy0 {
                 // Interleaves movies and series not yet excluded, up to 48 entries.
                 PlayerViewModel viewModel = (PlayerViewModel) this.arg;
                 AppState state = (AppState) viewModel.uiState.getValue();
-                Iterable excludedMovies = state.excludedMovies;
+                Iterable excludedMovies = state.homeMovies;
                 // The "m" and "s" prefixes keep a movie and a series with the same numeric id
                 // apart in the same set.
                 ArrayList movieKeys = new ArrayList<>(wy.q(excludedMovies, 10));
@@ -156,14 +156,14 @@ public final class SuspendTask extends tj3 implements hy0 {
                     movieKeys.add("m" + StreamIds.asKey(((VodStream) iterator.next()).streamId));
                 }
                 HashSet movieKeySet = vy.A0(movieKeys);
-                Iterable excludedSeries = state.excludedSeries;
+                Iterable excludedSeries = state.homeSeries;
                 ArrayList seriesKeys = new ArrayList<>(wy.q(excludedSeries, 10));
                 Iterator iterator2 = excludedSeries.iterator();
                 while (iterator2.hasNext()) {
                     seriesKeys.add("s" + StreamIds.asKey(((Series) iterator2.next()).seriesId));
                 }
                 LinkedHashSet contentKeySet = l63.S(movieKeySet, seriesKeys);
-                Iterable progressEntries = state.progressEntries;
+                Iterable progressEntries = state.continueWatching;
                 ArrayList progressKeys = new ArrayList<>(wy.q(progressEntries, 10));
                 for (WatchProgress progress : (Iterable<WatchProgress>) progressEntries) {
                     String key;
@@ -171,7 +171,7 @@ public final class SuspendTask extends tj3 implements hy0 {
                     // Progress on an episode with a positive seriesId excludes the whole series.
                     // Any other progress excludes a movie keyed by contentId.
                     if (jd1.l(progress.type, "episode") && (seriesId = progress.seriesId) > 0) {
-                        key = Format.prefixed("s", seriesId);
+                        key = Format.appendInt("s", seriesId);
                     } else {
                         String contentId = progress.contentId;
                         key = "m".concat(ch3.F0(contentId, ':', contentId));
@@ -182,18 +182,18 @@ public final class SuspendTask extends tj3 implements hy0 {
                 ArrayList movies = new ArrayList<>();
                 for (Object item : (Iterable) viewModel.vodStreams) {
                     VodStream stream = (VodStream) item;
-                    if (!state.isCategoryExcluded("vod", StreamIds.asText(stream.categoryId))
-                            && !state.excludedVodCategories().contains(StreamIds.asText(stream.categoryId))
-                            && !excludedKeys.contains("m" + StreamIds.asKey(stream.streamId)) && stream.score() > 0.0F) {
+                    if (!state.isCategoryHidden("vod", StreamIds.asText(stream.categoryId))
+                            && !state.vodExcludedCategories().contains(StreamIds.asText(stream.categoryId))
+                            && !excludedKeys.contains("m" + StreamIds.asKey(stream.streamId)) && stream.getRating() > 0.0F) {
                         movies.add(item);
                     }
                 }
                 ArrayList seriesItems = new ArrayList<>();
                 for (Object item : (Iterable) viewModel.seriesList) {
                     Series series = (Series) item;
-                    if (!state.isCategoryExcluded("series", StreamIds.asText(series.categoryId))
-                            && !state.excludedSeriesCategories().contains(StreamIds.asText(series.categoryId))
-                            && !excludedKeys.contains("s" + StreamIds.asKey(series.seriesId)) && series.score() > 0.0F) {
+                    if (!state.isCategoryHidden("series", StreamIds.asText(series.categoryId))
+                            && !state.seriesExcludedCategories().contains(StreamIds.asText(series.categoryId))
+                            && !excludedKeys.contains("s" + StreamIds.asKey(series.seriesId)) && series.getRating() > 0.0F) {
                         seriesItems.add(item);
                     }
                 }

@@ -6,8 +6,8 @@ public final class SuspendWrapper extends JobHolderBase {
     public final SuspendCallTarget owner;
 
     public SuspendWrapper(SuspendCallTarget target, b60 continuation) {
-        this.owner = target;
         super(continuation);
+        this.owner = target;
     }
 
     @Override

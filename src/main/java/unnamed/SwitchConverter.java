@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 // One of several small conversions and callbacks, chosen by kind.
-public final class SwitchConverter implements tx0 {
+public final class SwitchConverter implements UnaryFunction {
     /**
      * Fixed at construction; 0 through 28 select a branch, and any other value reads a Game title.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchableAction implements tx0 {
+public final class SwitchableAction implements UnaryFunction {
     public final byte kind;
     public final fv0 action;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Re-runs ScreenSections.render with the stored scope, target and callback for each composer. The
  * flags argument is not stored.
  */
-public final class SwitchedInvoker implements hy0 {
+public final class SwitchedInvoker implements Func2 {
     public final byte kind;
     public final AppState scope;
     public final tx0 target;

@@ -5,10 +5,10 @@ import com.pribezo.player.data.SyncStore;
 
 /**
  * Two-argument suspend lambda. Kind 0 stores the section under PrefKeys.hideLockedCatsKey with
- * remindersSerializer. Any other kind stores it under syncStore.favTeamsKey with
+ * remindersSerializer. Any other kind stores it under syncStore's FAV_TEAMS_KEY with
  * favTeamsSerializer.
  */
-public final class SyncSectionLambda extends SuspendLambda implements Function2 {
+public final class SyncSectionLambda extends SuspendLambda implements Func2 {
     public final byte kind;
     public Object scope;
     public final ApiCaller playerApi;
@@ -69,15 +69,15 @@ public final class SyncSectionLambda extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 PrefKey prefKey = PrefKeys.hideLockedCatsKey;
-                ValueSerializer serializer = syncStore.remindersSerializer;
+                kotlinx.serialization.KSerializer serializer = syncStore.getRemindersSerializer();
                 // decode the section payload and store it re-encoded
                 coroutineScope2.set(prefKey, apiCaller.encode(serializer, apiCaller.decode(serializer, syncSection.value)));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
-                PrefKey prefKey2 = syncStore.favTeamsKey;
-                ValueSerializer serializer2 = syncStore.favTeamsSerializer;
+                PrefKey prefKey2 = new PrefKey(syncStore.getFAV_TEAMS_KEY());
+                kotlinx.serialization.KSerializer serializer2 = syncStore.getFavTeamsSerializer();
                 // The value is decoded and then re-encoded with the same serializer, so the stored
                 // text is the serializer's own form, not the raw section value.
                 String encoded = apiCaller.encode(serializer2, apiCaller.decode(serializer2, syncSection.value));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Suspend lambda that stores a section's values in preferences: mode 0 as a string set,
  * other modes as a comma-joined string.
  */
-public final class SyncSectionSaver extends SuspendLambda implements Function2 {
+public final class SyncSectionSaver extends SuspendLambda implements Func2 {
     public Object result;
     public final byte mode;
     public final SyncStore repository;
@@ -36,7 +36,7 @@ public final class SyncSectionSaver extends SuspendLambda implements Function2 {
     public final Object invoke(Object prefs, Object completion) {
         byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;
-        ResultValue resultValue = (ResultValue) prefs;
+        PreferenceEditor resultValue = (PreferenceEditor) prefs;
         Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0:
@@ -73,13 +73,13 @@ public final class SyncSectionSaver extends SuspendLambda implements Function2 {
         final PropertyReader valueReader = this.valueReader;
         final String key = this.key;
         final SyncStore repository = this.repository;
-        final ResultValue resultValue = (ResultValue) this.result;
+        final PreferenceEditor resultValue = (PreferenceEditor) this.result;
         switch (mode) {
             case 0: {
                 // Checked before any preference is written.
                 ResultChecker.throwOnFailure(outcome);
                 repository.getClass();
-                final PreferenceKey prefKey = SyncStore.favoritesKey(key);
+                final PreferenceKey prefKey = new PreferenceKey(repository.favoritesKey(key));
                 final Iterable values = (Iterable) valueReader.get(context, section.value);
                 // This is only a capacity hint and does not limit how many values are stored.
                 final ArrayList list = new ArrayList<String>(CollectionUtils.sizeOrDefault(values, 10));
@@ -94,7 +94,7 @@ public final class SyncSectionSaver extends SuspendLambda implements Function2 {
             default: {
                 ResultChecker.throwOnFailure(outcome);
                 repository.getClass();
-                final PreferenceKey prefKey = SyncStore.recentKey(key);
+                final PreferenceKey prefKey = new PreferenceKey(repository.recentKey(key));
                 // Stored as one comma-separated string in iteration order, for example "4,1,4".
                 final String joined = ListUtils.joinToString((Iterable) valueReader.get(context, section.value), ",", (CharSequence) null, (CharSequence) null, (Function1) null, 62);
                 resultValue.getClass();

@@ -29,7 +29,7 @@ public final class TabRowContent implements jy0 {
         int intValue2 = ((Number) obj4).intValue();
         NavTheme theme = this.theme;
         long tint = theme.tint;
-        boolean flat = theme.flat;
+        boolean flat = theme.selectedFade;
         int changed = intValue2;
         // If bits 1-2 are unset, they are filled from whether pk changed: 4 if changed, 2 if not.
         if ((intValue2 & 6) == 0) {
@@ -55,8 +55,8 @@ public final class TabRowContent implements jy0 {
             }
             x.p(false);
             mw2 defaultShape = pu.a;
-            // A selected item takes the theme tint unless the theme is flat. All other items use
-            // cz.f.
+            // A selected item takes the theme tint unless the theme fades it in (selectedFade). All other
+            // items use cz.f.
             long l2 = l && !flat ? tint : cz.f;
             long l3 = l && !flat ? tint : cz.f;
             zz1 modifier = a;

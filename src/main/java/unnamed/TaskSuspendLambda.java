@@ -4,7 +4,7 @@ package unnamed;
  * A coroutine body whose kind picks one of two actions on target: kinds 0, 3 and 6 release it, and
  * all others reset it.
  */
-public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class TaskSuspendLambda extends SuspendLambda implements Func2 {
    public final byte kind;
    public final DelegatingDensity target;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart lambda that calls teamList again with the captured arguments.
  */
-public final class TeamListContent implements Function2 {
+public final class TeamListContent implements Func2 {
     public final TeamList $team;
     public final boolean $isHome;
     public final List $lineup;

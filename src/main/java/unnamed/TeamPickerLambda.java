@@ -16,7 +16,7 @@ import java.util.Set;
  * other tag draws a dropdown list panel. Fields such as primary, data, aux, extra and note hold
  * different types in each case, so each branch of invoke casts them to match its constructor.
  */
-public final class TeamPickerLambda implements Function2 {
+public final class TeamPickerLambda implements Func2 {
    public final byte tag;
    public final Object primary;
    public final boolean flag;
@@ -255,7 +255,7 @@ public final class TeamPickerLambda implements Function2 {
                   while (favouriteIterator.hasNext()) {
                      final Object favourite = favouriteIterator.next();
                      // Only favourites in the selected league are marked in the team dropdown.
-                     if (MediaUtils.matchesKey(((FavTeam) favourite).leagueKey, (String) selectedLeague.getValue())) {
+                     if (MediaUtils.matchesKey(((FavTeam) favourite).league, (String) selectedLeague.getValue())) {
                         leagueFavourites.add(favourite);
                      }
                   }
@@ -266,7 +266,7 @@ public final class TeamPickerLambda implements Function2 {
                   while (favouriteIndex < favouriteCount) {
                      final Object favourite = leagueFavourites.get(favouriteIndex);
                      favouriteIndex++;
-                     favouriteIdList.add(String.valueOf(((FavTeam) favourite).teamId));
+                     favouriteIdList.add(String.valueOf(((FavTeam) favourite).id));
                   }
 
                   // Building a set drops duplicate team ids.
@@ -668,7 +668,7 @@ public final class TeamPickerLambda implements Function2 {
                final boolean contentChanged = composer.changedInstance(shown) | composer.changed(selectedKey) | composer.changedInstance(favouriteIds) | composer.changedInstance(itemCache) | composer.changedBool(searchable) | composer.changedInstance(options) | composer.changed(onSelect);
                Object listContent = composer.rememberedValue();
                if (contentChanged || listContent == empty) {
-                  listContent = new GroupedListRenderer(shown, selectedKey, favouriteIds, itemCache, searchable, options, focus, onSelect, highlighted, bounds, query);
+                  listContent = new GroupedListRenderer(shown, selectedKey, favouriteIds, itemCache, searchable, options, focus, (tx0) onSelect, highlighted, bounds, query);
                   composer.updateRememberedValue(listContent);
                }
 

@@ -1,5 +1,5 @@
 // SuspendLambda and Result.throwOnFailure are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -9,6 +9,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.Function1
+import kotlin.Function2
+import androidx.lifecycle.Lifecycle.State as hn1
+import kotlin.Result
+import unnamed.AppState as UiState
 
 /**
  * One suspend block for three jobs, picked by [kind]: 0 classifies [second] with a [TextClassifier],
@@ -20,7 +26,7 @@ class TextClassifyJob private constructor(
     val first: Any?,
     val second: Any?,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Set once the single suspension point has been reached; on resumption invokeSuspend only
      * rethrows a failure and returns the result.

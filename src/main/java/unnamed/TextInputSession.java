@@ -148,7 +148,7 @@ public final class TextInputSession implements TextInputClient {
 				for (int i = 0; i < size2; i++) {
 					SessionHandle handle = (SessionHandle) ((WeakReference) current.handles.get(i)).get();
 					if (handle != null) {
-						NavigationState latest = current.value;
+						NavigationState latest = (NavigationState) current.value;
 						PlaybackSource source = current.imeManager;
 						if (handle.active) {
 							handle.value = latest;
@@ -198,7 +198,7 @@ public final class TextInputSession implements TextInputClient {
 		// Only attached nodes have a coroutine scope to run the session in.
 		if (node.attached) {
 			TaskScope scope = node.coroutineScope();
-			StreamCoroutine start = new StreamCoroutine(node, task, null, (byte) 21);
+			InputSessionLaunch start = new InputSessionLaunch(node, task, null);
 			launched = Objects2.launch(scope, null, StartMode2.UNDISPATCHED, start, 1);
 		}
 		this.job = launched;

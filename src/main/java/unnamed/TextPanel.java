@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextPanel implements hy0 {
+public final class TextPanel implements Func2 {
     public final String title;
     public final float textSize;
     public final int maxLines;
@@ -28,7 +28,7 @@ public final class TextPanel implements hy0 {
         // flagsArg is only unboxed, so a null throws. renderDetailsPanel always receives
         // changedFlags(1), never the caller's flags.
         int flags = ActionBarKeyHelper.changedFlags(1);
-        BrowseScreensKt.renderDetailsPanel(title, textSize, maxLines, subtitle, hint, label, colorIndex, lineSpacing, composer, flags);
+        BrowseScreensKt.renderDetailsPanel(title, textSize, maxLines, subtitle, hint, label, colorIndex, lineSpacing, (Composer) composer, flags);
         return zu3.a;
     }
 }

@@ -14,6 +14,13 @@ public final class TextSegmenter extends TextSpan {
 
     public TextSegmenter(byte kind) { super(); this.kind = kind; }
 
+    // A segmenter over text with its iterator installed (setText runs here).
+    public TextSegmenter(CharSequence text, BreakIterator iterator, byte kind) {
+        this(kind);
+        this.iterator = iterator;
+        setText(text.toString());
+    }
+
     @Override
     public final int[] startOf(int pos) {
         switch (kind) {

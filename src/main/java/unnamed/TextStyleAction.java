@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleAction implements Function2 {
+public final class TextStyleAction implements Func2 {
     public final String name;
     public final float volume;
     public final boolean enabled;
@@ -35,11 +35,11 @@ public final class TextStyleAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unchanged) {
         ((Integer) unchanged).getClass();
-        TvGuideUi.programmeTile(
+        TvGuideUiKt.programmeTile(
                 name,
                 volume,
                 enabled,
-                mode,
+                (fv0) mode,
                 startColor,
                 endColor,
                 highlightColor,

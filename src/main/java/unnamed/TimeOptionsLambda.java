@@ -8,7 +8,7 @@ import java.util.List;
  * marked, and none is marked if no option matches. The action id passed to TimeOptionAction is not
  * the mode: modes 0, 1, 2, 4 and default use ids 1, 3, 2, 0 and 4.
  */
-public final class TimeOptionsLambda implements Function2 {
+public final class TimeOptionsLambda implements Func2 {
    public final byte mode;
    public final int selectedValue;
    public final InsetsHelper selection;

@@ -7,7 +7,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
+import kotlin.Result
 
 /**
  * A continuation that removes itself from view.handlers before resuming delegate.
@@ -16,16 +18,21 @@ class TimedDensityScope<R>(
     val view: InputNode,
     val delegate: Continuation<R>
 ) : ScreenDensity by view, Continuation<R> {
-    var awaiter: CancellableContinuation<Any?>? = null
+    var awaiter: CancellableContinuation<Outcome>? = null
     var currentPass: EventPass = EventPass.Main
 
     /**
      * Stores the continuation so a timeout can fail it with EventTimeoutException.
      */
-    suspend fun awaitEvent(pass: EventPass): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun awaitEvent(pass: EventPass): Outcome = suspendCancellableCoroutine { continuation ->
         currentPass = pass
         awaiter = continuation
     }
+
+    /** awaitEvent as the hand-written state machines call it, with their own continuation. */
+    @JvmName("awaitEventWith")
+    fun awaitEvent(pass: EventPass, continuation: Continuation<Any?>): Any? =
+        (suspend { awaitEvent(pass) }).startCoroutineUninterceptedOrReturn(continuation)
 
     // Half of the amount by which the minimum touch size exceeds the node's bounds, per axis
     fun touchPadding(): Long {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSegment extends ComposeHelpers {
+public final class TimedSegment {
     /**
      * Plain mutable position with no bounds enforced here.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 closes. Kind 2 passes TRUE to onToggle. Kind 1 and every other value pass FALSE.
  */
-public final class ToggleAction implements rx0 {
+public final class ToggleAction implements Callable2 {
     public final byte kind;
     public final GameCallbacks owner;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * One-argument function picked by label. Labels without a case of their own fall to the default.
  */
-public final class Transformer2 implements tx0 {
+public final class Transformer2 implements UnaryFunction {
 
     public final byte label;
 
@@ -63,10 +63,10 @@ public final class Transformer2 implements tx0 {
                 // The prefix m, s or c is combined with the id so that equal ids of different
                 // kinds yield different keys.
                 if (item instanceof MovieItem) {
-                    id = VodParserKt.asInt(((MovieItem) item).a.c);
+                    id = VodParserKt.asInt(((MovieItem) item).a.streamId);
                     prefix = "m";
                 } else if (item instanceof SeriesItem) {
-                    id = VodParserKt.asInt(((SeriesItem) item).a.c);
+                    id = VodParserKt.asInt(((SeriesItem) item).a.seriesId);
                     prefix = "s";
                 } else {
                     // Any other item kind is reported and maps to null.
@@ -74,7 +74,7 @@ public final class Transformer2 implements tx0 {
                         Diagnostics.d();
                         return null;
                     }
-                    id = VodParserKt.asInt(((ChannelItem) item).a.d);
+                    id = VodParserKt.asInt(((ChannelItem) item).a.streamId);
                     prefix = "c";
                 }
                 return LayoutUtil.concatStringInt(prefix, id);
@@ -85,7 +85,7 @@ public final class Transformer2 implements tx0 {
             }
             case 8: {
                 TimedEvent timedEvent = (TimedEvent) obj;
-                return VodParserKt.asInt(timedEvent.a.d);
+                return VodParserKt.asInt(timedEvent.a.streamId);
             }
             case 9: {
                 VodStream vodStream = (VodStream) obj;

@@ -40,7 +40,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                             // Any non-null translated value qualifies, true or false. The
                             // listener's result is ignored.
                             if (translated != null) {
-                                Listener listener = (Listener) config.get(Keys.CLEAR_TRANSLATION);
+                                ActionHolder listener = (ActionHolder) config.get(Keys.CLEAR_TRANSLATION);
                                 if (listener != null) {
                                     Function0 action = (Function0) listener.action;
                                     if (action != null) {
@@ -87,7 +87,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                             Object translated = config.get(Keys2.TRANSLATED);
                             // Only nodes currently translated are asked to show the original.
                             if (MediaUtils.areEqual(translated, Boolean.TRUE)) {
-                                Listener listener = (Listener) config.get(Keys.SHOW_TRANSLATION);
+                                ActionHolder listener = (ActionHolder) config.get(Keys.SHOW_TRANSLATION);
                                 if (listener != null) {
                                     Function1 action = (Function1) listener.action;
                                     if (action != null) {
@@ -133,7 +133,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                             // Only nodes whose translated value is present and false are asked to
                             // show the translation.
                             if (MediaUtils.areEqual(translated, Boolean.FALSE)) {
-                                Listener listener = (Listener) config.get(Keys.SHOW_TRANSLATION);
+                                ActionHolder listener = (ActionHolder) config.get(Keys.SHOW_TRANSLATION);
                                 if (listener != null) {
                                     Function1 action = (Function1) listener.action;
                                     if (action != null) {

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-val DefaultTextStyle = dp3(0L, mt0.A(13), null, 0L, 0, mt0.A(17), xh2(), zn1(wn1.b, 0, 0), 15073277)
+val defaultTextStyle = dp3(0L, mt0.A(13), null, 0L, 0, mt0.A(17), xh2(), zn1(wn1.b, 0, 0), 15073277)
 
 val timeFormatHolder = hk3(s3(22.toByte()))
 
@@ -164,13 +164,13 @@ fun programmeGuide(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val headerFocused = cached as g42
+        val headerFocused = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val rowFocused = cached as g42
+        val rowFocused = cached as g42<Any?>
         val base = wz1.a
         val rowSize = fa3.f(fa3.d(base, 1.0f), 46.0f)
         cached = composer.Q()
@@ -439,7 +439,7 @@ fun guideScreen(
 ) {
     val centerVertically = x4.w
     val epg = state.epg
-    val category = state.category
+    val category = state.selectedLiveCategory
     composer.e0(151837303)
     var dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onPreview)) 32 else 16)
     dirty = dirty or (if (composer.h(onCategorySelected)) 256 else 128)
@@ -475,7 +475,7 @@ fun guideScreen(
             cached = hu0.w(!ch3.r0(state.previewSource))
             composer.n0(cached)
         }
-        val previewVisible = cached as g42
+        val previewVisible = cached as g42<Any?>
         cached = composer.Q()
         val previewFocus = (if (cached === empty) tm2.s(composer) else cached) as fv0
         cached = composer.Q()
@@ -483,7 +483,7 @@ fun guideScreen(
             cached = hu0.w(null)
             composer.n0(cached)
         }
-        val focusedCell = cached as g42
+        val focusedCell = cached as g42<Any?>
         val listState = km1.a(composer)
         cached = composer.Q()
         if (cached === empty) {
@@ -508,7 +508,7 @@ fun guideScreen(
             cached = hu0.w(null)
             composer.n0(cached)
         }
-        val pendingFocus = cached as g42
+        val pendingFocus = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = nt0.h()
@@ -520,13 +520,13 @@ fun guideScreen(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val jumpToMenu = cached as g42
+        val jumpToMenu = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val moveBusy = cached as g42
+        val moveBusy = cached as g42<Any?>
         // screenHeightDp only seeds availableHeight when the slot is first filled. This line never
         // writes it again.
         val screenHeight = (composer.j(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
@@ -535,28 +535,28 @@ fun guideScreen(
             cached = hu0.w(lh0.a(screenHeight))
             composer.n0(cached)
         }
-        val availableHeight = cached as g42
+        val availableHeight = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(lh0.a(36.0f))
             composer.n0(cached)
         }
-        val headerHeight = cached as g42
+        val headerHeight = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(lh0.a(20.0f))
             composer.n0(cached)
         }
-        val hintHeight = cached as g42
+        val hintHeight = cached as g42<Any?>
         val density = composer.j(u30.h) as kf0
-        val device = state.device
-        val isPhone = jd1.l(device?.formFactor, "phone")
+        val device = state.ui
+        val isPhone = jd1.l(device?.deviceType, "phone")
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(lh0.a(0.0f))
             composer.n0(cached)
         }
-        val phoneControlsHeight = cached as g42
+        val phoneControlsHeight = cached as g42<Any?>
         val availableValue = (availableHeight.value as lh0).l
         val headerValue = (headerHeight.value as lh0).l
         val hintValue = (hintHeight.value as lh0).l
@@ -594,7 +594,7 @@ fun guideScreen(
             cached = hu0.w(null)
             composer.n0(cached)
         }
-        val previewUrl = cached as g42
+        val previewUrl = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = s31()
@@ -610,7 +610,7 @@ fun guideScreen(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val menuOpen = cached as g42
+        val menuOpen = cached as g42<Any?>
         cached = composer.Q()
         val menuButtonFocus = (if (cached === empty) tm2.s(composer) else cached) as fv0
         cached = composer.Q()
@@ -624,7 +624,7 @@ fun guideScreen(
             cached = hu0.w(true)
             composer.n0(cached)
         }
-        val headerHasFocus = cached as g42
+        val headerHasFocus = cached as g42<Any?>
         cached = composer.Q()
         val menuFocus = (if (cached === empty) tm2.s(composer) else cached) as fv0
         cached = composer.Q()
@@ -640,7 +640,7 @@ fun guideScreen(
         }
         val menuThrottle = cached as s31
         val focusedForPreview = focusedCell.value as dd2?
-        val focusedStream: LiveStream?
+        var focusedStream: LiveStream? = null
         val focusedId: Int?
         if (focusedForPreview != null && (focusedForPreview.l as LiveStream?).also { focusedStream = it } != null) {
             focusedId = focusedStream!!.id()
@@ -666,7 +666,7 @@ fun guideScreen(
             cached = hu0.w(null)
             composer.n0(cached)
         }
-        val focusBeforeMenu = cached as g42
+        val focusBeforeMenu = cached as g42<Any?>
         val menuShown = unboxBoolean(menuOpen)
         cached = composer.Q()
         if (cached === empty) {
@@ -679,19 +679,19 @@ fun guideScreen(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val listFocused = cached as g42
+        val listFocused = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(null)
             composer.n0(cached)
         }
-        val lastMove = cached as g42
+        val lastMove = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val menuWasOpen = cached as g42
+        val menuWasOpen = cached as g42<Any?>
         val menuOpenKey = unboxBoolean(menuOpen)
         val menuKeys = composer.h(state) or composer.h(menuScroll) or composer.h(channels) or
             composer.h(rowFocusRequesters) or composer.f(listState)
@@ -726,7 +726,7 @@ fun guideScreen(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val initialScrollDone = cached as g42
+        val initialScrollDone = cached as g42<Any?>
         val hasChannels = !channels.isEmpty()
         // dirty slot 9 (mask 0x70000000, true value 536870912) is initialIndex.
         val initialKeys = composer.h(channels) or ((dirty and 0x70000000) == 536870912) or
@@ -742,7 +742,7 @@ fun guideScreen(
             cached = hu0.w(category)
             composer.n0(cached)
         }
-        val shownCategory = cached as g42
+        val shownCategory = cached as g42<Any?>
         val categoryStateChanged = composer.h(state)
         cached = composer.Q()
         if (categoryStateChanged || cached === empty) {
@@ -764,10 +764,10 @@ fun guideScreen(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val overlayShown = cached as g42
+        val overlayShown = cached as g42<Any?>
         val hasOverlay: Boolean
         // An active alert and a pending alert both count as an overlay.
-        if (state.activeAlert == null && state.pendingAlert == null) {
+        if (state.reminderDue == null && state.recordPrompt == null) {
             hasOverlay = false
         } else {
             hasOverlay = true
@@ -783,7 +783,7 @@ fun guideScreen(
         val epgStream = focusedForEpg?.l as LiveStream?
         val epgChannelId: Int? = if (focusedForEpg != null && epgStream != null) epgStream.id() else null
         // Null when nothing is focused, or when epg has no entry for the focused channel yet.
-        val focusedProgrammes: List<*>? = if (epgChannelId != null) epg[epgChannelId] else null
+        val focusedProgrammes: List<*>? = if (epgChannelId != null) epg[epgChannelId] as List<*>? else null
         val epgKeys = composer.f(epgChannelId) or composer.g(hasOverlay) or composer.h(programmeFocusRequesters) or
             composer.h(rowFocusRequesters)
         cached = composer.Q()
@@ -900,7 +900,7 @@ fun guideScreen(
             cached = hu0.w(System.currentTimeMillis())
             composer.n0(cached)
         }
-        val clock = cached as g42
+        val clock = cached as g42<Any?>
         cached = composer.Q()
         if (cached === empty) {
             cached = tq1(clock, null, 0.toByte())
@@ -919,7 +919,7 @@ fun guideScreen(
             if (selectedProgramme == null) {
                 // A focused channel without a focused programme shows the value taken through
                 // qv1.z from that channel's epg list.
-                selectedProgramme = qv1.z(epg[selectedStream.id()]).l as Programme?
+                selectedProgramme = qv1.z(epg[selectedStream.id()] as List<*>?).l as Programme?
             }
         } else {
             selectedProgramme = null
@@ -1116,9 +1116,9 @@ fun guideScreen(
                         composer.n0(cached)
                     }
                     primaryButton("\u25b6  Watch now", true, cached as rx0, composer, 54)
-                    // The label depends on canRecord, but both labels go through the same jp1
+                    // The label depends on recordingsEnabled, but both labels go through the same jp1
                     // lambda with selector 0.
-                    val actionLabel = if (state.canRecord()) "Record" else "Remind"
+                    val actionLabel = if (state.recordingsEnabled()) "Record" else "Remind"
                     // dirty slot 4 is onProgrammeAction. The Record/Remind and More buttons both
                     // key on it.
                     val actionBits = dirty and 0xe000
@@ -1224,7 +1224,7 @@ fun guideScreen(
             cached = hu0.w(lh0.a(0.0f))
             composer.n0(cached)
         }
-        val buttonsWidth = cached as g42
+        val buttonsWidth = cached as g42<Any?>
         val minimumWidth = lh0.a(230.0f)
         val measuredWidth = lh0.a((buttonsWidth.value as lh0).l)
         // The header label column is at least 230 wide and grows to the measured width of the
@@ -1394,11 +1394,11 @@ fun guideScreen(
         } else {
             composer.c0(1347380399)
             composer.s()
-            // With no channels, a loading indicator shows while state.isLoading is true. Otherwise
+            // With no channels, a loading indicator shows while state.loading is true. Otherwise
             // a message appears that depends on whether the favourites category is selected.
             if (channels.isEmpty()) {
                 composer.c0(1390097004)
-                if (state.isLoading) {
+                if (state.loading) {
                     composer.c0(-786441179)
                     ru3.a.e(id1.g0(fa3.e(base), 6.0f, 6.0f, 14.0f, 0.0f, 8), 0, 46.0f, 3.0f, composer, 3456, 2)
                     composer.s()
@@ -1480,7 +1480,7 @@ fun guideScreen(
         // top of it.
         if (unboxBoolean(menuOpen)) {
             composer.c0(1430068257)
-            val categories = state.categories()
+            val categories = state.visibleLiveCategories()
             val overlayModifier = id1.A(fa3.c(base).h(c54(1.0f)), i54.M(2281701376L))
             val overlayKeys = composer.h(menuThrottle) or composer.h(menuScroll) or composer.h(categories) or composer.h(scope)
             cached = composer.Q()
@@ -1507,7 +1507,7 @@ fun guideScreen(
             pw0.D(composer, setLocals, overlayLocals)
             tm2.C(overlayKey, composer, setKey, composer, setKeyHash)
             pw0.D(composer, setModifier, overlayMaterialized)
-            val currentCategory = state.category
+            val currentCategory = state.selectedLiveCategory
             // dirty slot 2 is onCategorySelected.
             val selectBits = if ((dirty and 0x380) == 256) 1 else 0
             cached = composer.Q()
@@ -1554,7 +1554,7 @@ suspend fun dismissStaleJob(list: List<LiveStream>, rowFocus: Map<Int, fv0>, lis
         // index − 2 leaves two rows above the target. For the first two rows the value is raised
         // to 0.
         jm1.l(listState, if (target < 0) 0 else target)
-        i54.j0(80L)
+        kotlinx.coroutines.delay(80L)
     }
     try {
         val requester = rowFocus[vz1.a(stream.streamId)]
@@ -1570,34 +1570,34 @@ suspend fun dismissStaleJob(list: List<LiveStream>, rowFocus: Map<Int, fv0>, lis
  * wall clock do not affect the age. The stored timestamp must come from the same clock, which
  * recordFocusChange uses.
  */
-fun isRecentlyUpdated(g: g42): Boolean {
+fun isRecentlyUpdated(g: g42<Any?>): Boolean {
     val update = g.value as UpdateResult?
     return update != null && SystemClock.elapsedRealtime() - update.timestamp < 2500L
 }
 
-fun unboxLong(g: g42): Long = (g.value as Number).toLong()
+fun unboxLong(g: g42<Any?>): Long = (g.value as Number).toLong()
 
-fun unboxBoolean(g: g42): Boolean = g.value as Boolean
+fun unboxBoolean(g: g42<Any?>): Boolean = g.value as Boolean
 
-fun readBoolean(g: g42): Boolean = g.value as Boolean
+fun readBoolean(g: g42<Any?>): Boolean = g.value as Boolean
 
-fun currentUpdate(g: g42): UpdateResult? = g.value as UpdateResult?
+fun currentUpdate(g: g42<Any?>): UpdateResult? = g.value as UpdateResult?
 
 fun moveFocus(
     list: List<LiveStream>,
     scope: p70,
-    focusedCell: g42,
+    focusedCell: g42<Any?>,
     menuButtonFocus: fv0,
     nextButtonFocus: fv0,
-    jumpToMenu: g42,
-    moveBusy: g42,
+    jumpToMenu: g42<Any?>,
+    moveBusy: g42<Any?>,
     listState: jm1,
     rowHeight: Float,
     rowFocus: Map<*, *>,
     programmeFocus: Map<*, *>,
     restoreTargets: de2,
-    listFocused: g42,
-    pendingFocus: g42,
+    listFocused: g42<Any?>,
+    pendingFocus: g42<Any?>,
     delta: Int,
     step: Int,
 ): Boolean {
@@ -1675,7 +1675,7 @@ fun moveFocus(
  * Stores the focused channel id (null when none), whether focus should follow, and an
  * elapsedRealtime stamp that isRecentlyUpdated later measures against.
  */
-fun recordFocusChange(focusedCell: g42, lastUpdate: g42, moveFocus: Boolean) {
+fun recordFocusChange(focusedCell: g42<Any?>, lastUpdate: g42<Any?>, moveFocus: Boolean) {
     val cell = focusedCell.value as dd2?
     val current = cell?.l as LiveStream?
     val channelId: Int? = if (cell != null && current != null) vz1.a(current.streamId) else null
@@ -1694,8 +1694,8 @@ suspend fun restoreFocus(
     rowFocus: Map<Int, fv0>,
     listState: jm1,
     rowHeight: Float,
-    listFocused: g42,
-    focusedCell: g42,
+    listFocused: g42<Any?>,
+    focusedCell: g42<Any?>,
     update: UpdateResult,
 ): Boolean {
     val attempts = 14
@@ -1704,7 +1704,7 @@ suspend fun restoreFocus(
         // An empty list is waited out rather than treated as failure, because it may still be
         // filling.
         if (list.isEmpty()) {
-            i54.j0(60L)
+            kotlinx.coroutines.delay(60L)
             attempt++
             continue
         }
@@ -1749,7 +1749,7 @@ suspend fun restoreFocus(
         // Right after a scroll the row may not have registered its requester yet, so the pass is
         // retried.
         if (requester == null) {
-            i54.j0(60L)
+            kotlinx.coroutines.delay(60L)
             attempt++
             continue
         }
@@ -1757,7 +1757,7 @@ suspend fun restoreFocus(
             fv0.a(requester)
         } catch (e: Throwable) {
         }
-        i54.j0(50L)
+        kotlinx.coroutines.delay(50L)
         // Success needs both conditions: the list holds focus, and the focused cell is the wanted
         // channel. Otherwise the next pass requests focus again.
         if (readBoolean(listFocused)) {
@@ -1802,7 +1802,7 @@ fun videoPlayer(url: String, composer: x20, changed: Int) {
         if (cached === empty) {
             val builder = ok(context)
             val sourceConfig = z44.c
-            val sourceFactory = pl1(sourceConfig)
+            val sourceFactory = HttpSourceFactory(sourceConfig)
             builder.c(kd0(sourceFactory))
             val created = builder.a()
             cached = created
@@ -1967,7 +1967,7 @@ fun programmeTile(
             cached = hu0.w(false)
             composer.n0(cached)
         }
-        val focused = cached as g42
+        val focused = cached as g42<Any?>
         val shifted = dirty shr 15
         val latestOnDisposed = hu0.z(onDisposed, composer)
         val disposedChanged = composer.f(latestOnDisposed)
@@ -2031,7 +2031,7 @@ fun recordingsList(state: AppState, onPlay: tx0, onDelete: tx0, modifier: zz1, c
         val recordings = state.recordings
         if (recordings.isEmpty()) {
             composer.c0(-1223003627)
-            val message = if (state.canRecord()) {
+            val message = if (state.recordingsEnabled()) {
                 "Nothing recorded yet. Hold OK on a channel and choose Record now, or on an upcoming programme to record it later."
             } else {
                 "No recordings on this device."
@@ -2105,10 +2105,10 @@ fun startingSoonSection(
             composer.n0(cached)
         }
         xx1.l(composer, cached as hy0, zu3.a)
-        val favourites = state.favouriteIds
-        val aliases = state.aliases
-        val gameChannels = state.gameChannels
-        val games = state.games
+        val favourites = state.favorites
+        val aliases = state.favTeams
+        val gameChannels = state.sportsOptions
+        val games = state.sportsGames
         val recent = state.recentChannels
         val watchKeys = composer.f(favourites) or composer.f(channels) or composer.f(recent)
         cached = composer.Q()
@@ -2119,7 +2119,7 @@ fun startingSoonSection(
             val source = if (recent.isEmpty()) channels else recent
             val favouritesOnly = ArrayList<LiveStream>()
             for (stream in source) {
-                if (state.favouriteIds.contains(vz1.a(stream.streamId))) {
+                if (state.favorites.contains(vz1.a(stream.streamId))) {
                     favouritesOnly.add(stream)
                 }
             }
@@ -2214,9 +2214,9 @@ fun startingSoonSection(
                 }
             }
             val sortedGames = vy.w0(gameEntries, gh(11.toByte()))
-            val config: RemoteConfig? = state.remoteConfig
+            val config: RemoteConfig? = state.config
             val configEvents: Iterable<ConfigEvent>? = config?.events
-            val eventSource: Iterable<ConfigEvent> = configEvents ?: wl0.l
+            val eventSource: Iterable<ConfigEvent> = configEvents ?: emptyList()
             val upcomingEvents = ArrayList<ConfigEvent>()
             for (event in eventSource) {
                 val startMs = event.startSeconds * 1000L
@@ -2416,7 +2416,7 @@ fun buildEntries(
         val epg = state.epg
         val streamId = stream.streamId
         val number = stream.number
-        var programmes: Iterable<Programme>? = epg[vz1.a(streamId)]
+        var programmes: Iterable<Programme>? = epg[vz1.a(streamId)] as Iterable<Programme>?
         if (programmes == null) {
             programmes = wl0.l as Iterable<Programme>
         }

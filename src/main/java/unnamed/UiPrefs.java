@@ -7,7 +7,7 @@ import java.util.Set;
  * Immutable UI preferences with value-based equals/hashCode/toString
  * and a mask-driven {@code copyWith}.
  */
-public final class UiPrefs {
+public final class UiPrefs extends PrefsState {
     public final String deviceType;
     public final float scale;
     public final String engine;
@@ -132,6 +132,11 @@ public final class UiPrefs {
                 (mask2 & 0x10000) != 0 ? 2 : recPadAfterMin);
     }
 
+    /** copyWith under the name Kotlin's copy-with-defaults has in the callers (ParamsUpdater). */
+    public static UiPrefs copyWith$default(final UiPrefs src, final String deviceType, final float scale, final String engine, final String aspect, final String pin, final Set locked, final boolean autoplayLast, final long accent, final String sportsStyle, final boolean autoNext, final boolean requireVpn, final boolean fastScroll, final Set lockedChannels, final Set hiddenChannels, final boolean scramblePin, final String clockPos, final int clockSize, final float clockAlpha, final boolean hideLockedCategories, final boolean previewFollows, final boolean reduceMotion, final boolean glass, final boolean syncEnabled, final boolean confirmExit, final String channelSort, final boolean channelFavFirst, final boolean searchVoiceFirst, final boolean searchHistory, final boolean searchFavFirst, final String externalPlayer, final int skipBarBack, final int skipBarFwd, final int skipRw, final int skipFf, final boolean pinSettings, final boolean pinAccount, final boolean pinEpg, final boolean pinChannelMenu, final String bufferSize, final boolean audioSoftware, final int epgIntervalH, final boolean epgOnStart, final int remindLeadMin, final int remindTimeoutS, final String remindAction, final int recPadBeforeMin, final int recPadAfterMin, int mask1, int mask2) {
+        return copyWith(src, deviceType, scale, engine, aspect, pin, locked, autoplayLast, accent, sportsStyle, autoNext, requireVpn, fastScroll, lockedChannels, hiddenChannels, scramblePin, clockPos, clockSize, clockAlpha, hideLockedCategories, previewFollows, reduceMotion, glass, syncEnabled, confirmExit, channelSort, channelFavFirst, searchVoiceFirst, searchHistory, searchFavFirst, externalPlayer, skipBarBack, skipBarFwd, skipRw, skipFf, pinSettings, pinAccount, pinEpg, pinChannelMenu, bufferSize, audioSoftware, epgIntervalH, epgOnStart, remindLeadMin, remindTimeoutS, remindAction, recPadBeforeMin, recPadAfterMin, mask1, mask2);
+    }
+
     /** Copy of src: each set bit of mask1/mask2 keeps src's field, a clear bit takes
      *  the argument. sports is always kept; layoutChecked becomes true unless kept. */
     public static UiPrefs copyWith(final UiPrefs src, final String deviceType, final float scale, final String engine, final String aspect, final String pin, final Set locked, final boolean autoplayLast, final long accent, final String sportsStyle, final boolean autoNext, final boolean requireVpn, final boolean fastScroll, final Set lockedChannels, final Set hiddenChannels, final boolean scramblePin, final String clockPos, final int clockSize, final float clockAlpha, final boolean hideLockedCategories, final boolean previewFollows, final boolean reduceMotion, final boolean glass, final boolean syncEnabled, final boolean confirmExit, final String channelSort, final boolean channelFavFirst, final boolean searchVoiceFirst, final boolean searchHistory, final boolean searchFavFirst, final String externalPlayer, final int skipBarBack, final int skipBarFwd, final int skipRw, final int skipFf, final boolean pinSettings, final boolean pinAccount, final boolean pinEpg, final boolean pinChannelMenu, final String bufferSize, final boolean audioSoftware, final int epgIntervalH, final boolean epgOnStart, final int remindLeadMin, final int remindTimeoutS, final String remindAction, final int recPadBeforeMin, final int recPadAfterMin, int mask1, int mask2) {
@@ -186,6 +191,7 @@ public final class UiPrefs {
             String bufferSize, boolean audioSoftware, int epgIntervalH, boolean epgOnStart,
             int remindLeadMin, int remindTimeoutS, String remindAction,
             int recPadBeforeMin, int recPadAfterMin) {
+        super(clockPos, clockSize, clockAlpha, sportsStyle, searchHistory, searchFavFirst);
         // These checks run before any field is assigned, so a null argument throws
         // NullPointerException and no instance is created. hashCode calls hashCode() on these
         // fields directly and relies on them being non-null.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UnwrappingDelegate implements MeasureScope {
-   public final MeasureScope delegate;
+public final class UnwrappingDelegate implements ContextKey {
+   public final ContextKey delegate;
    public final Function1 parameters;
 
-   public UnwrappingDelegate(MeasureScope var1, Function1 var2) {
+   public UnwrappingDelegate(ContextKey var1, Function1 var2) {
       var1.getClass();
       this.parameters = var2;
-      MeasureScope var3;
+      ContextKey var3;
       // Wrapping a wrapper keeps only its inner delegate, so the chain never nests more than one
       // level.
       if (var1 instanceof UnwrappingDelegate) {

@@ -6,25 +6,25 @@ import java.util.List;
  * Holds the arguments given at construction and passes them to CollectionSizeKt.apply each time
  * the composer calls it.
  */
-public final class UpdateCallback implements Function2 {
+public final class UpdateCallback implements Func2 {
     public final boolean enabled;
     public final String key;
     public final boolean visible;
-    public final StyleSpec style;
+    public final fv0 style;
     public final NavTheme alignment;
     public final List items;
     public final int flags;
     public final String label;
     public final short index;
-    public final ShapeSpec shape;
+    public final Function1 shape;
 
     public UpdateCallback(final String key,
                    final List items,
                    final String label,
-                   final ShapeSpec shape,
+                   final Function1 shape,
                    final NavTheme alignment,
                    final boolean enabled,
-                   final StyleSpec style,
+                   final fv0 style,
                    final boolean visible,
                    final int flags,
                    int index

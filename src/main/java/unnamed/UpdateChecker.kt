@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class UpdateChecker(private val viewModel: PlayerViewModel, private val variant: Byte) {
+internal class UpdateChecker(private val viewModel: PlayerViewModel, private val variant: Byte) {
     /**
      * Variants other than 0 or 1 reset all state.
      */
@@ -24,7 +24,7 @@ private class UpdateChecker(private val viewModel: PlayerViewModel, private val 
     }
 
     private suspend fun checkForUpdate() {
-        viewModel.uiState.update { it.copy(updateMessage = "Checking…") }
+        viewModel.uiState.update { it.copy(updateCheck = "Checking…") }
         var info: UpdateInfo? = null
         // Without a loaded cache, only appStorage is consulted.
         if (!viewModel.cacheStorage.isLoaded()) {
@@ -42,8 +42,8 @@ private class UpdateChecker(private val viewModel: PlayerViewModel, private val 
             if (info == null) info = viewModel.appStorage.checkUpdate()
         }
         viewModel.uiState.update { it.copy(
-            updateInfo = info,
-            updateMessage = info?.let { "Version ${it.versionName} is available — see Home to install." }
+            update = info,
+            updateCheck = info?.let { "Version ${it.versionName} is available — see Home to install." }
                 ?: "You're on the latest version (0.28.102).",
         ) }
     }

@@ -5,12 +5,12 @@ import java.io.Serializable;
 /**
  * A holder to hold a generic object
  */
-public final class ValueHolder implements Serializable {
+public final class ValueHolder<T> implements Serializable {
 
   /**
    * Public and mutable. toString prints "null" while it is unset.
    */
-  public Object value;
+  public T value;
 
   @Override
   public String toString() {

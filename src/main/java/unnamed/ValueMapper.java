@@ -9,7 +9,7 @@ import java.util.List;
  * Each branch casts obj to its own type, so passing a value of the wrong type throws
  * ClassCastException.
  */
-public final class ValueMapper implements tx0 {
+public final class ValueMapper implements UnaryFunction {
     public final byte kind;
 
     public ValueMapper(byte initialKind) {
@@ -29,7 +29,7 @@ public final class ValueMapper implements tx0 {
             case 1:
                 Game it2 = (Game) obj;
                 it2.getClass();
-                return it2.sortKey;
+                return Long.valueOf(it2.start);
             case 2:
                 Game it3 = (Game) obj;
                 it3.getClass();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 returns the holder's state value and kind 1 its readValue(). Any other kind builds an
  * immutable map grouping a ChangeSet's entries.
  */
-public final class ValueTask implements ControlsVisibility {
+public final class ValueTask implements Callable2 {
     public final byte kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueUpdater implements tx0 {
+public final class ValueUpdater implements UnaryFunction {
     public final byte kind;
     public final CounterHolder holder;
     public final int value;

@@ -7,7 +7,7 @@ import android.os.Looper;
  * Variant 0 moves focus, variant 1 runs a visibility action on the view's thread, and any other
  * variant returns a new collector instead of Unit.
  */
-public final class ViewEventHandler extends FunctionImpl implements Function1 {
+public final class ViewEventHandler extends FunctionImpl implements UnaryFunction {
 
     public final TouchView view;
     public final byte variant;

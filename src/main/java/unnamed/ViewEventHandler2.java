@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class ViewEventHandler2 extends sh1 implements tx0 {
+public final class ViewEventHandler2 extends sh1 implements UnaryFunction {
     public final byte mode;
     public final ViewAccessibilityHelper view;
 
     public ViewEventHandler2(ViewAccessibilityHelper helper, byte b) {
+        super(1);
         this.mode = b;
         this.view = helper;
-        super(1);
     }
 
     @Override

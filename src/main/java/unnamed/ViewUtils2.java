@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.pribezo.player.R;
+
 public abstract class ViewUtils2 {
 
     // Reads the five-bit field that starts at the given shift.

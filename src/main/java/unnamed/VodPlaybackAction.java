@@ -5,7 +5,7 @@ import com.pribezo.player.data.WatchProgress;
 
 import java.util.List;
 
-public final class VodPlaybackAction implements hy0 {
+public final class VodPlaybackAction implements Func2 {
     public final VodStream stream;
     public final VodSource source;
     public final WatchProgress progress;
@@ -37,7 +37,7 @@ public final class VodPlaybackAction implements hy0 {
         x20 composer = (x20) obj;
         ((Integer) obj2).getClass();
         int changedFlags = pw0.F(1);
-        MediaUtils.startPlayback(stream, source, progress, mapper, onStart, autoplay, onEnd, episodes, selector, composer, changedFlags);
+        MediaUtils.vodDetailsHeader(stream, source, progress, mapper, (Callback0) onStart, autoplay, (Callback0) onEnd, episodes, selector, (UiComposer) composer, changedFlags);
         return zu3.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class VpnAppCheck implements ControlsVisibility {
+public final class VpnAppCheck implements Callable2 {
     public final byte caseIndex;
     public final Context context;
 

@@ -14,22 +14,22 @@ internal suspend fun PlayerViewModel.saveWatchProgress(
 ) {
     val type = id.substringBefore(':')
     val updatedAt = System.currentTimeMillis()
-    val flagged = playing.flagged || flaggedKeys.contains(playing.key)
+    val flagged = playing.forceVlc || bevelCache.contains(playing.url)
     // Episode number falls back from the current episode to the history entry, then 0. Non-episode
     // ids always use 0.
     val episodeNumber = if (id.startsWith("episode:")) {
-        uiState.value.currentEpisodeNumber
-            ?: uiState.value.watchHistory.firstOrNull { it.id == id }?.episodeNumber
+        uiState.value.openSeriesId
+            ?: uiState.value.continueWatching.firstOrNull { it.id == id }?.seriesId
             ?: 0
     } else {
         0
     }
-    val progress = WatchProgress(id, type, playing.title, playing.subtitle, playing.key, posMs, durMs, updatedAt, flagged, episodeNumber)
-    val list = progressStore.save(progress)
-    uiState.update { it.copy(watchHistory = list) }
+    val progress = WatchProgress(id, type, playing.title, playing.poster, playing.url, posMs, durMs, updatedAt, flagged, episodeNumber)
+    val list = progressStore.saveProgress(progress)
+    uiState.update { it.copy(continueWatching = list) }
     // Past 95% of the duration the item counts as completed
-    if (durMs > 0 && posMs > durMs * 0.95 && !uiState.value.completedIds.contains(id)) {
-        uiState.update { it.copy(completedIds = it.completedIds + id) }
+    if (durMs > 0 && posMs > durMs * 0.95 && !uiState.value.watched.contains(id)) {
+        uiState.update { it.copy(watched = it.watched + id) }
     }
     // A remote save needs a PollSource and an id like "movie:<int>" or "episode:<int>"; otherwise
     // only local state changes.

@@ -11,8 +11,9 @@ class WatchProgressUpdater(
             val state = store.uiState
             val repository = store.localStore
             // Watched state is re-read from the local store by id before the error is cleared.
+            val watched = repository.getWatched()
             state.update { current ->
-                current.copy(watched = repository.getWatched(initialProgress.id))
+                current.copy(watched = watched)
             }
             store.clearError()
     }

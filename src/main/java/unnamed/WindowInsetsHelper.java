@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 import android.graphics.RenderNode;
+import android.view.Window;
 import android.view.WindowInsets;
 
 /**
@@ -40,5 +41,9 @@ public abstract class WindowInsetsHelper {
 
     public static void setStableInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setStableInsets(insets);
+    }
+
+    // The edge-to-edge window set-up hook; the base changes nothing (WindowInsetsHelper2 overrides it).
+    public void configureWindow(Window window) {
     }
 }

@@ -18,7 +18,7 @@ import java.util.Collections;
  * Loads one category by kind. Kind 0 loads series and kind 1 loads live channels. Any other value
  * loads movies. Items are mapped to Series, LiveStream or VodStream.
  */
-public final class XaiCategoryLoader implements rx0 {
+public final class XaiCategoryLoader implements Callable2 {
     public final byte kind;
     public final String categoryId;
     public final PollSource client;

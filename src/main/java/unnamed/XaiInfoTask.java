@@ -23,7 +23,7 @@ import java.util.TreeMap;
  * Runs one catalogue request for id and reshapes the reply into a JSON object. Mode 0 fetches
  * "epg", mode 1 fetches "series-info", and every other mode value fetches "vod-info".
  */
-public final class XaiInfoTask implements ControlsVisibility {
+public final class XaiInfoTask implements Callable2 {
     public final byte mode;
     public final PollSource source;
     public final int id;
@@ -88,8 +88,8 @@ public final class XaiInfoTask implements ControlsVisibility {
                             ), "description");
 
                     // Both timestamps are written as strings, not numbers.
-                    objectBuilder.put(JsonValues.ofString(String.valueOf(xaiProgram.startTimestamp)), "start_timestamp");
-                    objectBuilder.put(JsonValues.ofString(String.valueOf(xaiProgram.stopTimestamp)), "stop_timestamp");
+                    objectBuilder.put(JsonValues.ofString(String.valueOf(xaiProgram.start)), "start_timestamp");
+                    objectBuilder.put(JsonValues.ofString(String.valueOf(xaiProgram.end)), "stop_timestamp");
                     // epg_id repeats the requested id for every entry, not a value taken from the
                     // program.
                     objectBuilder.put(JsonValues.ofString(String.valueOf(id)), "epg_id");
@@ -118,8 +118,8 @@ public final class XaiInfoTask implements ControlsVisibility {
                     objectBuilder.put(JsonValues.ofString(xaiSeriesDetail.plot), "plot");
                     // Every image path here, for covers and backdrops, goes through absoluteUrl
                     // before it is stored.
-                    objectBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiSeriesDetail.cover)), "cover");
-                    objectBuilder.put(JsonValues.ofString(xaiSeriesDetail.genre), "genre");
+                    objectBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiSeriesDetail.poster)), "cover");
+                    objectBuilder.put(JsonValues.ofString(xaiSeriesDetail.genres), "genre");
                     // Uses releaseDate if it is not blank, otherwise the year as text (2019 gives
                     // "2019"), otherwise "".
                     Object text = xaiSeriesDetail.releaseDate;
@@ -138,11 +138,11 @@ public final class XaiInfoTask implements ControlsVisibility {
                     objectBuilder.put(JsonValues.ofString(xaiSeriesDetail.director), "director");
                     objectBuilder.put(JsonValues.ofString(xaiSeriesDetail.youtubeTrailer), "youtube_trailer");
 
-                    List<String> backdropPaths = xaiSeriesDetail.backdropPaths;
+                    List<String> backdropPaths = xaiSeriesDetail.backdrops;
                     // The single backdropPath is used only when the list is empty. If both are
                     // missing the array is empty.
                     if (backdropPaths.isEmpty()) {
-                        String backdropPath = xaiSeriesDetail.backdropPath;
+                        String backdropPath = xaiSeriesDetail.backdrop;
                         backdropPaths = backdropPath != null ? CollectionSizeKt.listOf(backdropPath) : EmptyList.INSTANCE;
                     }
                     ArrayList backdropList = new ArrayList(CollectionSizeKt.sizeOrDefault(backdropPaths, 10));
@@ -162,11 +162,11 @@ public final class XaiInfoTask implements ControlsVisibility {
                     for (XaiSeason xaiSeason : seasons) {
                         JsonObjectBuilder seasonBuilder = new JsonObjectBuilder((byte) 0);
                         seasonBuilder.put(JsonValues.ofInt(xaiSeason.seasonNumber), "season_number");
-                        seasonBuilder.put(JsonValues.ofString(xaiSeason.name), "name");
+                        seasonBuilder.put(JsonValues.ofString(xaiSeason.seasonName), "name");
                         seasonBuilder.put(JsonValues.ofString(xaiSeason.airDate), "air_date");
                         seasonBuilder.put(JsonValues.ofInt(xaiSeason.episodeCount), "episode_count");
                         seasonBuilder.put(JsonValues.ofString(xaiSeason.overview), "overview");
-                        seasonBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiSeason.cover)), "cover");
+                        seasonBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiSeason.poster)), "cover");
                         seasonList.add(seasonBuilder.build());
                     }
                     map.put("seasons", new JsonArray(seasonList));
@@ -215,10 +215,10 @@ public final class XaiInfoTask implements ControlsVisibility {
                             epBuilder.put(JsonValues.ofString((String) extension), "container_extension");
                             epBuilder.put(JsonValues.ofString(String.valueOf(xaiEpisode.added)), "added");
                             JsonObjectBuilder epInfoBuilder = new JsonObjectBuilder((byte) 0);
-                            epInfoBuilder.put(JsonValues.ofString(xaiEpisode.plot), "plot");
+                            epInfoBuilder.put(JsonValues.ofString(xaiEpisode.description), "plot");
                             Object duration = xaiEpisode.duration;
                             if (StringUtils.isBlank((CharSequence) duration)) {
-                                Number durationNumber = xaiEpisode.durationSeconds;
+                                Number durationNumber = xaiEpisode.durationSecs;
                                 if (durationNumber != null) {
                                     int seconds = durationNumber.intValue();
                                     // Formats as H:MM:SS. For example, 5,025 seconds gives
@@ -240,7 +240,7 @@ public final class XaiInfoTask implements ControlsVisibility {
                             Double epRating = xaiEpisode.rating;
                             String ratingText = epRating != null ? epRating.toString() : null;
                             epInfoBuilder.put(JsonValues.ofString(ratingText instanceof String ? ratingText : ""), "rating");
-                            epInfoBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiEpisode.movieImage)), "movie_image");
+                            epInfoBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiEpisode.image)), "movie_image");
                             epInfoBuilder.put(JsonValues.ofString(xaiEpisode.releaseDate), "release_date");
                             Integer tmdbId = xaiEpisode.tmdbId;
                             // A missing tmdbId or bitrate is written as 0.
@@ -277,11 +277,11 @@ public final class XaiInfoTask implements ControlsVisibility {
                         plot = xaiMovieDetail.description;
                     }
                     objectBuilder.put(JsonValues.ofString((String) plot), "plot");
-                    objectBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiMovieDetail.movieImage)), "movie_image");
+                    objectBuilder.put(JsonValues.ofString(op.absoluteUrl(xaiMovieDetail.poster)), "movie_image");
 
-                    List<String> backdropPaths = xaiMovieDetail.backdropPaths;
+                    List<String> backdropPaths = xaiMovieDetail.backdrops;
                     if (backdropPaths.isEmpty()) {
-                        String backdropPath = xaiMovieDetail.backdropPath;
+                        String backdropPath = xaiMovieDetail.backdrop;
                         backdropPaths = backdropPath != null ? CollectionSizeKt.listOf(backdropPath) : EmptyList.INSTANCE;
                     }
                     ArrayList backdropList = new ArrayList(CollectionSizeKt.sizeOrDefault(backdropPaths, 10));
@@ -290,7 +290,7 @@ public final class XaiInfoTask implements ControlsVisibility {
                     }
                     objectBuilder.put(new JsonArray(backdropList), "backdrop_path");
 
-                    objectBuilder.put(JsonValues.ofString(xaiMovieDetail.genre), "genre");
+                    objectBuilder.put(JsonValues.ofString(xaiMovieDetail.genres), "genre");
                     Object text = xaiMovieDetail.releaseDate;
                     if (StringUtils.isBlank((CharSequence) text)) {
                         Integer yearNumber = xaiMovieDetail.year;
@@ -304,7 +304,7 @@ public final class XaiInfoTask implements ControlsVisibility {
 
                     Object duration = xaiMovieDetail.duration;
                     if (StringUtils.isBlank((CharSequence) duration)) {
-                        Number durationNumber = xaiMovieDetail.durationSeconds;
+                        Number durationNumber = xaiMovieDetail.durationSecs;
                         if (durationNumber != null) {
                             int seconds = durationNumber.intValue();
                             duration = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{

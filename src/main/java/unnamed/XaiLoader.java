@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class XaiLoader implements ControlsVisibility {
+public final class XaiLoader implements Callable2 {
     /** Selects which lookup {@link #call()} performs. */
     public final byte kind;
     public final XaiSource repository;

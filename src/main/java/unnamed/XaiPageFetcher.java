@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Decodes one JSON page into items and the next offset. The page type depends on kind.
  */
-public final class XaiPageFetcher implements OneArgFunction {
+public final class XaiPageFetcher implements UnaryFunction {
 
     public final byte kind;
     public final XaiClient api;

@@ -45,9 +45,9 @@ public final class XaiRouteResolver {
         // nothing, so the next call tries again.
         if (this.playbackRoutes.containsKey(key)) return;
         try {
-            final XaiRoutes pbRoutes = (XaiRoutes) XaiClient.fetchRoutesDefault(loader, kind, CollectionSizeKt.listOfOne(tmdbId), null, 4).value;
+            final XaiRoutes pbRoutes = (XaiRoutes) XaiClient.fetchRoutesDefault(loader, kind, CollectionSizeKt.listOfOne(tmdbId), null, 4).first;
             if (pbRoutes == null) return;
-            final List<Integer> pool = pbRoutes.items.get(String.valueOf(tmdbId));
+            final List<Integer> pool = (List<Integer>) pbRoutes.items.get(String.valueOf(tmdbId));
             if (pool != null) {
                 this.playbackRoutes.put(key, pool);
             }
@@ -75,7 +75,7 @@ public final class XaiRouteResolver {
 
         if (chType.equals("channel")) {
             final String chKey = String.valueOf(channelId);
-            XaiRoute chRoute = r.channels.get(chKey);
+            XaiRoute chRoute = (XaiRoute) r.channels.get(chKey);
             if (chRoute == null) chRoute = r.defaultRoute;
 
             // Only the first spread nodes are shuffled, and the rest follow in their original
@@ -96,14 +96,14 @@ public final class XaiRouteResolver {
         final ArrayList<String> result = new ArrayList<String>();
 
         for (final int nodeIndex : pool) {
-            final XaiNode node = r.nodes.get(String.valueOf(nodeIndex));
+            final XaiNode node = (XaiNode) r.nodes.get(String.valueOf(nodeIndex));
             // Disabled nodes, unknown indices and nodes without hosts add no URLs.
             if (node == null || !node.enabled || node.hosts.isEmpty()) continue;
 
             final SecureRandom secureRandom2 = PlaybackSigner.random;
             final String playbackKey = s.playbackKey;
             final String sessionId = s.sessionId;
-            final long unixNow = (System.currentTimeMillis() / 1000L) + ClockOffset.seconds;
+            final long unixNow = (System.currentTimeMillis() / 1000L) + ClockOffset.offsetSeconds;
             playbackKey.getClass();
             sessionId.getClass();
             // Flags 11 are NO_PADDING | NO_WRAP | URL_SAFE (1 + 2 + 8), so the key is read as
@@ -114,7 +114,7 @@ public final class XaiRouteResolver {
             // different signatures. All hosts of one node share that signature.
             final byte[] nonce = new byte[12];
             PlaybackSigner.random.nextBytes(nonce);
-            // Expiry is 300 s past the device clock corrected by ClockOffset.seconds.
+            // Expiry is 300 s past the device clock corrected by ClockOffset.offsetSeconds.
             final String sigHash = PlaybackSigner.sign(keyBytes, sessionId, path, unixNow + 300L, nonce);
 
             // Only the first port of each list is used, and HTTPS wins over HTTP. A node with
@@ -123,7 +123,7 @@ public final class XaiRouteResolver {
             final Integer httpPort  = (Integer) CollectionUtils2.headOrNull(node.httpPorts);
 
             int hostIndex = 0;
-            for (final String host : node.hosts) {
+            for (final String host : (List<String>) node.hosts) {
                 final int thisIdx = hostIndex++;
                 // The index can only go negative if the int counter overflows.
                 if (thisIdx < 0) CollectionSizeKt.failIndexOverflow();
@@ -147,7 +147,7 @@ public final class XaiRouteResolver {
 
                 // Hosts given as literal IPv4 or IPv6 addresses
                 final ArrayList<String> ipHosts = new ArrayList<String>();
-                for (final String candidate : node.hosts) {
+                for (final String candidate : (List<String>) node.hosts) {
                     // Collects every literal address of the node, not just the current host. A
                     // host counts as literal if it has only digits and dots, or if it contains a
                     // colon.

@@ -23,7 +23,7 @@ import com.pribezo.player.data.xai.XaiSeriesPage;
 /**
  * get() builds the serializer chosen by variant. Each call returns a new instance.
  */
-public final class XaiSerializerProvider implements ControlsVisibility {
+public final class XaiSerializerProvider implements Callable2 {
    public final byte variant;
 
    public XaiSerializerProvider(byte variant) {

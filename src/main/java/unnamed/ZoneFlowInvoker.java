@@ -4,23 +4,23 @@ package unnamed;
  * Holds the arguments of one renderMoviesBrowser call so it can be re-run with any composer. The
  * flags constructor argument is not stored.
  */
-public final class ZoneFlowInvoker implements hy0 {
+public final class ZoneFlowInvoker implements Func2 {
     public final AppState scope;
-    public final tx0 first;
-    public final tx0 second;
-    public final tx0 third;
-    public final tx0 fourth;
-    public final tx0 fifth;
-    public final tx0 sixth;
-    public final tx0 seventh;
-    public final BrowserConfig config;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
+    public final Function1 sixth;
+    public final Function1 seventh;
+    public final PlayerHandle config;
     public final Wrapper listener;
-    public final tx0 eighth;
-    public final tx0 ninth;
-    public final tx0 tenth;
+    public final Function1 eighth;
+    public final Function1 ninth;
+    public final Function1 tenth;
     public final ControlsVisibility callback;
 
-    public ZoneFlowInvoker(AppState scope, tx0 first, tx0 second, tx0 third, tx0 fourth, tx0 fifth, tx0 sixth, tx0 seventh, BrowserConfig config, Wrapper listener, tx0 eighth, tx0 ninth, tx0 tenth, ControlsVisibility callback, int flags) {
+    public ZoneFlowInvoker(AppState scope, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, PlayerHandle config, Wrapper listener, Function1 eighth, Function1 ninth, Function1 tenth, ControlsVisibility callback, int flags) {
         this.scope = scope;
         this.first = first;
         this.second = second;
@@ -39,11 +39,11 @@ public final class ZoneFlowInvoker implements hy0 {
 
     @Override
     public final Object f(Object composerArg, Object defaultArg) {
-        // The first argument must be an x20, or the cast throws ClassCastException. The second
+        // The first argument must be a Composer, or the cast throws ClassCastException. The second
         // argument is ignored.
-        x20 composer = (x20) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ActionBarKeyHelper.updateChangedFlags(1);
-        // Several fields share the tx0 type, so swapped arguments would still compile; the order
+        // Several fields share the Function1 type, so swapped arguments would still compile; the order
         // must match renderMoviesBrowser exactly.
         BrowseScreensKt.renderMoviesBrowser(this.scope, this.first, this.second, this.third, this.fourth,
                 this.fifth, this.sixth, this.seventh, this.config, this.listener, this.eighth,

@@ -38,7 +38,7 @@ public final class cf1 implements KSerializer {
         KSerializer elementSerializer = mf1.a;
         di diVar = new di(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 1);
         int size = collection.size();
-        a30 compositeEncoder = encoder.i(diVar, size);
+        a30 compositeEncoder = GeneratedSerializer.Encoder.of(encoder).i(diVar, size);
         Iterator it = collection.iterator();
         // Exactly size elements are taken from the iterator. If the collection changes between
         // size() and iteration, the count no longer matches.

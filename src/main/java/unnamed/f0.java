@@ -41,7 +41,7 @@ public abstract class f0 implements KSerializer {
         // Indices are offset by the builder's starting position, so decoded elements land after
         // any it already holds.
         int startIndex = b(builder);
-        z20 composite = decoder.a(this.getDescriptor());
+        z20 composite = GeneratedSerializer.Decoder.of(decoder).a(this.getDescriptor());
 
         while (true) {
             int index = composite.m(this.getDescriptor());

@@ -6,7 +6,7 @@ public abstract class km1 {
     static {
         nk1 measureResult = new nk1((byte) 1);
         a60 scope = ca0.b(ul0.l);
-        lf0 density = id1.g();
+        DensityImpl density = id1.g();
         long constraints = w40.b(0, 0, 15);
         a = new gm1(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, constraints, wl0.l, 0, 0, 0, ac2.Vertical, 0, 0);
     }

@@ -55,7 +55,7 @@ public abstract class kn2 extends uy {
         // The element count is taken first and passed both to the encoder and to k.
         int size = d(obj);
         jn2 descriptor = this.b;
-        a30 composite = encoder.i(descriptor, size);
+        a30 composite = GeneratedSerializer.Encoder.of(encoder).i(descriptor, size);
         k(composite, obj, size);
         composite.b(descriptor);
     }

@@ -2,8 +2,8 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.BuilderUtils;
@@ -209,5 +209,10 @@ public final class AccountStream {
         builder.append(elapsedMin);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** elapsed_min under the name the Kotlin code reads (elapsedMin). */
+    public final int getElapsedMin() {
+        return this.elapsed_min;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.EqualityUtils;
@@ -46,8 +46,8 @@ public final class AccountView {
     public final Integer days_left;
     public final int max_connections;
     public final int active;
-    public final List countries;
-    public final List streams;
+    public final List<String> countries;
+    public final List<AccountStream> streams;
     public final String error;
 
     @HiddenApi
@@ -362,5 +362,15 @@ public final class AccountView {
         sb.append(error);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** days_left under the name the Kotlin code reads (daysLeft). */
+    public final Integer getDaysLeft() {
+        return this.days_left;
+    }
+
+    /** max_connections under the name the Kotlin code reads (maxConnections). */
+    public final int getMaxConnections() {
+        return this.max_connections;
     }
 }

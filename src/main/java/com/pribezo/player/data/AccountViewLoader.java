@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.Failure;
 import unnamed.BlockFunction;
 import unnamed.Diagnostics;
 import unnamed.EmptyDefault;
@@ -23,7 +24,7 @@ import unnamed.ResponseBody;
 import unnamed.ResultChecker;
 import unnamed.ResultFailure;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
@@ -32,7 +33,7 @@ import unnamed.UnitValue;
  * Coroutine body that posts the username and password to the account endpoint. It yields the
  * AccountView only when the reply carries no error and a username.
  */
-public final class AccountViewLoader extends SuspendBlock implements BlockFunction {
+public final class AccountViewLoader extends SuspendLambda implements BlockFunction {
     public Object L$0;
     public final String $username;
     public final String $password;
@@ -115,7 +116,7 @@ public final class AccountViewLoader extends SuspendBlock implements BlockFuncti
             // On failure the response is closed with the throwable and then rethrown. The success
             // path closes it before returning the view.
             MediaUtils.closeFinally(httpResponse, th);
-            throw th;
+            throw Failure.unchecked(th);
         }
         httpResponse.close();
         return view;

@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.Failure;
 import unnamed.BlockFunction;
 import unnamed.Diagnostics;
 import unnamed.EmptyDefault;
@@ -23,7 +24,7 @@ import unnamed.ResponseBody;
 import unnamed.ResultChecker;
 import unnamed.ResultFailure;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
@@ -32,7 +33,7 @@ import unnamed.UnitValue;
  * Coroutine body that posts a question with language, server, account and server context to the
  * help endpoint, and yields the answer text.
  */
-public final class AskAiLoader extends SuspendBlock implements BlockFunction {
+public final class AskAiLoader extends SuspendLambda implements BlockFunction {
     public Object L$0;
     public final String $language;
     public final String $question;
@@ -102,7 +103,7 @@ public final class AskAiLoader extends SuspendBlock implements BlockFunction {
             }
             AskReply reply = (AskReply) (decoded instanceof ResultFailure ? null : decoded);
             // Without a non-blank answer, the reply's error (or the HTTP status) is raised.
-            if (reply == null || reply.answer == null || StringUtils.isBlank(reply.answer)) {
+            if (reply == null || reply.reply == null || StringUtils.isBlank(reply.reply)) {
                 String message = null;
                 // A non-blank error from the reply becomes the message. Otherwise the status is
                 // used, so a 200 with neither answer nor error throws "HTTP 200".
@@ -114,12 +115,12 @@ public final class AskAiLoader extends SuspendBlock implements BlockFunction {
                 }
                 throw new IllegalStateException(message);
             }
-            answer = reply.answer;
+            answer = reply.reply;
         } catch (Throwable th) {
             // The response is closed with the throwable before rethrowing. The success path closes
             // it after taking the answer.
             MediaUtils.closeFinally(httpResponse, th);
-            throw th;
+            throw Failure.unchecked(th);
         }
         httpResponse.close();
         return answer;

@@ -2,24 +2,24 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptionsKt;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StreamId;
 import unnamed.StreamIdLiteral;
 import unnamed.StreamIdSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.VodParserKt;
 
 /**
@@ -33,6 +33,11 @@ import unnamed.VodParserKt;
 @Serializable
 public final class Category {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Category> serializer() {
+        return (KSerializer<Category>) Companion.serializer();
+    }
     public final StreamId categoryId;
     public final String categoryName;
     public final StreamId parentId;

@@ -2,20 +2,20 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.CompositeEncoder;
 import unnamed.SerializationExceptionsKt;
-import unnamed.StringSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Intrinsics;
 import unnamed.Deprecated;
 import unnamed.BlendModeMapper;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional when decoding and falls back to "" or 0L. serialize omits fields that
@@ -203,5 +203,15 @@ public final class ConfigEvent {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The start (start) under the name the guide reads. */
+    public final long getStartSeconds() {
+        return this.start;
+    }
+
+    /** The note shown under the event's title. */
+    public final String getSubtitle() {
+        return this.note;
     }
 }

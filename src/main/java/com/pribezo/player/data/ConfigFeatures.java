@@ -2,18 +2,18 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.CompositeEncoder;
 import unnamed.SerializationExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Deprecated;
 import unnamed.BlendModeMapper;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Five flags default to true and record defaults to false. The no-argument constructor, the seen0

@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BuilderUtils;
 import unnamed.HashCodeUtil;
@@ -47,7 +47,7 @@ public final class DeviceReport {
     public final ReportAccount account;
     public final ReportSettings settings;
     public final ReportLists lists;
-    public final List failures;
+    public final List<ReportFailure> failures;
     public final String lastCrash;
     public final List log;
     public final String speed;
@@ -209,7 +209,7 @@ public final class DeviceReport {
             jj1[] lazyArray = DeviceReport.lazySerializers;
             oc1 intSerializer = oc1.a;
             ah3 stringSerializer = ah3.a;
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, ReportApp.$serializer.INSTANCE, ReportDevice.$serializer.INSTANCE, ReportMemory.$serializer.INSTANCE, ReportStorage.$serializer.INSTANCE, ReportNetwork.$serializer.INSTANCE, ReportAccount.$serializer.INSTANCE, ReportSettings.$serializer.INSTANCE, ReportLists.$serializer.INSTANCE, (KSerializer) lazyArray[11].getValue(), stringSerializer, (KSerializer) lazyArray[13].getValue(), stringSerializer};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, ReportApp.ReportAppSerializer.INSTANCE, ReportDevice.ReportDeviceSerializer.INSTANCE, ReportMemory.$serializer.INSTANCE, ReportStorage.$serializer.INSTANCE, ReportNetwork.$serializer.INSTANCE, ReportAccount.ReportAccountSerializer.INSTANCE, ReportSettings.$serializer.INSTANCE, ReportLists.$serializer.INSTANCE, (KSerializer) lazyArray[11].getValue(), stringSerializer, (KSerializer) lazyArray[13].getValue(), stringSerializer};
         }
 
         @Override
@@ -257,11 +257,11 @@ public final class DeviceReport {
                         seen |= 4;
                         break;
                     case 3:
-                        app = (ReportApp) input.t(desc, 3, ReportApp.$serializer.INSTANCE, app);
+                        app = (ReportApp) input.t(desc, 3, ReportApp.ReportAppSerializer.INSTANCE, app);
                         seen |= 8;
                         break;
                     case 4:
-                        device = (ReportDevice) input.t(desc, 4, ReportDevice.$serializer.INSTANCE, device);
+                        device = (ReportDevice) input.t(desc, 4, ReportDevice.ReportDeviceSerializer.INSTANCE, device);
                         seen |= 16;
                         break;
                     case 5:
@@ -277,7 +277,7 @@ public final class DeviceReport {
                         seen |= 128;
                         break;
                     case 8:
-                        account = (ReportAccount) input.t(desc, 8, ReportAccount.$serializer.INSTANCE, account);
+                        account = (ReportAccount) input.t(desc, 8, ReportAccount.ReportAccountSerializer.INSTANCE, account);
                         seen |= 256;
                         break;
                     case 9:
@@ -359,12 +359,12 @@ public final class DeviceReport {
             // required-mask check passes.
             output.C(desc, 1, value.at);
             output.C(desc, 2, value.deviceId);
-            output.j(desc, 3, ReportApp.$serializer.INSTANCE, value.app);
-            output.j(desc, 4, ReportDevice.$serializer.INSTANCE, value.device);
+            output.j(desc, 3, ReportApp.ReportAppSerializer.INSTANCE, value.app);
+            output.j(desc, 4, ReportDevice.ReportDeviceSerializer.INSTANCE, value.device);
             output.j(desc, 5, ReportMemory.$serializer.INSTANCE, value.memory);
             output.j(desc, 6, ReportStorage.$serializer.INSTANCE, value.storage);
             output.j(desc, 7, ReportNetwork.$serializer.INSTANCE, value.network);
-            output.j(desc, 8, ReportAccount.$serializer.INSTANCE, value.account);
+            output.j(desc, 8, ReportAccount.ReportAccountSerializer.INSTANCE, value.account);
             output.j(desc, 9, ReportSettings.$serializer.INSTANCE, value.settings);
             output.j(desc, 10, ReportLists.$serializer.INSTANCE, value.lists);
             output.j(desc, 11, (KSerializer) lazyArray[11].getValue(), value.failures);

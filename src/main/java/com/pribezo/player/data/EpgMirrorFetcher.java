@@ -1,5 +1,6 @@
 package com.pribezo.player.data;
 
+import unnamed.Func2;
 import android.util.Log;
 
 import java.security.MessageDigest;
@@ -26,7 +27,6 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.Result;
 import unnamed.ResultKt;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 
@@ -34,7 +34,7 @@ import unnamed.Unit;
  * Loads the programme list for one channel from the mirror under baseUrl. A non-success status, a
  * network error or a parse error all give null.
  */
-public final class EpgMirrorFetcher extends SuspendLambda implements SuspendFunction2 {
+public final class EpgMirrorFetcher extends SuspendLambda implements Func2 {
     public Object L$0;
     public final EpgRepository this$0;
     public final String $channelId;
@@ -86,7 +86,7 @@ public final class EpgMirrorFetcher extends SuspendLambda implements SuspendFunc
                     outcome = null;
                 } else {
                     JsonCodec json = HttpConfig.codec;
-                    ListSerializer serializer = BuiltinSerializers.listSerializer(EpgRepository$ProgrammeDto.Companion.serializer());
+                    ListSerializer serializer = BuiltinSerializers.listSerializer(EpgRepository.ProgrammeDto.Companion.serializer());
                     ResponseBody body = response.body;
                     String text;
                     if (body != null) {
@@ -102,13 +102,13 @@ public final class EpgMirrorFetcher extends SuspendLambda implements SuspendFunc
                     outcome = programmes;
                     // Each DTO is copied into a Programme with the same start, end, title and
                     // description.
-                    for (EpgRepository$ProgrammeDto dto : (Iterable<EpgRepository$ProgrammeDto>) items) {
+                    for (EpgRepository.ProgrammeDto dto : (Iterable<EpgRepository.ProgrammeDto>) items) {
                         programmes.add(new Programme(dto.start, dto.end, dto.title, dto.description));
                     }
                 }
             } catch (Throwable e) {
                 Objects2.closeFinally(response, e);
-                throw e;
+                throw Failure.unchecked(e);
             }
             response.close();
         } catch (Throwable e) {

@@ -10,10 +10,17 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import unnamed.CacheStore
+import unnamed.JsonArray
+import unnamed.JsonElement
+import unnamed.JsonObject
+import unnamed.JsonPrimitive
+import unnamed.PlayerApi
+import unnamed.Programme
+import unnamed.Session
+import unnamed.getSimpleDataTable
+import unnamed.load
+import unnamed.store
 
 /**
  * Loads EPG listings, trying the hosted mirror first and falling back to the
@@ -24,14 +31,14 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class EpgRepository(private val dataStore: CacheStore?) {
 
-    @Serializable private data class ProgrammeDto(val start: Long, val end: Long, val title: String, val description: String)
-    @Serializable private data class Entry(val fetchedAt: Long, val programmes: List<ProgrammeDto>)
+    @Serializable data class ProgrammeDto(@JvmField val start: Long, @JvmField val end: Long, @JvmField val title: String, @JvmField val description: String)
+    @Serializable data class Entry(val fetchedAt: Long, val programmes: List<ProgrammeDto>)
 
-    private val cache = ConcurrentHashMap<Int, Entry>()
+    val cache = ConcurrentHashMap<Int, Entry>()
     private val inFlightKeys = java.util.concurrent.ConcurrentHashMap.newKeySet<Int>()
     private val requestLimiter = Semaphore(2) // max 2 concurrent EPG requests
     private val mutex = Mutex()
-    private val baseUrl = "https://epg-mirror.example/epg".trim().trimEnd('/')
+    @JvmField val baseUrl = "https://epg-mirror.example/epg".trim().trimEnd('/')
 
     @Volatile private var lastFetchMillis = 0L
 
@@ -39,10 +46,13 @@ class EpgRepository(private val dataStore: CacheStore?) {
     fun clearCache() {
         cache.clear()
         // Only deletes files with the "epg_" prefix used by cacheKey.
-        dataStore?.currentDir?.listFiles()
+        (dataStore?.currentDir as? java.io.File)?.listFiles()
             ?.filter { it.name.startsWith("epg_") }
             ?.forEach { it.delete() }
     }
+
+    /** clearCache under the name the full reset calls. */
+    fun clear() = clearCache()
 
     /**
      * [streamId]: panel EPG key. [channelId] (M3U `tvg-id`): hosted-EPG
@@ -84,7 +94,7 @@ class EpgRepository(private val dataStore: CacheStore?) {
                 // actually starts.
                 lastFetchMillis = System.currentTimeMillis()
             }
-            val response = runCatching { api.getSimpleDataTable(session.username, session.password, streamId) }.onFailure { t ->
+            val response = runCatching { api.getSimpleDataTable(session.username, session.password, streamId) as JsonObject }.onFailure { t ->
                 Log.w("EPG", "epg $streamId: ${t.message}")
             }.getOrNull() ?: return null
             val programmes = parseListings(response)
@@ -122,7 +132,7 @@ class EpgRepository(private val dataStore: CacheStore?) {
         /**
          * Reads cacheTtlMillis on every check, so changing it also affects entries already cached.
          */
-        private fun isFresh(entry: Entry): Boolean = System.currentTimeMillis() - entry.fetchedAt < cacheTtlMillis
+        fun isFresh(entry: Entry): Boolean = System.currentTimeMillis() - entry.fetchedAt < cacheTtlMillis
 
         /** EPG text fields are Base64-encoded; fall back to the raw value if it isn't valid Base64. */
         private fun decodeText(element: JsonElement?): String {

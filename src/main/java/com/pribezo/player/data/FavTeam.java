@@ -2,8 +2,8 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.a30;
 import unnamed.ab0;
@@ -26,6 +26,11 @@ import unnamed.z33;
 @z33
 public final class FavTeam {
    public static final Companion Companion = new Companion();
+   /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<FavTeam> serializer() {
+       return (KSerializer<FavTeam>) Companion.serializer();
+   }
    public final int id;
    public final String league;
    public final String leagueLabel;

@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.BuilderUtils;
@@ -43,6 +43,10 @@ public final class Game {
     public final Team home;
     public final Team away;
     public final String note;
+    /** Derived, not serialized: the matchup as the app titles a game ("Away @ Home", as its reminders do). */
+    public final String title;
+    /** Derived, not serialized: the local start time ("h:mm a"), "" when the start is unknown. */
+    public final String time;
 
     public static final Companion Companion = new Companion();
 
@@ -70,6 +74,11 @@ public final class Game {
         this.home = (flags & 128) == 0 ? new Team() : home;
         this.away = (flags & 256) == 0 ? new Team() : away;
         this.note = (flags & 512) == 0 ? "" : note;
+        this.title = this.away.name + " @ " + this.home.name;
+        // start is in seconds, as the status line formats it.
+        this.time = this.start > 0L
+                ? new java.text.SimpleDateFormat("h:mm a", Locale.getDefault()).format(new java.util.Date(this.start * 1000L))
+                : "";
     }
 
     /**
@@ -116,6 +125,9 @@ public final class Game {
      * Membership is exact and case-sensitive. The pattern in isLive covers numbered forms not
      * listed here.
      */
+    /** The games the guide highlights in "Starting soon" (the playoff pattern), matched on network or league. */
+    public static final CategoryRegex highlightMatcher = playoffRegex;
+
     public static final Set liveCodes = IterableOps.U(new String[]{
             "LIVE", "1H", "2H", "ET", "P", "HT",
             "Q1", "Q2", "Q3", "Q4", "OT", "BT", "PT",
@@ -209,7 +221,7 @@ public final class Game {
         RegexMatchCursor qMatch = vv0.x(qMatcher, 0, code);
         if (qMatch != null) {
             // A digit run beyond int range makes parseInt throw NumberFormatException.
-            String label = ordinal(Integer.parseInt((String) ((ReadOnlyList) qMatch.a()).get(1))) + " quarter";
+            String label = ordinal(Integer.parseInt((String) ((ReadOnlyList) qMatch.getGroups()).get(1))) + " quarter";
             return (appendDetail(clock, label));
         }
 
@@ -217,7 +229,7 @@ public final class Game {
         Matcher pMatcher = pPattern.matcher(code);
         RegexMatchCursor pMatch = vv0.x(pMatcher, 0, code);
         if (pMatch != null) {
-            String label = ordinal(Integer.parseInt((String) ((ReadOnlyList) pMatch.a()).get(1))) + " period";
+            String label = ordinal(Integer.parseInt((String) ((ReadOnlyList) pMatch.getGroups()).get(1))) + " period";
             return (appendDetail(clock, label));
         }
 
@@ -225,7 +237,7 @@ public final class Game {
         Matcher inMatcher = inPattern.matcher(code);
         RegexMatchCursor inMatch = vv0.x(inMatcher, 0, code);
         if (inMatch != null) {
-            int n = Integer.parseInt((String) ((ReadOnlyList) inMatch.a()).get(1));
+            int n = Integer.parseInt((String) ((ReadOnlyList) inMatch.getGroups()).get(1));
             String ord = ordinal(n);
             // Innings put the clock first: "IN3" with clock "X" gives "X 3rd", otherwise "3rd
             // inning".
@@ -238,7 +250,7 @@ public final class Game {
         Matcher hMatcher = hPattern.matcher(code);
         RegexMatchCursor hMatch = vv0.x(hMatcher, 0, code);
         if (hMatch != null) {
-            String label = ordinal(Integer.parseInt((String) ((ReadOnlyList) hMatch.a()).get(1))) + " half";
+            String label = ordinal(Integer.parseInt((String) ((ReadOnlyList) hMatch.getGroups()).get(1))) + " half";
             return (appendDetail(clock, label));
         }
 
@@ -247,7 +259,7 @@ public final class Game {
         RegexMatchCursor rMatch = vv0.x(rMatcher, 0, code);
         if (rMatch != null) {
             // The digits are kept as written, so "R03" shows "Round 03".
-            String label = "Round " + ((ReadOnlyList) rMatch.a()).get(1);
+            String label = "Round " + ((ReadOnlyList) rMatch.getGroups()).get(1);
             return (appendDetail(clock, label));
         }
 
@@ -540,5 +552,28 @@ public final class Game {
         sb.append((Object) note);
         sb.append(')');
         return sb.toString();
+    }
+
+    /** The start (start) under the name the guide reads. */
+    public final long getStartSeconds() {
+        return this.start;
+    }
+
+    /** The broadcast note (the network showing the game) under the name the guide reads. */
+    public final String getNetwork() {
+        return this.note;
+    }
+
+    public final Team getHomeTeam() {
+        return this.home;
+    }
+
+    public final Team getAwayTeam() {
+        return this.away;
+    }
+
+    /** Started: the game is being played now (isLive). */
+    public final boolean isStarted() {
+        return isLive();
     }
 }

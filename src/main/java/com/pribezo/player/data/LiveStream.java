@@ -2,25 +2,25 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.BuilderUtils;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodeUtil;
 import unnamed.JsonPrimitive;
 import unnamed.MediaUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptionsKt;
 import unnamed.StreamId;
 import unnamed.StreamIdSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.VodParserKt;
 
 /**
@@ -30,6 +30,11 @@ import unnamed.VodParserKt;
 @Serializable
 public final class LiveStream {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LiveStream> serializer() {
+        return (KSerializer<LiveStream>) Companion.serializer();
+    }
     public final StreamId num;
     public final String name;
     public final String streamType;
@@ -292,6 +297,21 @@ public final class LiveStream {
      */
     public final int getStreamIdInt() {
         return VodParserKt.asInt(this.streamId);
+    }
+
+    /** The stream id as an Int (getStreamIdInt under the name the guide calls). */
+    public final int id() {
+        return getStreamIdInt();
+    }
+
+    /** The channel number (num) under the name the guide reads. */
+    public final StreamId getNumber() {
+        return this.num;
+    }
+
+    /** The key the channel's row is kept under (its id as plain text, VodParserKt.keyOf). */
+    public final String getKey() {
+        return VodParserKt.keyOf(this.streamId);
     }
 
     @Override

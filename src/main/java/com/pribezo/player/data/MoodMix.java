@@ -5,14 +5,14 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteArraySerializerFactory;
 import unnamed.CollectionUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
@@ -20,15 +20,15 @@ import unnamed.HashCodeUtil;
 import unnamed.Lazy2;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaUtils;
 import unnamed.Mood;
 import unnamed.MoodPresets;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptionsKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A saved mix of moods. id, kind, moods and name must be present in input; pinned defaults to
@@ -37,6 +37,11 @@ import unnamed.StringSerializer;
 @Serializable
 public final class MoodMix {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MoodMix> serializer() {
+        return (KSerializer<MoodMix>) Companion.serializer();
+    }
     // Only the moods list needs its own serializer; it is created lazily.
     public static final Lazy2[] serializers;
     public final long createdAt;

@@ -1,5 +1,6 @@
 package com.pribezo.player.data;
 
+import unnamed.Func2;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Continuation;
@@ -15,7 +16,6 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.Result;
 import unnamed.ResultKt;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 
@@ -23,7 +23,7 @@ import unnamed.Unit;
  * Polls the pairing service once for a ticket's status. Network errors propagate to the caller.
  * Otherwise a PairPoll is always returned.
  */
-public final class PairPoller extends SuspendLambda implements SuspendFunction2 {
+public final class PairPoller extends SuspendLambda implements Func2 {
     public Object L$0;
     public final PairClient this$0;
     public final PairTicket $ticket;
@@ -84,7 +84,7 @@ public final class PairPoller extends SuspendLambda implements SuspendFunction2 
         } catch (Throwable e) {
             // The response is closed with the exception attached before rethrowing.
             Objects2.closeFinally(response, e);
-            throw e;
+            throw Failure.unchecked(e);
         }
         response.close();
         return poll;

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.BlockFunction;
 import unnamed.EmptyDefault;
+import unnamed.Failure;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpRequest;
@@ -21,7 +22,7 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.ResultChecker;
 import unnamed.ServiceHub;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskScope;
 import unnamed.TextSerializer;
@@ -31,7 +32,7 @@ import unnamed.UnitValue;
  * Coroutine body that posts a pairing request and yields the decoded PairTicket. The captured
  * arguments are passed unchanged into every instance that create builds.
  */
-public final class PairTicketLoader extends SuspendBlock implements BlockFunction {
+public final class PairTicketLoader extends SuspendLambda implements BlockFunction {
     public final ServiceHub this$0;
     public final String $appId;
     public final String $logoUrl;
@@ -113,7 +114,7 @@ public final class PairTicketLoader extends SuspendBlock implements BlockFunctio
             // On any failure the response is closed with the throwable passed along and then
             // rethrown. On success it is closed only after decoding.
             MediaUtils.closeFinally(httpResponse, th);
-            throw th;
+            throw Failure.unchecked(th);
         }
         httpResponse.close();
         return ticket;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.a30;
 import unnamed.ab0;
@@ -40,6 +40,7 @@ public final class Profile {
      * id and name unless out.z(desc) holds.
      */
     public static final Profile DEFAULT = new Profile("main", "Main", 4293212469L, false);
+    public static final Profile Default = DEFAULT;
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
@@ -207,6 +208,11 @@ public final class Profile {
 
     //static fields
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Profile> serializer() {
+        return (KSerializer<Profile>) Companion.serializer();
+    }
     /**
      * Palette of colors as longs. Its first entry equals the default color.
      */

@@ -2,8 +2,8 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BooleanSerial;
 import unnamed.Equality;
@@ -29,6 +29,11 @@ import unnamed.UnknownFieldErrors;
 @SerializableType
 public final class Reminder {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Reminder> serializer() {
+        return (KSerializer<Reminder>) Companion.serializer();
+    }
     public final String id;
     public final int streamId;
     public final String channel;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.EmptyListValue;
 import unnamed.Equality;
@@ -43,7 +43,7 @@ public final class RemoteConfig {
     public final ConfigFeatures features;
     public final ConfigAnnouncement announcement;
     public final List ads;
-    public final List events;
+    public final List<ConfigEvent> events;
     public final ConfigSupport support;
     public final UpdateInfo update;
 

@@ -1,5 +1,6 @@
 package com.pribezo.player.data;
 
+import unnamed.Func2;
 import android.util.Log;
 
 import java.io.File;
@@ -20,7 +21,6 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.Result;
 import unnamed.ResultKt;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 
@@ -28,7 +28,7 @@ import unnamed.Unit;
  * Fetches the remote config and returns it, or null when offline or on any failure. On success the
  * raw response text is cached to reseller-config.json for ResellerConfigReader.
  */
-public final class RemoteConfigFetcher extends SuspendLambda implements SuspendFunction2 {
+public final class RemoteConfigFetcher extends SuspendLambda implements Func2 {
     public Object L$0;
     public final CategoryRepository this$0;
 
@@ -99,7 +99,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements SuspendF
                 // Closes the response with the exception attached, then rethrows so the outer
                 // catch records the Failure.
                 Objects2.closeFinally(response, e);
-                throw e;
+                throw Failure.unchecked(e);
             }
             response.close();
         } catch (Throwable e) {

@@ -2,8 +2,8 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodeUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ab0;
 import unnamed.jd1;

@@ -2,8 +2,8 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.Format;
@@ -68,7 +68,7 @@ public final class ReportStorage {
     @Override
     public final String toString() {
         final StringBuilder builder = Strings.concatLongToBuilder("ReportStorage(freeMb=", this.freeMb, ", totalMb=");
-        return Format.appendAndFinish(this.totalMb, ")", builder);
+        return Format.finishWithLong(this.totalMb, ")", builder);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.pribezo.player.data;
 
+import unnamed.Func2;
 import java.io.File;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +13,6 @@ import unnamed.FileUtils;
 import unnamed.HttpConfig;
 import unnamed.JsonCodec;
 import unnamed.ResultKt;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 
@@ -20,7 +20,7 @@ import unnamed.Unit;
  * Reads the config cached in the app files directory by RemoteConfigFetcher. It returns null on
  * any failure, such as a missing file, unreadable text or JSON that does not match RemoteConfig.
  */
-public final class ResellerConfigReader extends SuspendLambda implements SuspendFunction2 {
+public final class ResellerConfigReader extends SuspendLambda implements Func2 {
     public Object L$0;
     public final CategoryRepository this$0;
 

@@ -2,13 +2,13 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.BuilderUtils;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodeUtil;
@@ -17,10 +17,10 @@ import unnamed.JsonElementSerializer;
 import unnamed.JsonPrimitive;
 import unnamed.MediaUtils;
 import unnamed.NumberParser;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptionsKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.VodParserKt;
 import unnamed.YearProvider;
@@ -33,6 +33,11 @@ import unnamed.YearProvider;
 @Serializable
 public final class Series implements YearProvider {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Series> serializer() {
+        return (KSerializer<Series>) Companion.serializer();
+    }
     
     /**
      * When a key is absent, the nullable JsonElement fields default to null and the String fields
@@ -182,6 +187,11 @@ public final class Series implements YearProvider {
     @Override
     public final long getLastModified() {
         return VodParserKt.asLong(this.lastModified);
+    }
+
+    /** The search results' "new" sort key (SwitchConverter): the time it was last modified. */
+    public final long sortValue() {
+        return getLastModified();
     }
     
     @Override

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.a30;
 import unnamed.ab0;
@@ -30,7 +30,7 @@ public final class SportsDay {
     public static final jj1[] serializers;
     public final String date;
     public final long updated;
-    public final List games;
+    public final List<Game> games;
 
     static {
         // Slots line up with element indices 0..2. Only slot 2 (games) is read through getValue(),

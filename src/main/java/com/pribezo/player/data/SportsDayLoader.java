@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.BlockFunction;
 import unnamed.Diagnostics;
 import unnamed.HashCodeUtil;
+import unnamed.Failure;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpConfig;
@@ -16,7 +17,7 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.ResultChecker;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
@@ -24,7 +25,7 @@ import unnamed.UnitValue;
 /**
  * Coroutine body that fetches one day from the sports feed and decodes it as SportsDay.
  */
-public final class SportsDayLoader extends SuspendBlock implements BlockFunction {
+public final class SportsDayLoader extends SuspendLambda implements BlockFunction {
     public final String $day;
 
     public SportsDayLoader(String str, TaskContinuation continuation) {
@@ -78,7 +79,7 @@ public final class SportsDayLoader extends SuspendBlock implements BlockFunction
             }
         } catch (Throwable th) {
             MediaUtils.closeFinally(httpResponse, th);
-            throw th;
+            throw Failure.unchecked(th);
         }
         // A missing body becomes an empty string, leaving the decoder to fail.
         if (text == null) {

@@ -1,5 +1,6 @@
 package com.pribezo.player.data;
 
+import unnamed.Func2;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.BuildInfo;
@@ -23,7 +24,6 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.ResultKt;
 import unnamed.StringUtils;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 
@@ -31,7 +31,7 @@ import unnamed.Unit;
  * Posts a device report with the user's message and email, then returns the ticket code from the
  * reply. Errors propagate to the caller instead of being turned into null.
  */
-public final class SupportReporter extends SuspendLambda implements SuspendFunction2 {
+public final class SupportReporter extends SuspendLambda implements Func2 {
     public Object L$0;
     public final DeviceReport $report;
     public final String $message;
@@ -123,7 +123,7 @@ public final class SupportReporter extends SuspendLambda implements SuspendFunct
                 // The response is closed even on failure, and the exception then reaches the
                 // caller.
                 Objects2.closeFinally(response, e);
-                throw e;
+                throw Failure.unchecked(e);
             }
             response.close();
             return ticketCode;

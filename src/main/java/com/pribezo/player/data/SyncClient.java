@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.BackgroundDispatcher;
 import unnamed.EmptyDefault;
+import unnamed.Failure;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpConfig;
@@ -137,7 +138,7 @@ public final class SyncClient {
             }
         } catch (Throwable th) {
             MediaUtils.closeFinally(httpResponse, th);
-            throw th;
+            throw Failure.unchecked(th);
         }
         httpResponse.close();
         return reply;

@@ -4,8 +4,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.a30;
 import unnamed.ab0;
@@ -31,6 +31,11 @@ import unnamed.z33;
 @z33
 public final class SyncPrefs {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SyncPrefs> serializer() {
+        return (KSerializer<SyncPrefs>) Companion.serializer();
+    }
     /**
      * Slots follow element indices 0..12. Only the three Set fields in slots 0 to 2 are read
      * through getValue(). The other ten have fixed serializers, so their slots stay null.

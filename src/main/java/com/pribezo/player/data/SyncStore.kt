@@ -9,13 +9,17 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.pribezo.player.data.xai.XaiSession
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import unnamed.AppSettings
+import unnamed.UiPrefs as AppSettings
+import unnamed.copy
+import unnamed.writeTo
 import unnamed.PreferenceKeys
 import unnamed.PreferencesMapFlow
 import unnamed.dataStore
+import unnamed.jf1
 
 class SyncStore(val appContext: Application) {
 
@@ -34,10 +38,41 @@ class SyncStore(val appContext: Application) {
     val MOOD_MIXES_KEY = stringPreferencesKey("mood_mixes")
     fun syncTimestampKey(name: String) = longPreferencesKey("sync_ts_$name")
 
+    val database: android.content.Context get() = appContext
+    /** The store's owner under the name the sign-in code passes to dispatcherFor. */
+    val storage: android.content.Context get() = appContext
+    val context: android.content.Context get() = appContext
+
+    /** Java-style forms of the saves (the continuation passed last), as CoroutineTask's state machines call them. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveReminders(reminders: List<*>, continuation: Any?): Any? =
+        (suspend { saveReminders(reminders as List<Reminder>) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun saveFavorites(profile: String, ids: Set<*>, continuation: Any?): Any? =
+        (suspend { saveFavorites(profile, ids.mapTo(LinkedHashSet()) { it.toString() }) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+    /** Saves a set of entries under the preference key (a string set). */
+    @Suppress("UNCHECKED_CAST")
+    fun saveSelection(key: String, entries: Set<*>, continuation: Any?): Any? =
+        (suspend { appContext.dataStore.edit { it[stringSetPreferencesKey(key)] = entries.mapTo(LinkedHashSet()) { e -> e.toString() } }; kotlin.Unit })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    suspend fun sessionSnapshot(): Map<String, Any?> = getSyncSnapshot()
+
     val settingsFlow = PreferencesMapFlow(appContext.dataStore.data, 2)
     val uiPrefsFlow = PreferencesMapFlow(appContext.dataStore.data, 3)
 
     // ═══════════════════ PROFILES ═══════════════════
+
+    /** The profiles (getProfiles under the name the sign-in code calls). */
+    suspend fun profiles(): List<Profile> = getProfiles()
+
+    /** Forgets every stored preference: sign-in, settings, profiles and lists (the full reset). */
+    suspend fun clear() {
+        appContext.dataStore.edit { it.clear() }
+    }
 
     suspend fun getProfiles(): List<Profile> {
         val raw = appContext.dataStore.data.first()[PreferenceKeys.PROFILES] ?: return listOf(Profile.Default)
@@ -82,28 +117,28 @@ class SyncStore(val appContext: Application) {
         val reminders = getReminders()
         sections["profiles"] = SyncSection(
             fetchSectionRevision("profiles", profiles != listOf(Profile.Default)),
-            json.encodeToJsonElement(profilesSerializer, profiles)
+            jf1.of(json.encodeToJsonElement(profilesSerializer, profiles))
         )
 
         sections["reminders"] = SyncSection(
             fetchSectionRevision("reminders", reminders.isNotEmpty()),
-            json.encodeToJsonElement(remindersSerializer, reminders)
+            jf1.of(json.encodeToJsonElement(remindersSerializer, reminders))
         )
 
         // Always at least 1, so the prefs section is never reported as empty.
         val prefsRevision = fetchSectionRevision("prefs", true)
         val settings = settingsFlow.first() as AppSettings
         val prefs = SyncPrefs(
-            settings.hiddenGroups, settings.hiddenChannels, settings.lockedGroups, settings.autoplay,
-            settings.showEpg, settings.language, settings.epgShiftMs, settings.playerEngine, settings.aspectRatio,
-            settings.bufferSize, settings.subtitleSize, settings.audioLanguage, settings.subtitleLanguage
+            settings.locked, settings.lockedChannels, settings.hiddenChannels, settings.hideLockedCategories,
+            settings.previewFollows, settings.aspect, settings.accent, settings.autoplayLast, settings.autoNext,
+            settings.scramblePin, settings.clockPos, settings.clockSize, settings.clockAlpha
         )
-        sections["prefs"] = SyncSection(prefsRevision, json.encodeToJsonElement(SyncPrefs.serializer(), prefs))
+        sections["prefs"] = SyncSection(prefsRevision, jf1.of(json.encodeToJsonElement(SyncPrefs.serializer(), prefs)))
 
         val fav = getFavTeams()
         sections["teams"] = SyncSection(
             fetchSectionRevision("teams", fav.isNotEmpty()),
-            json.encodeToJsonElement(favTeamsSerializer, fav)
+            jf1.of(json.encodeToJsonElement(favTeamsSerializer, fav))
         )
 
         val intListSerializer = ListSerializer(Int.serializer())
@@ -116,17 +151,17 @@ class SyncStore(val appContext: Application) {
 
             sections["favorites:$profile"] = SyncSection(
                 fetchSectionRevision("favorites:$profile", favs.isNotEmpty()),
-                json.encodeToJsonElement(intListSerializer, favs)
+                jf1.of(json.encodeToJsonElement(intListSerializer, favs))
             )
 
             sections["vodfav:$profile"] = SyncSection(
                 fetchSectionRevision("vodfav:$profile", vod.isNotEmpty()),
-                json.encodeToJsonElement(ListSerializer(String.serializer()), vod)
+                jf1.of(json.encodeToJsonElement(ListSerializer(String.serializer()), vod))
             )
 
             sections["recent:$profile"] = SyncSection(
                 fetchSectionRevision("recent:$profile", recent.isNotEmpty()),
-                json.encodeToJsonElement(intListSerializer, recent)
+                jf1.of(json.encodeToJsonElement(intListSerializer, recent))
             )
         }
 
@@ -239,25 +274,25 @@ class SyncStore(val appContext: Application) {
             name == "profiles" -> {
                 // Mirrors getProfiles: an empty remote list is stored as the default profile
                 // rather than as nothing.
-                val profiles = json.decodeFromJsonElement(profilesSerializer, payload.data).ifEmpty { listOf(Profile.Default) }
+                val profiles = json.decodeFromJsonElement(profilesSerializer, payload.value.toKotlinx()).ifEmpty { listOf(Profile.Default) }
                 appContext.dataStore.edit { it[PreferenceKeys.PROFILES] = json.encodeToString(profilesSerializer, profiles) }
             }
             name == "reminders" -> {
                 appContext.dataStore.edit {
                     it[PreferenceKeys.REMINDERS] = json.encodeToString(
-                        remindersSerializer, json.decodeFromJsonElement(remindersSerializer, payload.data)
+                        remindersSerializer, json.decodeFromJsonElement(remindersSerializer, payload.value.toKotlinx())
                     )
                 }
             }
             name == "teams" -> {
                 appContext.dataStore.edit {
                     it[FAV_TEAMS_KEY] = json.encodeToString(
-                        favTeamsSerializer, json.decodeFromJsonElement(favTeamsSerializer, payload.data)
+                        favTeamsSerializer, json.decodeFromJsonElement(favTeamsSerializer, payload.value.toKotlinx())
                     )
                 }
             }
             name == "prefs" -> {
-                val prefs = json.decodeFromJsonElement(SyncPrefs.serializer(), payload.data)
+                val prefs = json.decodeFromJsonElement(SyncPrefs.serializer(), payload.value.toKotlinx())
                 // Only the synced fields are replaced; every other field of the current settings
                 // is kept through copy.
                 val current = settingsFlow.first() as AppSettings
@@ -265,19 +300,19 @@ class SyncStore(val appContext: Application) {
                 // event and their revision is not restamped with the local clock.
                 saveSyncPrefs(
                     current.copy(
-                        language = prefs.language,
-                        hiddenGroups = prefs.hiddenGroups,
-                        playerEngine = prefs.playerEngine,
-                        epgShiftMs = prefs.epgShiftMs,
-                        aspectRatio = prefs.aspectRatio,
+                        locked = prefs.locked,
+                        lockedChannels = prefs.lockedChannels,
                         hiddenChannels = prefs.hiddenChannels,
-                        lockedGroups = prefs.lockedGroups,
-                        bufferSize = prefs.bufferSize,
-                        subtitleSize = prefs.subtitleSize,
-                        audioLanguage = prefs.audioLanguage,
-                        subtitleLanguage = prefs.subtitleLanguage,
-                        autoplay = prefs.autoplay,
-                        showEpg = prefs.showEpg
+                        hideLockedCategories = prefs.hideLockedCategories,
+                        previewFollows = prefs.previewFollows,
+                        aspect = prefs.aspect,
+                        accent = prefs.accent,
+                        autoplayLast = prefs.autoplayLast,
+                        autoNext = prefs.autoNext,
+                        scramblePin = prefs.scramblePin,
+                        clockPos = prefs.clockPos,
+                        clockSize = prefs.clockSize,
+                        clockAlpha = prefs.clockAlpha
                     ),
                     false
                 )
@@ -287,21 +322,21 @@ class SyncStore(val appContext: Application) {
                 appContext.dataStore.edit {
                     // Remote ids arrive as Ints and are stored as strings to match
                     // getFavoriteChannels; duplicates collapse in the set.
-                    it[favoritesKey(profile)] = json.decodeFromJsonElement(intListSerializer, payload.data)
+                    it[favoritesKey(profile)] = json.decodeFromJsonElement(intListSerializer, payload.value.toKotlinx())
                         .map { id -> id.toString() }.toSet()
                 }
             }
             name.startsWith("recent:") -> {
                 val profile = name.removePrefix("recent:")
                 appContext.dataStore.edit {
-                    it[recentKey(profile)] = json.decodeFromJsonElement(intListSerializer, payload.data).joinToString(",")
+                    it[recentKey(profile)] = json.decodeFromJsonElement(intListSerializer, payload.value.toKotlinx()).joinToString(",")
                 }
             }
             name.startsWith("vodfav:") -> {
                 val profile = name.removePrefix("vodfav:")
                 appContext.dataStore.edit {
                     it[vodFavoritesKey(profile)] = json.decodeFromJsonElement(
-                        ListSerializer(String.serializer()), payload.data
+                        ListSerializer(String.serializer()), payload.value.toKotlinx()
                     ).toSet()
                 }
             }
@@ -310,7 +345,7 @@ class SyncStore(val appContext: Application) {
         // This runs after the data write, so the local revision equals the remote one. No branch
         // calls notifySectionChanged, so applying a remote section neither stamps the current time
         // nor emits a change event.
-        appContext.dataStore.edit { it[syncTimestampKey(name)] = payload.rev }
+        appContext.dataStore.edit { it[syncTimestampKey(name)] = payload.timestamp }
         return true
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.BlockFunction;
 import unnamed.BuilderUtils;
 import unnamed.Diagnostics;
+import unnamed.Failure;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpConfig;
@@ -16,7 +17,7 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseBody;
 import unnamed.ResultChecker;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
@@ -25,7 +26,7 @@ import unnamed.UnitValue;
  * Coroutine body that fetches the team list from the sports feed with teams=1 and decodes it as
  * TeamList.
  */
-public final class TeamListLoader extends SuspendBlock implements BlockFunction {
+public final class TeamListLoader extends SuspendLambda implements BlockFunction {
 
     public TeamListLoader(int arity, TaskContinuation continuation) {
         super(arity, continuation);
@@ -77,7 +78,7 @@ public final class TeamListLoader extends SuspendBlock implements BlockFunction 
             // On failure the response is closed with the throwable and then rethrown. The success
             // path closes it after reading.
             MediaUtils.closeFinally(httpResponse, th);
-            throw th;
+            throw Failure.unchecked(th);
         }
         // A missing body becomes an empty string, so decoding fails instead of yielding null.
         if (text == null) {

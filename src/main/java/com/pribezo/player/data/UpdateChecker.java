@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.Failure;
 import unnamed.BlockFunction;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
@@ -18,7 +19,7 @@ import unnamed.ResultChecker;
 import unnamed.ResultFailure;
 import unnamed.ResultFailures;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
@@ -27,7 +28,7 @@ import unnamed.UnitValue;
  * Reads version.json and yields the UpdateInfo when it names a build newer than
  * 245 with a download URL; otherwise, and on any failure, yields null.
  */
-public final class UpdateChecker extends SuspendBlock implements BlockFunction {
+public final class UpdateChecker extends SuspendLambda implements BlockFunction {
     public Object L$0;
 
     public UpdateChecker(int arity, TaskContinuation continuation) {
@@ -81,7 +82,7 @@ public final class UpdateChecker extends SuspendBlock implements BlockFunction {
                 text = responseBody != null ? responseBody.string() : null;
             } catch (Throwable th) {
                 MediaUtils.closeFinally(httpResponse, th);
-                throw th;
+                throw Failure.unchecked(th);
             }
             if (text == null) {
                 text = "";
@@ -93,7 +94,7 @@ public final class UpdateChecker extends SuspendBlock implements BlockFunction {
             Log.i("AlienPlayer", "update check: server " + updateInfo.versionCode + ", installed " + 245);
             // Only a versionCode strictly above 245 with a non-blank download URL is returned. For
             // example, 246 with a URL is returned, while 245 or 246 without a URL yields null.
-            if (updateInfo.versionCode > 245 && !StringUtils.isBlank(updateInfo.downloadUrl)) {
+            if (updateInfo.versionCode > 245 && !StringUtils.isBlank(updateInfo.apkUrl)) {
                 result = updateInfo;
             } else {
                 result = null;

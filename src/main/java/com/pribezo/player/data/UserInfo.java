@@ -13,13 +13,13 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ByteArraySerializerFactory;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -29,13 +29,13 @@ import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MediaUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PrimitiveValue;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptionsKt;
 import unnamed.StreamId;
 import unnamed.StreamIdSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UserInfo {

@@ -12,26 +12,26 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.BuilderUtils;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodeUtil;
 import unnamed.HiddenDeclaration;
 import unnamed.MediaUtils;
 import unnamed.NumberParser;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PrimitiveValue;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptionsKt;
 import unnamed.StreamId;
 import unnamed.StreamIdSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.VodParserKt;
 import unnamed.YearProvider;
 
@@ -42,6 +42,11 @@ public final class VodStream implements YearProvider {
      * $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VodStream> serializer() {
+        return (KSerializer<VodStream>) Companion.serializer();
+    }
     /**
      * num and releaseDate can be non-null only after decoding, because the public constructor
      * always sets both to null.
@@ -177,6 +182,11 @@ public final class VodStream implements YearProvider {
         // The field is handed to asLong as is, even when it is null, as it is for every entry
         // whose added element was absent.
         return VodParserKt.asLong(this.added);
+    }
+
+    /** The search results' "new" sort key (SwitchConverter): the time it was added. */
+    public final long sortValue() {
+        return getAddedTime();
     }
 
     /**

@@ -2,25 +2,25 @@ package com.pribezo.player.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtils;
 import unnamed.Objects2;
 import unnamed.PathFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializationChecks;
 import unnamed.SerializationExceptionsKt;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /**
@@ -30,6 +30,11 @@ import unnamed.Strings;
 @Serializable3
 public final class WatchProgress {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WatchProgress> serializer() {
+        return (KSerializer<WatchProgress>) Companion.serializer();
+    }
 
     public final String id;
     public final String kind;
@@ -41,6 +46,10 @@ public final class WatchProgress {
     public final long updatedAt;
     public final boolean forceVlc;
     public final int seriesId;
+    /** kind, id and durationMs under the names other readers use (the same values). */
+    public final String type;
+    public final String contentId;
+    public final long duration;
 
     /**
      * Null id, title, poster or url is rejected with a NullPointerException from getClass() before
@@ -61,6 +70,9 @@ public final class WatchProgress {
         this.updatedAt = updatedAt;
         this.forceVlc = forceVlc;
         this.seriesId = seriesId;
+        this.type = this.kind;
+        this.contentId = this.id;
+        this.duration = this.durationMs;
     }
 
     /**
@@ -68,6 +80,11 @@ public final class WatchProgress {
      * and a position past the end gives 1. A duration of 0 or less returns 0 rather than dividing
      * by it.
      */
+    /** progress() under the name other readers use. */
+    public final float progressFraction() {
+        return progress();
+    }
+
     public final float progress() {
         return this.durationMs > 0L ? MathUtils.clamp((float)this.positionMs / (float)this.durationMs, 0.0F, 1.0F) : 0.0F;
     }
@@ -96,6 +113,9 @@ public final class WatchProgress {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.updatedAt = updatedAt;
+        this.type = this.kind;
+        this.contentId = this.id;
+        this.duration = this.durationMs;
         // An absent forceVlc falls back to false, the value serialize() omits.
         if ((seen & 0x100) == 0) {
             this.forceVlc = false;

@@ -16,10 +16,18 @@ import unnamed.watchProgressDataStore
  * with the progress list stored as JSON.
  */
 class WatchProgressRepository(
-    private val context: Application,
+    val context: Application,
 ) {
-    private val listSerializer = ListSerializer(WatchProgress.serializer())
+    @JvmField val listSerializer = ListSerializer(WatchProgress.serializer())
     var profile = "main"
+
+    val database: Application get() = context
+
+    /** Forgets every profile's progress and watched marks (the full reset). */
+    suspend fun clearAll() {
+        context.watchProgressDataStore.edit { it.clear() }
+    }
+    suspend fun progressSnapshot(): Map<String, Any?> = getAllEntries()
 
     /** Optional callback notified with the profile id after its progress list was saved. */
     var listener: ProgressListener? = null

@@ -66,7 +66,7 @@ public final class XaiClient {
     public final String baseUrl;
     public volatile XaiSession session;
     public final HttpClient client;
-    public final FrameScope json;
+    public final JsonFormat json;
     public final Semaphore permits;
     public final Lazy lazyClient;
 
@@ -94,6 +94,15 @@ public final class XaiClient {
         return client.execute(request, path, auth, (i & 8) == 0, 0);
     }
 
+    // request and requestJson are getJson under the callers' names.
+    public static StreamId request(XaiClient client, String path, Map query, int i) {
+        return getJson(client, path, query, i);
+    }
+
+    public static StreamId requestJson(XaiClient client, String path, Map query, int i) {
+        return getJson(client, path, query, i);
+    }
+
     /**
      * Bit 2 of i swaps the query for an empty map, and bit 4 adds the Authorization header. Every
      * caller in this class passes 4.
@@ -115,6 +124,11 @@ public final class XaiClient {
             client.addAuthHeader(builder);
         }
         return request(client, builder.build(), path, auth, 24);
+    }
+
+    // fetchRoutesDefault is fetchRoutes under a caller's name.
+    public static BackupFileInfo fetchRoutesDefault(XaiClient client, String type, List ids, String etag, int i) throws ApiException {
+        return fetchRoutes(client, type, ids, etag, i);
     }
 
     /**
@@ -173,7 +187,7 @@ public final class XaiClient {
                 parsed = new BackupFileInfo(routes, etag2);
             } catch (Throwable ex1) {
                 try {
-                    throw ex1;
+                    throw rethrowUnchecked(ex1);
                 } finally {
                     MediaUtils.closeFinally(response, ex1);
                 }
@@ -199,6 +213,11 @@ public final class XaiClient {
         if (current != null) {
             builder.header("Authorization", "Bearer " + current.sessionToken);
         }
+    }
+
+    // loadCached is fetchCatalog under the callers' name.
+    public final List loadCached(String path, int i, KSerializer serializer, Function1 function) {
+        return fetchCatalog(path, i, serializer, function);
     }
 
     /**
@@ -260,7 +279,7 @@ public final class XaiClient {
                             } catch (Throwable ex2) {
                                 try {
                                     MediaUtils.closeFinally(response, ex1);
-                                    throw ex2;
+                                    throw Failure.unchecked(ex2);
                                 } catch (Throwable ex3) {
                                     error = ex3;
                                     break l1;
@@ -501,6 +520,15 @@ public final class XaiClient {
         ClockOffset.offsetSeconds = session.serverTime - System.currentTimeMillis() / 1000;
         this.sessionStore.save(session);
         return session;
+    }
+
+    // fetchList and fetchPaged are fetchAll under the callers' names.
+    public final List fetchList(String path, Map query, Function1 function) {
+        return fetchAll(path, query, function);
+    }
+
+    public final List fetchPaged(String path, Map query, Function1 function) {
+        return fetchAll(path, query, function);
     }
 
     /**

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
 import unnamed.BlendModeMapper;
 import unnamed.CompositeDecoder;
@@ -15,13 +15,13 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazy2;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializationExceptionsKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.XaiSerializerProvider;
 
 /**

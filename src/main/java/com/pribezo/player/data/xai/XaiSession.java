@@ -2,24 +2,24 @@ package com.pribezo.player.data.xai;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.GeneratedSerializer.Decoder;
+import unnamed.GeneratedSerializer.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodeUtil;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaUtils;
 import unnamed.BlendModeMapper;
 import unnamed.BuilderUtils;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptionsKt;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Session returned by the login and refresh-session endpoints. JSON keys are snake_case, as listed
@@ -29,6 +29,11 @@ import unnamed.StringSerializer;
 @Serializable3
 public final class XaiSession {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin reads it (X.serializer()); the same object as Companion.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<XaiSession> serializer() {
+        return (KSerializer<XaiSession>) Companion.serializer();
+    }
     public final String sessionToken;
     public final String sessionId;
     public final String playbackKey;
@@ -52,6 +57,11 @@ public final class XaiSession {
      * NullPointerException on a null session, sessionToken, sessionId, playbackKey, expToken or
      * new username. expUser is the only field allowed to stay null.
      */
+    /** withUsername under the name the Kotlin code calls (the saved session for the signed-in username). */
+    public static XaiSession updated(XaiSession session, String username) {
+        return withUsername(session, username);
+    }
+
     public static XaiSession withUsername(XaiSession session, String username) {
         String sessionToken = session.sessionToken;
         String sessionId = session.sessionId;

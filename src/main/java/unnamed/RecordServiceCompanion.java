@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Kotlin companion object of RecordService (no members are used; it is only read). */
+public final class RecordServiceCompanion {
+    public RecordServiceCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Kotlin companion object of SyncClient (no members are used; it is only read). */
+public final class SyncClientCompanion {
+    public SyncClientCompanion() {
+    }
+}
