@@ -31,12 +31,12 @@ public final class InputSession {
             this.placeholder = placeholder;
         }
 
-        /** Types: replaces the text when the field is enabled (a single-line field drops line breaks). */
+        /** Types as a keyboard does: adds the text at the end when the field is enabled (a single-line field drops line breaks). */
         public boolean type(String text) {
             if (!enabled || onValueChange == null) {
                 return false;
             }
-            onValueChange.invoke(singleLine ? text.replace("\n", "") : text);
+            onValueChange.invoke(value + (singleLine ? text.replace("\n", "") : text));
             return true;
         }
 

@@ -178,12 +178,18 @@ public class Device {
         return sb.toString();
     }
 
-    /** Presses the first shown control whose label contains text (case-insensitive). */
+    /** Presses the first shown control whose label contains text (case-insensitive); pressing a text field focuses it. */
     public boolean press(String text) {
         String wanted = text.toLowerCase(Locale.ROOT);
         for (Item item : items()) {
             if (item.kind.equals("button") && item.label.toLowerCase(Locale.ROOT).contains(wanted)) {
                 ((ClickSupport.Clickable) item.element).onClick.invoke();
+                settle();
+                return true;
+            }
+            String placeholder = item.kind.equals("field") ? ((InputSession.Field) item.element).placeholder : null;
+            if (placeholder != null && placeholder.toLowerCase(Locale.ROOT).contains(wanted)) {
+                this.activity.hostView.moveFocusTo(item.node);
                 settle();
                 return true;
             }

@@ -4,17 +4,13 @@ package unnamed;
 // array, L of one element), collectionSizeOrDefault (q), Compose's ComposedModifier.materialize (O) and
 // androidx.lifecycle's viewModelScope (G). materialize returns the modifier itself: the Compose stand-in
 // has no composed modifiers, which is materialize's own fast path. r is Modifier.clickable (compose's
-// ClickSupport); s is drawBehind, whose drawing does nothing here (the modifier is returned unchanged). viewModelScope is, as in androidx, one
-// scope per view model on SupervisorJob + Dispatchers.Main.immediate, made on first use and kept for the
-// view model. a(capacity, mask, marker) is kotlinx's Channel$default (mask bit 0: default capacity,
+// ClickSupport); s is drawBehind, whose drawing does nothing here (the modifier is returned unchanged). G hands on to androidx's
+// own viewModelScope. a(capacity, mask, marker) is kotlinx's Channel$default (mask bit 0: default capacity,
 // rendezvous), with the default SUSPEND overflow and no undelivered-element handler.
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class wy {
-    private static final Map scopes = new WeakHashMap();
 
     private wy() {
     }
@@ -40,16 +36,7 @@ public final class wy {
     }
 
     public static ClipboardService G(Object viewModel) {
-        synchronized (scopes) {
-            ClipboardService scope = (ClipboardService) scopes.get(viewModel);
-            if (scope == null) {
-                kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-                scope = CoroutineScope2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
-                scopes.put(viewModel, scope);
-            }
-            return scope;
-        }
+        return CoroutineScope2.of(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel));
     }
 
     /** Modifier.clickable(interactionSource, onClick) (see compose's ClickSupport). */

@@ -1,0 +1,12 @@
+// The app's JSON-number reader under the renamed holder NumericFields: the int value of a field that the
+// panel sends as a string or a number (hands on to vz1.a, the same reader).
+package unnamed;
+
+public final class NumericFields {
+    private NumericFields() {
+    }
+
+    public static int intValue(Object field) {
+        return vz1.a(field);
+    }
+}
