@@ -82,8 +82,8 @@ public final class StateFactory2 {
             if (job != null) {
                 job.cancel(new CancellationException("Old job was still running!"));
             }
-            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+            job = LazyState.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
 
         @Override

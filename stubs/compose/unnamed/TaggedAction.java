@@ -33,10 +33,10 @@ public final class TaggedAction implements Callable2 {
             }
             return zu3.a;
         }
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
+        LazyState.launch((kotlinx.coroutines.CoroutineScope) first,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 undispatched ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) second);
+                second);
         return zu3.a;
     }
 }

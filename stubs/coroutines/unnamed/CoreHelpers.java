@@ -32,7 +32,7 @@ public final class CoreHelpers {
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, mode, (Function2) block);
+        return LazyState.launch((CoroutineScope) scope, ctx, mode, block);
     }
 
     @SuppressWarnings("unchecked")

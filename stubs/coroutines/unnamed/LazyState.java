@@ -10,16 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Stand-in for kotlinx.coroutines StandaloneCoroutine (the coroutine `launch` returns), on the real
-// kotlinx AbstractCoroutine. It is every renamed scope name (ClipboardService) and every renamed job
+// kotlinx AbstractCoroutine. It is every renamed scope name (ClipboardService, Scope) and every renamed job
 // name (ProgressTracker) and it is the receiver of the launched block; the block's completion is this
 // coroutine seen under the renamed continuation names (b60.of), so the casts the app's suspend lambdas
 // make on receiver and completion hold. launch() is the real work behind the
 // renamed launch helpers (jd1.B, Objects2.launch, MediaUtils.launch, Coroutines.launchDefault), all
 // called as (scope, context, start, block, mask) = BuildersKt.launch$default.
-public class LazyState extends AbstractCoroutine<Object> implements ClipboardService, ProgressTracker {
+public class LazyState extends AbstractCoroutine<Object> implements ClipboardService, ProgressTracker, Scope {
 
     public LazyState(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
+    }
+
+    // context() is the coroutine's context under both scope names (LaunchScope and Scope).
+    @Override
+    public CoroutineContext context() {
+        return getContext();
     }
 
     // An uncaught failure goes to the context's CoroutineExceptionHandler or the thread's handler.
@@ -37,7 +43,18 @@ public class LazyState extends AbstractCoroutine<Object> implements ClipboardSer
 
     // AbstractCoroutine.start(mode, receiver, block), with the completion handed to the block seen under
     // the renamed continuation names (b60.of), so the block's casts on it hold.
+    // The tree's own suspend lambdas (an) are created and started the way kotlin starts its own
+    // BaseContinuationImpl, so the completion they are handed is this coroutine, not a kotlin wrapper.
     final void startBlock(CoroutineStart mode, Object receiver, Object block) {
+        if (block instanceof an) {
+            an started = (an) ((an) block).create(receiver, b60.of(this));
+            if (mode == CoroutineStart.UNDISPATCHED) {
+                started.resumeHere(kotlin.Unit.INSTANCE);
+            } else if (mode != CoroutineStart.LAZY) {
+                started.resumeRaw(kotlin.Unit.INSTANCE);
+            }
+            return;
+        }
         mode.invoke((Function2) block, receiver, b60.of(this));
     }
 
@@ -49,7 +66,12 @@ public class LazyState extends AbstractCoroutine<Object> implements ClipboardSer
         CoroutineContext added = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : StartMode2.toStart(start);
-        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, added);
+        return launch((CoroutineScope) scope, added, mode, block);
+    }
+
+    /** BuildersKt.launch(scope, context, start, block) for every launch of the tree's suspend lambdas. */
+    public static LazyState launch(CoroutineScope scope, CoroutineContext added, CoroutineStart mode, Object block) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, added);
         LazyState coroutine = mode == CoroutineStart.LAZY
                 ? new LazyStateImpl(newContext, block) : new LazyState(newContext, true);
         coroutine.startBlock(mode, coroutine, block);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +15,6 @@ public final class LazyStateImpl extends LazyState {
 
     @Override
     protected void onStart() {
-        ContinuationKt.startCoroutine(block, this, b60.of(this));
+        startBlock(kotlinx.coroutines.CoroutineStart.DEFAULT, this, block);
     }
 }

@@ -1,5 +1,7 @@
 package device;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
@@ -8,9 +10,12 @@ import com.pribezo.player.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -40,10 +45,20 @@ public class Device {
 
     /** Creates, starts and resumes MainActivity (OrbitApp has already run) and lets the app settle. */
     public Device launch() {
+        connectToInternet();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.activity = this.controller.get();
         settle();
         return this;
+    }
+
+    /** The box is on a network that reaches the internet (Robolectric's default network has no capabilities). */
+    private static void connectToInternet() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Runs what is due on the main thread and recomposes until the screen no longer changes. */
@@ -178,9 +193,19 @@ public class Device {
         return sb.toString();
     }
 
-    /** Presses the first shown control whose label contains text (case-insensitive); pressing a text field focuses it. */
+    /**
+     * Presses the shown control whose label is text, else the first whose label contains it (case-insensitive);
+     * pressing a text field focuses it.
+     */
     public boolean press(String text) {
         String wanted = text.toLowerCase(Locale.ROOT);
+        for (Item item : items()) {
+            if (item.kind.equals("button") && item.label.equalsIgnoreCase(text)) {
+                ((ClickSupport.Clickable) item.element).onClick.invoke();
+                settle();
+                return true;
+            }
+        }
         for (Item item : items()) {
             if (item.kind.equals("button") && item.label.toLowerCase(Locale.ROOT).contains(wanted)) {
                 ((ClickSupport.Clickable) item.element).onClick.invoke();
