@@ -1839,8 +1839,8 @@ public abstract class AbstractValueEncoder implements Encoder, a30 {
                 enabledPortals = null;
             }
             List portals = enabledPortals == null ? wl0.l : enabledPortals;
-            String defaultBaseUrl = "http://portal.example:8080 (http://portal.example:8080";
-            if (!ch3.r0("http://portal.example:8080 (http://portal.example:8080") || !portals.isEmpty()) {
+            String defaultBaseUrl = "http://portal.example:8080";
+            if (!ch3.r0("http://portal.example:8080") || !portals.isEmpty()) {
                 defaultMode = true;
             }
             ConfigPortal firstPortal = (ConfigPortal) vy.m0(portals);

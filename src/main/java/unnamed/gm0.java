@@ -1,19 +1,13 @@
 package unnamed;
 
-import com.pribezo.player.data.PairPoll;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * The phone sign-in's retry effect (PairingScreen, restarted when the remote config arrives or the
- * sign-in error changes). It watches the ticket effect's last poll: a refused or expired code gets a
- * new one ("That code expired - here is a new one."); a sign-in that came back with an error
- * (errorMessage set after a "ready" poll) stops "Connecting..." and starts over with a fresh code.
- * A new code is asked for by counting up attempts, the key of the ticket effect. It checks twice a
- * second while the screen shows.
+ * The phone sign-in's retry effect (PairingScreen, run again when the remote config arrives or the sign-in
+ * error changes): a sign-in the phone handed over that came back with a new error stops "Signing in…" and starts
+ * over with a fresh code, asked for by counting up attempts, the key of the ticket effect. Expired and refused
+ * codes are renewed by the ticket effect itself (PairSignInFlow).
  */
 public final class gm0 extends tj3 implements Func2 {
     public final boolean hasRemoteConfig;
@@ -52,35 +46,21 @@ public final class gm0 extends tj3 implements Func2 {
 
     @Override
     public final Object u(Object outcome) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(outcome);
-        if (this.label != 0 && this.label != 1) {
+        if (this.label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (true) {
-            PairPoll poll = (PairPoll) this.result.getValue();
-            if (poll != null) {
-                String state = poll.status;
-                if ("expired".equals(state) || "forbidden".equals(state)) {
-                    startOver("That code expired \u2014 here is a new one.");
-                } else if ("ready".equals(state) && this.errorMessage != null) {
-                    // The phone's sign-in was rejected: the error shows, and a new code is offered.
-                    startOver("");
-                }
-            }
-            this.label = 1;
-            if (DelayKt.delay(500L, (Continuation) this) == suspended) {
-                return suspended;
-            }
+        // A sign-in the phone handed over came back with another error than the one shown at the hand-over
+        // (kept in result): the error shows, and a new code is asked for.
+        if (this.errorMessage != null && Boolean.TRUE.equals(this.polling.getValue())
+                && !this.errorMessage.equals(this.result.getValue())) {
+            this.polling.setValue(Boolean.FALSE);
+            this.result.setValue("");
+            this.ticket.setValue(null);
+            this.qrBitmap.setValue(null);
+            this.status.setValue("");
+            this.attempts.setValue(Integer.valueOf(((Number) this.attempts.getValue()).intValue() + 1));
         }
-    }
-
-    private void startOver(String message) {
-        this.polling.setValue(Boolean.FALSE);
-        this.result.setValue(null);
-        this.ticket.setValue(null);
-        this.qrBitmap.setValue(null);
-        this.status.setValue(message);
-        this.attempts.setValue(Integer.valueOf(((Number) this.attempts.getValue()).intValue() + 1));
+        return zu3.a;
     }
 }

@@ -1,39 +1,19 @@
 package unnamed;
 
-import com.pribezo.player.data.ConfigPortal;
-import com.pribezo.player.data.PairPoll;
-import com.pribezo.player.data.PairTicket;
-
 import java.util.List;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.KSerializer;
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
- * The phone sign-in's ticket effect (PairingScreen, restarted for every new attempt): asks the pairing
- * service for a code (POST pair/api/new with the app name, logo, server and the portal addresses),
- * shows it, then polls the code every 2 s (GET pair/api/{code}?secret=...) until the phone has signed
- * in ("ready": the server, username and password go to onPaired), the code is refused ("expired",
- * "forbidden") or its time runs out; the last poll is left in result for the retry effect (gm0). A
- * failed request shows why in the status line and tries again after 5 s. Network work runs on the IO
- * dispatcher. The QR picture of the code's URL is not drawn: there is no QR encoder in the build, so
- * qrBitmap stays empty and the code is shown as text.
+ * The phone sign-in's ticket effect (PairingScreen, restarted for every new attempt): runs the first commit's
+ * PairSignInFlow with the screen's pairing client (pollJob) and states, in the order the flow takes them: the
+ * app name, logo, server and portal addresses for the ticket, the sign-in error shown when the phone's account is
+ * handed over (kept in result, so a later error tells the retry effect gm0 that the sign-in failed), onPaired,
+ * then the status line, ticket, QR picture, result and "signing in" flag.
  */
 public final class ts1 extends tj3 implements Func2 {
-    static final String NEW_TICKET_URL = "https://api.mediaservice.example/pair/api/new";
-    static final String POLL_URL = "https://pair.example/pair/api/";
-
     public final Object pollJob;
     public final String appName;
     public final String deviceName;
@@ -47,7 +27,6 @@ public final class ts1 extends tj3 implements Func2 {
     public final g42 result;
     public final g42 polling;
     public int label;
-    int remaining;
 
     public ts1(Object pollJob, String appName, String deviceName, String apiEndpoint, List portals, String errorMessage,
             iy0 onPaired, g42 status, g42 ticket, g42 qrBitmap, g42 result, g42 polling, b60 completion) {
@@ -79,162 +58,26 @@ public final class ts1 extends tj3 implements Func2 {
 
     @Override
     public final Object u(Object outcome) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        while (true) {
-            switch (this.label) {
-                case 0: {
-                    // Ask for a code.
-                    ResultKt.throwOnFailure(outcome);
-                    this.status.setValue("Getting a code\u2026");
-                    this.ticket.setValue(null);
-                    this.qrBitmap.setValue(null);
-                    this.result.setValue(null);
-                    this.label = 1;
-                    outcome = BuildersKt.withContext(Dispatchers.getIO(), new Request0(this, null), (Continuation) this);
-                    if (outcome == suspended) {
-                        return suspended;
-                    }
-                    continue;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(outcome);
+                PairSignInFlow flow = new PairSignInFlow((PairRepository) this.pollJob, this.appName, this.deviceName,
+                        this.apiEndpoint, this.portals, this.errorMessage != null ? this.errorMessage : "", this.onPaired,
+                        (MutableState) this.status,
+                        (MutableState) this.ticket, (MutableState) this.qrBitmap, (MutableState) this.result,
+                        (MutableState) this.polling);
+                this.label = 1;
+                Object done = flow.run((Continuation) this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
                 }
-                case 1: {
-                    // The code arrived, or the request failed.
-                    if (outcome instanceof Result.Failure) {
-                        Throwable error = ((Result.Failure) outcome).exception;
-                        this.status.setValue("Can't reach the sign-in service right now (" + error.getMessage()
-                                + "). Use the keyboard instead, or try again in a moment.");
-                        this.label = 3;
-                        outcome = DelayKt.delay(5000L, (Continuation) this);
-                        if (outcome == suspended) {
-                            return suspended;
-                        }
-                        continue;
-                    }
-                    PairTicket newTicket = (PairTicket) outcome;
-                    this.ticket.setValue(newTicket);
-                    this.status.setValue("");
-                    this.remaining = newTicket.expiresIn;
-                    this.label = 2;
-                    outcome = zu3.a;
-                    continue;
-                }
-                case 2: {
-                    // Wait, then poll, while the code is valid.
-                    ResultKt.throwOnFailure(outcome);
-                    if (this.remaining <= 0) {
-                        this.result.setValue(new PairPoll("expired"));
-                        return zu3.a;
-                    }
-                    this.remaining -= 2;
-                    this.label = 4;
-                    outcome = DelayKt.delay(2000L, (Continuation) this);
-                    if (outcome == suspended) {
-                        return suspended;
-                    }
-                    continue;
-                }
-                case 3:
-                    // Retry after a failed request.
-                    ResultKt.throwOnFailure(outcome);
-                    this.label = 0;
-                    continue;
-                case 4: {
-                    ResultKt.throwOnFailure(outcome);
-                    this.label = 5;
-                    outcome = BuildersKt.withContext(Dispatchers.getIO(),
-                            new Request0(this, (PairTicket) this.ticket.getValue()), (Continuation) this);
-                    if (outcome == suspended) {
-                        return suspended;
-                    }
-                    continue;
-                }
-                case 5: {
-                    // A failed poll counts as no answer.
-                    PairPoll poll = outcome instanceof Result.Failure ? null : (PairPoll) outcome;
-                    if (poll != null) {
-                        String state = poll.status;
-                        if ("ready".equals(state)) {
-                            this.result.setValue(poll);
-                            this.polling.setValue(Boolean.TRUE);
-                            String server = poll.server == null || poll.server.trim().isEmpty() ? this.apiEndpoint : poll.server;
-                            this.onPaired.d(server, poll.username, poll.password);
-                            return zu3.a;
-                        }
-                        if ("expired".equals(state) || "forbidden".equals(state)) {
-                            this.result.setValue(poll);
-                            return zu3.a;
-                        }
-                    }
-                    this.label = 2;
-                    outcome = zu3.a;
-                    continue;
-                }
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                return zu3.a;
             }
-        }
-    }
-
-    /** The blocking HTTP work, run on the IO dispatcher: a new ticket (no ticket given) or one poll. */
-    static final class Request0 implements Func2 {
-        final ts1 owner;
-        final PairTicket ticket;
-
-        Request0(ts1 owner, PairTicket ticket) {
-            this.owner = owner;
-            this.ticket = ticket;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            try {
-                return this.ticket == null ? newTicket() : poll(this.ticket);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e.getMessage(), e);
-            }
-        }
-
-        private PairTicket newTicket() throws java.io.IOException {
-            ts1 owner = this.owner;
-            StringBuilder body = new StringBuilder("{\"app\":").append(org.json.JSONObject.quote(owner.appName))
-                    .append(",\"logo\":").append(org.json.JSONObject.quote(owner.deviceName))
-                    .append(",\"server\":").append(org.json.JSONObject.quote(owner.apiEndpoint))
-                    .append(",\"servers\":[");
-            if (owner.portals != null) {
-                boolean first = true;
-                for (Object item : owner.portals) {
-                    String url = item instanceof ConfigPortal ? ((ConfigPortal) item).url : String.valueOf(item);
-                    if (!first) {
-                        body.append(',');
-                    }
-                    body.append(org.json.JSONObject.quote(url));
-                    first = false;
-                }
-            }
-            body.append("]}");
-            Request request = new Request.Builder().url(NEW_TICKET_URL)
-                    .post(RequestBody.create(body.toString(), MediaType.parse("application/json"))).build();
-            try (Response response = HttpConfig.client.newCall(request).execute()) {
-                if (!response.isSuccessful()) {
-                    throw new IllegalStateException("pairing service answered " + response.code());
-                }
-                ResponseBody responseBody = response.body();
-                String text = responseBody != null ? responseBody.string() : "";
-                return (PairTicket) HttpConfig.json.decode(text, (KSerializer) PairTicket.Companion.serializer());
-            }
-        }
-
-        private PairPoll poll(PairTicket ticket) throws java.io.IOException {
-            Request request = new Request.Builder().url(POLL_URL + ticket.code + "?secret=" + ticket.secret).build();
-            try (Response response = HttpConfig.client.newCall(request).execute()) {
-                ResponseBody responseBody = response.body();
-                String text = responseBody != null ? responseBody.string() : "";
-                try {
-                    return (PairPoll) HttpConfig.json.decode(text, (KSerializer) PairPoll.Companion.serializer());
-                } catch (RuntimeException unreadable) {
-                    // An unreadable answer is "expired" for a 404 and an error otherwise.
-                    return new PairPoll(response.code() == 404 ? "expired" : "error");
-                }
-            }
+            case 1:
+                ResultKt.throwOnFailure(outcome);
+                return zu3.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 }

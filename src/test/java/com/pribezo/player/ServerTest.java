@@ -1,0 +1,39 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+
+import device.Device;
+import server.StandInServer;
+
+/** Starts the stand-in server on its sample data for each test and points the app's fixed hosts at it. */
+public abstract class ServerTest {
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(StandInServer.sampleData());
+        System.setProperty("orbit.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("orbit.server");
+        server.stop();
+    }
+
+    /** Starts the app, fills the sign-in form and presses Sign in. */
+    protected static Device signIn(String username, String password) {
+        Device device = new Device().launch();
+        device.waitMs(500);
+        device.press("Username");
+        device.type(username);
+        device.press("Password");
+        device.type(password);
+        assertTrue(device.screen(), device.press("Sign in"));
+        device.waitMs(3000);
+        return device;
+    }
+}
