@@ -13,7 +13,7 @@ public final class ListStates {
     public static lk1 remember(GroupComposer composer, int index, int offset) {
         Object remembered = composer.Q();
         if (remembered == p20.a) {
-            remembered = new lk1(index, offset);
+            remembered = new jm1(index, offset);
             composer.n0(remembered);
         }
         return (lk1) remembered;

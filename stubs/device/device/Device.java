@@ -222,6 +222,21 @@ public class Device {
         return false;
     }
 
+    /** Holds OK on the first shown control whose label contains text (its long click); false when it has none. */
+    public boolean hold(String text) {
+        String wanted = text.toLowerCase(Locale.ROOT);
+        for (Item item : items()) {
+            if (item.kind.equals("button") && item.label.toLowerCase(Locale.ROOT).contains(wanted)
+                    && ((ClickSupport.Clickable) item.element).onLongClick != null) {
+                this.activity.hostView.moveFocusTo(item.node);
+                ((ClickSupport.Clickable) item.element).onLongClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types text into the focused text field, or the first one shown when none has focus. */
     public boolean type(String text) {
         Item target = null;
@@ -289,6 +304,11 @@ public class Device {
                     out.println("no control shows \"" + arg + "\"");
                 }
                 break;
+            case "hold":
+                if (!hold(arg)) {
+                    out.println("no control to hold shows \"" + arg + "\"");
+                }
+                break;
             case "type":
                 if (!type(arg)) {
                     out.println("no text field on the screen");
@@ -301,7 +321,7 @@ public class Device {
                 waitMs(Long.parseLong(arg));
                 break;
             default:
-                out.println("commands: screen, press <text>, type <text>, key <name>, wait <ms>, quit");
+                out.println("commands: screen, press <text>, hold <text>, type <text>, key <name>, wait <ms>, quit");
                 return true;
         }
         out.print(screen());

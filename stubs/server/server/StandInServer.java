@@ -12,8 +12,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +61,32 @@ import kotlinx.serialization.json.JsonPrimitive;
  *     api_keys             the keys GET /api/v1/config?key= accepts (others get 401);
  *     session_ttl          seconds a gateway session token is valid (default 3600);
  *     pair_expires_in      seconds a pairing code is valid (default 300).
+ * - live.json, movies.json, series.json: the catalogue every account sees, each an object with "categories" (an array
+ *   of {id (a number), name, adult (true for an adult category; the gateway's is_adult)}, in the order served) and its
+ *   items, each with a numeric id unique in its file and the id of its category in "category":
+ *     live.json "channels":  id (the stream id), num (the channel number), name, icon (optional URL), epg_id (optional:
+ *                           the guide id, epg_channel_id; the EPG mirror knows only channels that have one), added
+ *                           (epoch seconds), programmes: the channel's guide as [{title, description, minutes}]. The
+ *                           list repeats back to back from 1970-01-01T00:00Z, so at any request the guide has a
+ *                           programme now and the same times as before;
+ *     movies.json "movies":  id (the stream id), name, icon, released ("yyyy-MM-dd"), rating, genre, minutes, plot,
+ *                           director, cast, extension (the container, default "mp4"), added (epoch seconds);
+ *     series.json "series":  id (the series id), name, icon, released, rating, genre, plot, director, cast,
+ *                           last_modified (epoch seconds), seasons: [{number, name, episodes: [{id, title, plot,
+ *                           minutes, extension}]}] (an episode's number is its place in its season, from 1).
+ *
+ * Catalogue endpoints, each answering only for valid credentials (the panel) or a valid session (the gateway):
+ * - panel player_api.php?username=&password=&action=: get_live_categories, get_vod_categories, get_series_categories;
+ *   get_live_streams, get_vod_streams, get_series (optional category_id); get_vod_info (vod_id), get_series_info
+ *   (series_id), an empty array for an unknown id; get_simple_data_table (stream_id): the channel's programmes from
+ *   12 hours before to 24 hours after now, title and description in Base64 (no listings for an unknown id);
+ * - gateway /api/v2: live-categories, vod-categories, series-categories; live-channels, vod-movies, series paged by
+ *   offset and limit (default 0 and 200; next_offset null on the last page), category_id (0: all) and fields (the
+ *   optional item fields plot, year, genres, backdrop to include); epg (id, from, to in epoch seconds; default 6 hours
+ *   back to 24 hours ahead); series-info and vod-info (id; 404 not_found for an unknown id);
+ * - gateway GET /catalog/channels, /catalog/movies, /catalog/series (bearer session): the whole list as one page;
+ * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
+ *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
  */
 public final class StandInServer {
     private static final String JSON = "application/json; charset=utf-8";
@@ -188,6 +216,12 @@ public final class StandInServer {
         if (path.equals("/pair") || path.equals("/pair/")) {
             return pairPage(ex, method);
         }
+        if (path.startsWith("/catalog/") && method.equals("GET")) {
+            return catalog(ex, path.substring("/catalog/".length()));
+        }
+        if (path.startsWith("/epg/") && path.endsWith(".json") && method.equals("GET")) {
+            return mirror(path.substring("/epg/".length(), path.length() - ".json".length()));
+        }
         return new Reply(404, "text/plain; charset=utf-8", "not found");
     }
 
@@ -203,7 +237,7 @@ public final class StandInServer {
             return json(200, obj("user_info", obj("auth", 0)));
         }
         if (q.get("action") != null) {
-            return json(400, obj("error", "unknown action: " + q.get("action")));
+            return panelAction(q.get("action"), q);
         }
         Long expiry = expiry(account);
         String host = ex.getRequestHeaders().getFirst("Host");
@@ -217,6 +251,105 @@ public final class StandInServer {
                 "port", colon < 0 ? "80" : host.substring(colon + 1), "https_port", "443",
                 "server_protocol", "http", "timezone", "UTC");
         return json(200, obj("user_info", userInfo, "server_info", serverInfo));
+    }
+
+    private Reply panelAction(String action, Map<String, String> q) throws IOException {
+        switch (action) {
+            case "get_live_categories":
+                return json(200, panelCategories(LIVE));
+            case "get_vod_categories":
+                return json(200, panelCategories(MOVIES));
+            case "get_series_categories":
+                return json(200, panelCategories(SERIES));
+            case "get_live_streams": {
+                List<JsonElement> list = new ArrayList<>();
+                for (JsonObject c : items(LIVE, q.get("category_id"))) {
+                    list.add(obj("num", c.get("num"), "name", text(c, "name"), "stream_type", "live",
+                            "stream_id", c.get("id"), "stream_icon", string(c, "icon"), "epg_channel_id", text(c, "epg_id"),
+                            "added", text(c, "added"), "category_id", text(c, "category"), "tv_archive", 0));
+                }
+                return json(200, new JsonArray(list));
+            }
+            case "get_vod_streams": {
+                List<JsonElement> list = new ArrayList<>();
+                List<JsonObject> all = items(MOVIES, null);
+                for (JsonObject m : items(MOVIES, q.get("category_id"))) {
+                    list.add(obj("num", all.indexOf(m) + 1, "name", text(m, "name"), "stream_type", "movie",
+                            "stream_id", m.get("id"), "stream_icon", string(m, "icon"), "rating", text(m, "rating"),
+                            "added", text(m, "added"), "category_id", text(m, "category"),
+                            "container_extension", extension(m), "year", year(m), "genre", text(m, "genre"),
+                            "plot", text(m, "plot")));
+                }
+                return json(200, new JsonArray(list));
+            }
+            case "get_series": {
+                List<JsonElement> list = new ArrayList<>();
+                List<JsonObject> all = items(SERIES, null);
+                for (JsonObject s : items(SERIES, q.get("category_id"))) {
+                    list.add(obj("num", all.indexOf(s) + 1, "name", text(s, "name"), "series_id", s.get("id"),
+                            "cover", string(s, "icon"), "plot", text(s, "plot"), "genre", text(s, "genre"),
+                            "releaseDate", text(s, "released"), "year", year(s), "last_modified", text(s, "last_modified"),
+                            "rating", text(s, "rating"), "category_id", text(s, "category")));
+                }
+                return json(200, new JsonArray(list));
+            }
+            case "get_vod_info": {
+                JsonObject m = find(MOVIES, q.get("vod_id"));
+                if (m == null) {
+                    return json(200, new JsonArray(List.of()));
+                }
+                int minutes = integer(m, "minutes", 0);
+                return json(200, obj("info", obj("name", text(m, "name"), "movie_image", string(m, "icon"),
+                        "plot", text(m, "plot"), "genre", text(m, "genre"), "releasedate", text(m, "released"),
+                        "rating", text(m, "rating"), "duration_secs", minutes * 60, "duration", duration(minutes),
+                        "director", text(m, "director"), "cast", text(m, "cast"))));
+            }
+            case "get_series_info": {
+                JsonObject s = find(SERIES, q.get("series_id"));
+                if (s == null) {
+                    return json(200, new JsonArray(List.of()));
+                }
+                Map<String, JsonElement> episodes = new LinkedHashMap<>();
+                for (JsonObject season : objects(s.get("seasons"))) {
+                    List<JsonElement> list = new ArrayList<>();
+                    for (JsonObject e : objects(season.get("episodes"))) {
+                        int minutes = integer(e, "minutes", 0);
+                        list.add(obj("id", text(e, "id"), "episode_num", list.size() + 1, "title", text(e, "title"),
+                                "container_extension", extension(e), "season", season.get("number"),
+                                "info", obj("plot", text(e, "plot"), "duration_secs", minutes * 60,
+                                        "duration", duration(minutes))));
+                    }
+                    episodes.put(text(season, "number"), new JsonArray(list));
+                }
+                return json(200, obj("info", obj("name", text(s, "name"), "cover", string(s, "icon"), "plot", text(s, "plot"),
+                        "cast", text(s, "cast"), "director", text(s, "director"), "genre", text(s, "genre"),
+                        "releaseDate", text(s, "released"), "rating", text(s, "rating"),
+                        "category_id", text(s, "category")), "episodes", new JsonObject(episodes)));
+            }
+            case "get_simple_data_table": {
+                JsonObject c = find(LIVE, q.get("stream_id"));
+                List<JsonElement> listings = new ArrayList<>();
+                long now = now();
+                if (c != null) {
+                    for (Slot slot : schedule(c, now - GUIDE_BEFORE, now + GUIDE_AFTER)) {
+                        listings.add(obj("epg_id", text(c, "epg_id"), "title", base64(slot.title()),
+                                "description", base64(slot.description()), "start_timestamp", String.valueOf(slot.start()),
+                                "stop_timestamp", String.valueOf(slot.end()), "now_playing", slot.start() <= now && now < slot.end() ? 1 : 0));
+                    }
+                }
+                return json(200, obj("epg_listings", listings));
+            }
+            default:
+                return json(400, obj("error", "unknown action: " + action));
+        }
+    }
+
+    private JsonArray panelCategories(Kind kind) throws IOException {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject category : categories(kind)) {
+            list.add(obj("category_id", text(category, "id"), "category_name", text(category, "name"), "parent_id", 0));
+        }
+        return new JsonArray(list);
     }
 
     // ---- gateway: /api/v2 ----
@@ -261,8 +394,133 @@ public final class StandInServer {
                         "exp_date", expiry(account), "active_connections", live,
                         "max_connections", integer(account, "max_connections", 1)));
             }
+            case "live-categories":
+            case "vod-categories":
+            case "series-categories": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                Kind kind = call.startsWith("live") ? LIVE : call.startsWith("vod") ? MOVIES : SERIES;
+                List<JsonElement> list = new ArrayList<>();
+                for (JsonObject category : categories(kind)) {
+                    list.add(obj("id", category.get("id"), "name", text(category, "name"), "order", list.size() + 1,
+                            "is_adult", "true".equals(text(category, "adult")),
+                            "count", items(kind, text(category, "id")).size()));
+                }
+                return json(200, new JsonArray(list));
+            }
+            case "live-channels":
+            case "vod-movies":
+            case "series": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+                Kind kind = call.equals("live-channels") ? LIVE : call.equals("vod-movies") ? MOVIES : SERIES;
+                long category = number(q, "category_id", 0);
+                List<JsonObject> all = items(kind, category == 0 ? null : String.valueOf(category));
+                int offset = (int) Math.max(0, Math.min(number(q, "offset", 0), all.size()));
+                int end = (int) Math.max(offset, Math.min(offset + number(q, "limit", 200), all.size()));
+                List<String> fields = List.of(q.getOrDefault("fields", "").split(","));
+                List<JsonElement> page = new ArrayList<>();
+                for (JsonObject item : all.subList(offset, end)) {
+                    page.add(gatewayItem(kind, item, fields));
+                }
+                return json(200, obj("total", all.size(), "next_offset", end < all.size() ? end : null, "items", page));
+            }
+            case "epg": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+                JsonObject c = find(LIVE, q.get("id"));
+                if (c == null) {
+                    throw refuse(404, "not_found", "No channel " + q.get("id"));
+                }
+                long now = now();
+                List<JsonElement> programs = new ArrayList<>();
+                for (Slot slot : schedule(c, number(q, "from", now - 6 * 3600), number(q, "to", now + 24 * 3600))) {
+                    programs.add(obj("start", slot.start(), "end", slot.end(), "title", slot.title(),
+                            "description", slot.description(), "now_playing", slot.start() <= now && now < slot.end()));
+                }
+                return json(200, obj("channel_id", c.get("id"), "programs", programs));
+            }
+            case "vod-info": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                String id = query(ex.getRequestURI().getRawQuery()).get("id");
+                JsonObject m = find(MOVIES, id);
+                if (m == null) {
+                    throw refuse(404, "not_found", "No movie " + id);
+                }
+                return json(200, obj("id", m.get("id"), "name", text(m, "name"), "poster", text(m, "icon"),
+                        "rating", m.get("rating"), "category_ids", List.of(m.get("category")),
+                        "container_extension", extension(m), "added", m.get("added"), "release_date", text(m, "released"),
+                        "director", text(m, "director"), "cast", text(m, "cast"), "plot", text(m, "plot"),
+                        "genres", text(m, "genre"), "duration_secs", integer(m, "minutes", 0) * 60, "year", year(m)));
+            }
+            case "series-info": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                String id = query(ex.getRequestURI().getRawQuery()).get("id");
+                JsonObject s = find(SERIES, id);
+                if (s == null) {
+                    throw refuse(404, "not_found", "No series " + id);
+                }
+                List<JsonElement> seasons = new ArrayList<>(), episodes = new ArrayList<>();
+                for (JsonObject season : objects(s.get("seasons"))) {
+                    List<JsonObject> list = objects(season.get("episodes"));
+                    seasons.add(obj("number", season.get("number"), "name", text(season, "name"), "episode_count", list.size()));
+                    for (int i = 0; i < list.size(); i++) {
+                        JsonObject e = list.get(i);
+                        episodes.add(obj("id", e.get("id"), "season", season.get("number"), "episode_num", i + 1,
+                                "title", text(e, "title"), "container_extension", extension(e), "description", text(e, "plot"),
+                                "duration_secs", integer(e, "minutes", 0) * 60));
+                    }
+                }
+                return json(200, obj("id", s.get("id"), "name", text(s, "name"), "poster", text(s, "icon"),
+                        "plot", text(s, "plot"), "cast", text(s, "cast"), "director", text(s, "director"),
+                        "genres", text(s, "genre"), "release_date", text(s, "released"), "last_modified", s.get("last_modified"),
+                        "rating", s.get("rating"), "category_ids", List.of(s.get("category")), "year", year(s),
+                        "seasons", seasons, "episodes", episodes));
+            }
             default:
                 throw refuse(404, "not_found", "No endpoint " + call);
+        }
+    }
+
+    /** A channel, movie or series as the gateway lists it; optional names the optional fields asked for. */
+    private static JsonObject gatewayItem(Kind kind, JsonObject item, List<String> optional) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(obj("id", item.get("id"), "name", text(item, "name"),
+                kind == LIVE ? "icon" : "poster", text(item, "icon"), "category_ids", List.of(item.get("category"))));
+        if (kind == LIVE) {
+            map.putAll(obj("num", item.get("num"), "epg_id", text(item, "epg_id"), "added", item.get("added")));
+            return new JsonObject(map);
+        }
+        if (kind == MOVIES) {
+            map.putAll(obj("rating", item.get("rating"), "container_extension", extension(item), "added", item.get("added"),
+                    "duration_secs", integer(item, "minutes", 0) * 60));
+        } else {
+            map.putAll(obj("rating", item.get("rating"), "release_date", text(item, "released"),
+                    "last_modified", item.get("last_modified")));
+        }
+        Map<String, JsonElement> extra = obj("plot", text(item, "plot"), "year", year(item), "genres", text(item, "genre"),
+                "backdrop", text(item, "backdrop"));
+        extra.forEach((key, value) -> {
+            if (optional.contains(key)) {
+                map.put(key, value);
+            }
+        });
+        return new JsonObject(map);
+    }
+
+    /** The number in q under key, or fallback when absent; 400 bad_request when it is not a number. */
+    private static long number(Map<String, String> q, String key, long fallback) throws Refusal {
+        String text = q.get(key);
+        if (blank(text)) {
+            return fallback;
+        }
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            throw refuse(400, "bad_request", key + " must be a number");
         }
     }
 
@@ -313,6 +571,41 @@ public final class StandInServer {
 
     private static Refusal refuse(int status, String code, String message) {
         return new Refusal(json(status, error(code, message)));
+    }
+
+    // ---- gateway catalogue: /catalog/PATH ----
+
+    private Reply catalog(HttpExchange ex, String path) throws Exception {
+        session(ex, false);
+        Kind kind = switch (path) {
+            case "channels" -> LIVE;
+            case "movies" -> MOVIES;
+            case "series" -> SERIES;
+            default -> throw refuse(404, "not_found", "No catalogue " + path);
+        };
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject item : items(kind, null)) {
+            items.add(gatewayItem(kind, item, List.of("plot", "year", "genres", "backdrop")));
+        }
+        return json(200, obj("total", items.size(), "next_offset", null, "items", items));
+    }
+
+    // ---- EPG mirror: /epg/MD5.json ----
+
+    private Reply mirror(String name) throws Exception {
+        for (JsonObject c : items(LIVE, null)) {
+            String epgId = text(c, "epg_id");
+            if (!blank(epgId) && HexFormat.of().formatHex(MessageDigest.getInstance("MD5")
+                    .digest(epgId.getBytes(StandardCharsets.UTF_8))).equals(name)) {
+                long now = now();
+                List<JsonElement> list = new ArrayList<>();
+                for (Slot slot : schedule(c, now - GUIDE_BEFORE, now + GUIDE_AFTER)) {
+                    list.add(obj("s", slot.start() * 1000L, "e", slot.end() * 1000L, "t", slot.title(), "d", slot.description()));
+                }
+                return json(200, new JsonArray(list));
+            }
+        }
+        return new Reply(404, "text/plain; charset=utf-8", "not found");
     }
 
     // ---- remote config: /api/v1/config ----
@@ -428,6 +721,100 @@ public final class StandInServer {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
+    // ---- catalogue data: live.json, movies.json, series.json ----
+
+    /** A catalogue file and the key of its items. */
+    private record Kind(String file, String key) {
+    }
+
+    private static final Kind LIVE = new Kind("live.json", "channels");
+    private static final Kind MOVIES = new Kind("movies.json", "movies");
+    private static final Kind SERIES = new Kind("series.json", "series");
+
+    /** The panel's and the mirror's guide window around now, in seconds. */
+    private static final long GUIDE_BEFORE = 12 * 3600, GUIDE_AFTER = 24 * 3600;
+
+    /** One programme of a channel's guide, start and end in epoch seconds. */
+    private record Slot(long start, long end, String title, String description) {
+    }
+
+    private List<JsonObject> categories(Kind kind) throws IOException {
+        return objects(readObject(kind.file()).get("categories"));
+    }
+
+    /** The items of kind in category (all when category is blank). */
+    private List<JsonObject> items(Kind kind, String category) throws IOException {
+        List<JsonObject> items = objects(readObject(kind.file()).get(kind.key()));
+        if (!blank(category)) {
+            items.removeIf(item -> !category.trim().equals(text(item, "category")));
+        }
+        return items;
+    }
+
+    /** The item of kind with the given id, or null. */
+    private JsonObject find(Kind kind, String id) throws IOException {
+        for (JsonObject item : items(kind, null)) {
+            if (id != null && id.trim().equals(text(item, "id"))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The channel's programmes overlapping [from, to): its list repeated back to back from the epoch. */
+    private static List<Slot> schedule(JsonObject channel, long from, long to) {
+        List<JsonObject> programmes = objects(channel.get("programmes"));
+        long cycle = 0;
+        for (JsonObject programme : programmes) {
+            cycle += 60L * integer(programme, "minutes", 0);
+        }
+        List<Slot> slots = new ArrayList<>();
+        if (cycle <= 0) {
+            return slots;
+        }
+        for (long start = Math.floorDiv(from, cycle) * cycle; start < to; ) {
+            for (JsonObject programme : programmes) {
+                long end = start + 60L * integer(programme, "minutes", 0);
+                if (end > start && end > from && start < to) {
+                    slots.add(new Slot(start, end, string(programme, "title"), string(programme, "description")));
+                }
+                start = end;
+            }
+        }
+        return slots;
+    }
+
+    private static List<JsonObject> objects(JsonElement array) {
+        List<JsonObject> list = new ArrayList<>();
+        if (array instanceof JsonArray items) {
+            items.forEach(item -> list.add(JsonElementKt.getJsonObject(item)));
+        }
+        return list;
+    }
+
+    /** The text under key, "" when absent. */
+    private static String string(JsonObject item, String key) {
+        return text(item, key) == null ? "" : text(item, key);
+    }
+
+    private static String extension(JsonObject item) {
+        return blank(text(item, "extension")) ? "mp4" : text(item, "extension");
+    }
+
+    /** The year of an item's "released" date, or null. */
+    private static Integer year(JsonObject item) {
+        String released = text(item, "released");
+        return released == null || released.length() < 4 ? null : Integer.valueOf(released.substring(0, 4));
+    }
+
+    private static String duration(int minutes) {
+        return String.format(Locale.ROOT, "%02d:%02d:00", minutes / 60, minutes % 60);
+    }
+
+    private static String base64(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
     // ---- data files and JSON ----
 
     private JsonObject readObject(String name) throws IOException {
@@ -497,7 +884,7 @@ public final class StandInServer {
         return JsonElementKt.JsonPrimitive(value.toString());
     }
 
-    private static Reply json(int status, JsonObject body) {
+    private static Reply json(int status, JsonElement body) {
         return new Reply(status, JSON, body.toString());
     }
 

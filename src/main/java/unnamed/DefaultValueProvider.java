@@ -92,7 +92,7 @@ public final class DefaultValueProvider implements Callable2 {
                 return cf1.b;
             }
             case 21: {
-                return new NodeState(0, 0);
+                return new jm1(0, 0);
             }
             case 22: {
                 // Each call builds a new formatter with the default locale at that moment, so a

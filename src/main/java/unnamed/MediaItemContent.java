@@ -41,7 +41,7 @@ public final class MediaItemContent implements jy0 {
         tx0 onItemLongClick = this.onItemLongClick;
         switch (b) {
             case 0: {
-                ValueRange valueRange = (ValueRange) rangeObj;
+                Object valueRange = rangeObj;
                 int position = ((Number) indexObj).intValue();
                 x20 composer = (x20) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -120,7 +120,7 @@ public final class MediaItemContent implements jy0 {
                 return unit;
             }
             case 1: {
-                ValueRange valueRange = (ValueRange) rangeObj;
+                Object valueRange = rangeObj;
                 int position = ((Number) indexObj).intValue();
                 x20 composer = (x20) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -159,7 +159,7 @@ public final class MediaItemContent implements jy0 {
                 return unit;
             }
             default: {
-                ValueRange valueRange = (ValueRange) rangeObj;
+                Object valueRange = rangeObj;
                 int position = ((Number) indexObj).intValue();
                 x20 composer = (x20) composerObj;
                 int changed = ((Number) changedObj).intValue();

@@ -385,7 +385,7 @@ public final class OverlayActionContent implements ContentSlot {
                 return unit;
             }
             case 15: {
-                ValueRange range = (ValueRange) receiver;
+                Object range = receiver;
                 x20 composer = (x20) composerArg;
                 flags = (Integer) flagsArg;
                 range.getClass();

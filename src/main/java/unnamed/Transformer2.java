@@ -129,7 +129,7 @@ public final class Transformer2 implements UnaryFunction {
             case 16: {
                 List list = (List) obj;
                 // Needs at least two numbers. A shorter list throws IndexOutOfBoundsException.
-                return new lk1(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new jm1(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 17:
                 return wl0.l;

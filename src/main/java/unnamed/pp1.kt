@@ -40,7 +40,7 @@ class pp1(
                     override fun invoke(p1: Any?): Any? = vz1.a(channels[p1 as Int].streamId)
                 }, null, object : Function4 {
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                        row(channels[p2 as Int], p3 as x20)
+                        row(channels[p2 as Int], p2, p3 as x20)
                         return zu3.a
                     }
                 })
@@ -52,7 +52,7 @@ class pp1(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun row(stream: LiveStream, composer: x20) {
+    private fun row(stream: LiveStream, index: Int, composer: x20) {
         val id = vz1.a(stream.streamId)
         val rowFocus = rowFocusRequesters.getOrPut(id) { fv0() } as fv0
         val epg = state.epg as Map<Any?, Any?>
@@ -81,9 +81,9 @@ class pp1(
         }
         val onFocused = object : Func2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {
-                focusedCell.value = dd2(stream, p2)
+                focusedCell.value = dd2(stream, p1)
                 recordFocusChange(focusedCell, jumpToMenu, false)
-                onChannelFocus.b(stream)
+                onChannelFocus.b(index)
                 return zu3.a
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.CacheStore
 import unnamed.JsonArray
@@ -31,7 +32,7 @@ import unnamed.store
  */
 class EpgRepository(private val dataStore: CacheStore?) {
 
-    @Serializable data class ProgrammeDto(@JvmField val start: Long, @JvmField val end: Long, @JvmField val title: String, @JvmField val description: String)
+    @Serializable data class ProgrammeDto(@SerialName("s") @JvmField val start: Long, @SerialName("e") @JvmField val end: Long, @SerialName("t") @JvmField val title: String, @SerialName("d") @JvmField val description: String)
     @Serializable data class Entry(val fetchedAt: Long, val programmes: List<ProgrammeDto>)
 
     val cache = ConcurrentHashMap<Int, Entry>()
