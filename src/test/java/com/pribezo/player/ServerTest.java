@@ -2,6 +2,8 @@ package com.pribezo.player;
 
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Path;
+
 import org.junit.After;
 import org.junit.Before;
 
@@ -14,8 +16,13 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(StandInServer.sampleData());
+        server = StandInServer.start(data());
         System.setProperty("orbit.server", server.url());
+    }
+
+    /** The server's data folder: the sample data unless a test needs its own. */
+    protected Path data() throws Exception {
+        return StandInServer.sampleData();
     }
 
     @After
