@@ -173,6 +173,24 @@ public final class MainScreenBody implements ContentSlot {
             composer.startReplaceGroup(-752399281);
             composer.endReplaceGroup();
         }
+        // The channel menu (held OK on a channel) and the PIN prompt (a command waiting for the PIN).
+        BackupFileInfo channelMenu = state.channelMenu;
+        if (channelMenu != null && signedIn) {
+            composer.startReplaceGroup(-752388449);
+            ChannelOverlays.channelMenu(vm, state, (LiveStream) channelMenu.value, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-752377617);
+            composer.endReplaceGroup();
+        }
+        if (state.pinPrompt != null && signedIn) {
+            composer.startReplaceGroup(-752366785);
+            ChannelOverlays.pinPrompt(vm, state, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-752355953);
+            composer.endReplaceGroup();
+        }
     }
 
     /** The top row: one card per visible section, and the parental lock card. */

@@ -1,0 +1,185 @@
+package unnamed;
+
+import com.pribezo.player.data.LiveStream;
+
+import java.util.Set;
+
+/**
+ * The navigation root's overlays that follow the view model's state (MainScreenBody shows them over the
+ * screens, the way it shows the exit dialog):
+ * - the channel menu while AppState.channelMenu holds (channel, programme) (openChannelMenu, held OK on a
+ *   guide channel or in the player): favourite (FavoriteMenuAction variants 0/1), lock and hide, each a
+ *   view-model function reference (PlayerAction kinds 1, 2, 3: toggleFavorite, toggleChannelLock,
+ *   toggleChannelHide). Choosing an entry closes the menu first, so a PIN the entry asks for shows
+ *   alone. Back closes it.
+ * - the PIN prompt while AppState.pinPrompt holds the command waiting for the parental PIN
+ *   ("chlock:42", "play:42" ...): the typed PIN goes to submitPin (PlayerAction kind 4), which replays
+ *   the command when it is right and sets pinError when it is not. Back or Cancel drops the command.
+ */
+public final class ChannelOverlays {
+    private ChannelOverlays() {
+    }
+
+    /** The channel menu of stream. */
+    public static void channelMenu(PlayerViewModel vm, AppState state, LiveStream stream, x20 composer) {
+        Object empty = ComposeEmpty.EMPTY;
+        int id = FlexibleIds.asInt(stream.streamId);
+        UiPrefs ui = state.ui;
+        boolean favorite = state.favorites != null && state.favorites.contains(Integer.valueOf(id));
+        // The settings' own sets: isChannelLocked reads false while the PIN has unlocked the app.
+        boolean locked = contains(ui != null ? ui.lockedChannels : null, id);
+        boolean hidden = contains(ui != null ? ui.hiddenChannels : null, id);
+
+        boolean streamChanged = composer.changed(stream);
+        Object closeSlot = composer.rememberedValue();
+        if (streamChanged || closeSlot == empty) {
+            closeSlot = new Close(vm, (byte) 0);
+            composer.updateRememberedValue(closeSlot);
+        }
+        ia2.d(true, closeSlot, composer, 0, 0);
+        Object requesterSlot = composer.rememberedValue();
+        fv0 focusRequester = (fv0) (requesterSlot == empty ? tm2.s(composer) : requesterSlot);
+        Object effect = composer.rememberedValue();
+        if (effect == empty) {
+            effect = new iw(focusRequester, null, (byte) 1);
+            composer.updateRememberedValue(effect);
+        }
+        xx1.l(composer, (hy0) effect, zu3.a);
+
+        Scope.startLayout(composer, SizeModifiers.FILL_MAX_SIZE, LayoutPolicies.column(Arrangements.TOP, x4.y));
+        io3.b(stream.name != null ? stream.name : "", null, 0L, mt0.A(20), null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 3072, 0, 131062);
+        Object entrySlot = composer.rememberedValue();
+        if (streamChanged || entrySlot == empty) {
+            entrySlot = new Entry[]{new Entry(vm, stream, (byte) 1), new Entry(vm, stream, (byte) 2),
+                    new Entry(vm, stream, (byte) 3)};
+            composer.updateRememberedValue(entrySlot);
+        }
+        Entry[] entries = (Entry[]) entrySlot;
+        kt0.a(entries[0], jd1.x(wz1.a, focusRequester), false, null, null, null, null, null, null, null, 0.0F,
+                AbstractValueEncoder.rememberComposableLambda(-1194073307, new FavoriteMenuAction((byte) 0, favorite), composer),
+                composer, 0, 8188);
+        kt0.a(entries[1], null, false, null, null, null, null, null, null, null, 0.0F,
+                new p10(-1194073308, false, new ButtonLabel(locked ? "Unlock channel" : "Lock channel")), composer, 0, 8190);
+        kt0.a(entries[2], null, false, null, null, null, null, null, null, null, 0.0F,
+                new p10(-1194073309, false, new ButtonLabel(hidden ? "Show channel" : "Hide channel")), composer, 0, 8190);
+        Scope.endLayout(composer);
+    }
+
+    /** The PIN prompt of the command waiting in AppState.pinPrompt. */
+    public static void pinPrompt(PlayerViewModel vm, AppState state, x20 composer) {
+        Object empty = ComposeEmpty.EMPTY;
+        boolean vmChanged = composer.changed(vm);
+        Object closeSlot = composer.rememberedValue();
+        if (vmChanged || closeSlot == empty) {
+            closeSlot = new Close(vm, (byte) 1);
+            composer.updateRememberedValue(closeSlot);
+        }
+        ia2.d(true, closeSlot, composer, 0, 0);
+        Object fieldSlot = composer.rememberedValue();
+        if (fieldSlot == empty) {
+            fieldSlot = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(fieldSlot);
+        }
+        yb3 field = (yb3) fieldSlot;
+        Object submitSlot = composer.rememberedValue();
+        if (vmChanged || submitSlot == empty) {
+            submitSlot = new Submit(vm, field);
+            composer.updateRememberedValue(submitSlot);
+        }
+
+        Scope.startLayout(composer, SizeModifiers.FILL_MAX_SIZE, LayoutPolicies.column(Arrangements.TOP, x4.y));
+        CollectionUtils.textField((String) field.getValue(), new StateSetterAction(field, (byte) 12), "PIN", 8, true, null,
+                false, null, null, null, null, false, false, composer, 0, 0, 0);
+        if (state.pinError) {
+            composer.startReplaceGroup(-1194073310);
+            io3.b("Wrong PIN", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1194073311);
+            composer.endReplaceGroup();
+        }
+        kt0.a(submitSlot, null, false, null, null, null, null, null, null, null, 0.0F,
+                new p10(-1194073312, false, new ActionHandler3((byte) 25)), composer, 0, 8190);
+        kt0.a(closeSlot, null, false, null, null, null, null, null, null, null, 0.0F, ProfileLambdas.CANCEL_LABEL,
+                composer, 0, 8190);
+        Scope.endLayout(composer);
+    }
+
+    static boolean contains(Set set, int id) {
+        return set != null && set.contains(Integer.valueOf(id));
+    }
+
+    /** Replaces the state: kind 0 closes the channel menu, kind 1 drops the command waiting for the PIN. */
+    static void close(PlayerViewModel vm, byte kind) {
+        // mask0 bit 21 is channelMenu; mask2 bits 8 and 9 are pinPrompt and pinError. A clear bit takes
+        // the argument (null / false here).
+        int mask0 = kind == 0 ? -2097153 : -1;
+        int mask2 = kind == 0 ? -1 : -769;
+        vm.setState(old -> AppState.copy$default(old, null, null, false, null, 0L, 0, false, null, null, null, null, null,
+                null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, false,
+                null, null, null, null, null, 0, false, null, null, null, 0, null, null, null, null,
+                null, null, null, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false,
+                null, false, null, null, null, null, null, null, false, null, false, false, null, false,
+                null, null, null, null, false, false, null, 0L, null, null, false, 0L, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, mask0,
+                -1, mask2, 1048575));
+    }
+
+    /** Back / Cancel: kind 0 closes the channel menu, kind 1 the PIN prompt. */
+    static final class Close implements Callable2 {
+        final PlayerViewModel viewModel;
+        final byte kind;
+
+        Close(PlayerViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            close(this.viewModel, this.kind);
+            return zu3.a;
+        }
+    }
+
+    /** A channel menu entry: closes the menu, then runs PlayerAction kind (1 favourite, 2 lock, 3 hide) on the channel. */
+    static final class Entry implements Callable2 {
+        final PlayerViewModel viewModel;
+        final LiveStream stream;
+        final byte kind;
+
+        Entry(PlayerViewModel viewModel, LiveStream stream, byte kind) {
+            this.viewModel = viewModel;
+            this.stream = stream;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            close(this.viewModel, (byte) 0);
+            new PlayerAction(this.viewModel, this.kind).b(this.stream);
+            return zu3.a;
+        }
+    }
+
+    /** Hands the typed PIN to submitPin and clears the field. */
+    static final class Submit implements Callable2 {
+        final PlayerViewModel viewModel;
+        final yb3 field;
+
+        Submit(PlayerViewModel viewModel, yb3 field) {
+            this.viewModel = viewModel;
+            this.field = field;
+        }
+
+        @Override
+        public Object invoke() {
+            String typed = String.valueOf(this.field.getValue());
+            this.field.setValue("");
+            new PlayerAction(this.viewModel, (byte) 4).b(typed);
+            return zu3.a;
+        }
+    }
+}
