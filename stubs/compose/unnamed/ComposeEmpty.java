@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.compose.runtime.Composer.Companion (the holder of Composer.Empty) under the
 // name ComposeEmpty; every field is the one Empty sentinel an unwritten slot reads as.
 public final class ComposeEmpty {
-    public static final b9 EMPTY = new b9(b9.KIND_EMPTY);
+    public static final b9 EMPTY = Empty.EmptyValue;
     public static final b9 empty = EMPTY;
     public static final b9 a = EMPTY;
     public static final b9 sentinel = EMPTY;

@@ -10,8 +10,10 @@ public class Empty implements MultiObject, LayoutToken, ContextKey {
     public final byte kind;
 
     /** Composer.Empty under the names the callers read it by. */
-    public static final b9 EmptyValue = ComposeEmpty.EMPTY;
-    public static final b9 VALUE = ComposeEmpty.EMPTY;
+    // Made here, not read from ComposeEmpty: ComposeEmpty's initializer makes a b9, which first initializes this
+    // superclass, and a read of ComposeEmpty.EMPTY from here then sees null (EmptyValue/VALUE stayed null).
+    public static final b9 EmptyValue = new b9(b9.KIND_EMPTY);
+    public static final b9 VALUE = EmptyValue;
 
     public Empty(byte kind) {
         this.kind = kind;
