@@ -135,8 +135,17 @@ public final class HomeComponentsKt {
         }
         zz1 outer = modifier instanceof zz1 ? (zz1) modifier : wz1.a;
         Scope.startLayout(composer, outer, LayoutPolicies.column(new ai(8.0F, true, new xh((byte) 1)), x4.y));
-        List featured = appState.featured;
-        if (featured == null || featured.isEmpty()) {
+        // featured holds the top movies and series (SuspendTask 1, as ContinueWatchingWorker reads it); the hero pages
+        // through the featured series entries among them (ProgressResolver).
+        List featured = new java.util.ArrayList();
+        if (appState.featured != null) {
+            for (Object item : appState.featured) {
+                if (item instanceof ProgressResolver) {
+                    featured.add(item);
+                }
+            }
+        }
+        if (featured.isEmpty()) {
             composer.c0(-1651396282);
             if (appState.featuredLoading) {
                 ArtworkComponents.INSTANCE.placeholderCard(0, 0, composer, null);

@@ -522,9 +522,8 @@ class PlayerViewModel(application: Application) : ViewModel() {
         viewModelScope.launch {
             runCatching {
                 refresh()
-                val top = withContext(Dispatchers.Default) { SuspendTask(this@PlayerViewModel, null, 1.toByte()).u(Unit) } as List<*>
-                // The hero pages through featured series (ProgressResolver); the top movies of the list are not hero entries.
-                setState { it.copy(featured = top.filterIsInstance<ProgressResolver>(), featuredLoading = false) }
+                val featured = withContext(Dispatchers.Default) { SuspendTask(this@PlayerViewModel, null, 1.toByte()).u(Unit) } as List<*>
+                setState { it.copy(featured = featured, featuredLoading = false) }
             }.onFailure { setState { it.copy(featuredLoading = false) } }
             val session = uiState.value.session
             if (session != null) {
