@@ -1393,9 +1393,10 @@ class PlayerViewModel(application: Application) : ViewModel() {
         }
     }
 
-    /** Settings → "Update EPG": the cached guide is dropped and the shown channels' guide is loaded again. */
+    /** Settings → "Update EPG": the cached guide is dropped and the guide of the loaded and the shown channels is loaded again. */
     fun refreshEpg() {
-        val shown = uiState.value.epg.keys.map { it as Int }
+        val shown = (uiState.value.epg.keys.map { it as Int } +
+            uiState.value.visibleChannels().map { (it as LiveStream).streamId.asInt() }).distinct()
         recorder.clearCache()
         setState { it.copy(epg = emptyMap<Any?, Any?>()) }
         for (id in shown) ensureEpg(id)
