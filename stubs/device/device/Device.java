@@ -81,8 +81,8 @@ public class Device {
             ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
             settle();
             try {
-                // Work on background threads (network, disk) gets real time to finish.
-                Thread.sleep(Math.min(step, 20));
+                // Work on background threads (network, disk) gets the same time, really.
+                Thread.sleep(step);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
