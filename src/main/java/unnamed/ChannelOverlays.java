@@ -110,21 +110,13 @@ public final class ChannelOverlays {
         return set != null && set.contains(Integer.valueOf(id));
     }
 
-    /** Replaces the state: kind 0 closes the channel menu, kind 1 drops the command waiting for the PIN. */
+    /** Kind 0 closes the channel menu, kind 1 drops the command waiting for the PIN. */
     static void close(PlayerViewModel vm, byte kind) {
-        // mask0 bit 21 is channelMenu; mask2 bits 8 and 9 are pinPrompt and pinError. A clear bit takes
-        // the argument (null / false here).
-        int mask0 = kind == 0 ? -2097153 : -1;
-        int mask2 = kind == 0 ? -1 : -769;
-        vm.setState(old -> AppState.copy$default(old, null, null, false, null, 0L, 0, false, null, null, null, null, null,
-                null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, false,
-                null, null, null, null, null, 0, false, null, null, null, 0, null, null, null, null,
-                null, null, null, false, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false,
-                null, false, null, null, null, null, null, null, false, null, false, false, null, false,
-                null, null, null, null, false, false, null, 0L, null, null, false, 0L, false, null,
-                null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, mask0,
-                -1, mask2, 1048575));
+        if (kind == 0) {
+            vm.closeChannelMenu();
+        } else {
+            vm.cancelPinPrompt();
+        }
     }
 
     /** Back / Cancel: kind 0 closes the channel menu, kind 1 the PIN prompt. */

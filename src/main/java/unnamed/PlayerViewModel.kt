@@ -1464,6 +1464,16 @@ class PlayerViewModel(application: Application) : ViewModel() {
         setState { it.copy(channelMenu = BackupFileInfo(stream, programme)) }
     }
 
+    /** Back, or an entry chosen: the channel menu closes. */
+    fun closeChannelMenu() {
+        setState { it.copy(channelMenu = null) }
+    }
+
+    /** Back or Cancel on the PIN prompt: the command waiting for the PIN is dropped. */
+    fun cancelPinPrompt() {
+        setState { it.copy(pinPrompt = null, pinError = false) }
+    }
+
     // ─── playback (vmA) ───
 
     @JvmField var sleepJob: PendingJob? = null

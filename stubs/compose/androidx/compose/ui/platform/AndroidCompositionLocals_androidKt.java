@@ -25,10 +25,10 @@ public final class AndroidCompositionLocals_androidKt {
      *  activity, when it is one), then runs content */
     public static void a(unnamed.TouchView owner, Object content, GroupComposer composer, int changed) {
         android.content.Context context = owner.getContext();
-        Object configuration = LocalConfigurationKt.LocalConfiguration.provides(context.getResources().getConfiguration());
+        unnamed.np2 configuration = LocalConfigurationKt.LocalConfiguration.provides(context.getResources().getConfiguration());
         unnamed.np2[] values = context instanceof unnamed.mn1
-                ? new unnamed.np2[] {(unnamed.np2) configuration, b.provides(context), c.provides(context.getResources()), unnamed.ds1.a.provides(context)}
-                : new unnamed.np2[] {(unnamed.np2) configuration, b.provides(context), c.provides(context.getResources())};
+                ? new unnamed.np2[] {configuration, b.provides(context), c.provides(context.getResources()), unnamed.ds1.a.provides(context)}
+                : new unnamed.np2[] {configuration, b.provides(context), c.provides(context.getResources())};
         // the content runs inside ProvideCommonCompositionLocals (u30.a, through the first commit's ComposableBlock)
         unnamed.p10 common = new unnamed.p10(-1218253431, true,
                 new unnamed.ComposableBlock(owner, null, (unnamed.ActionWrapper) content));
