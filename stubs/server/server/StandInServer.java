@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -100,6 +101,7 @@ public final class StandInServer {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Ticket> tickets = new ConcurrentHashMap<>();
     private final Map<String, Integer> loginAttempts = new ConcurrentHashMap<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private static final class Session {
         final String token, id, playbackKey, username, password;
@@ -172,12 +174,18 @@ public final class StandInServer {
         return "http://localhost:" + http.getAddress().getPort();
     }
 
+    /** The requests served so far, each as "METHOD /path", in order. */
+    public List<String> requests() {
+        return requests;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        requests.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
         Reply reply;
         try {
             reply = route(ex, ex.getRequestURI().getPath(), ex.getRequestMethod());

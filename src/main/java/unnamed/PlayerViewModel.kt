@@ -992,7 +992,7 @@ class PlayerViewModel(application: Application) : ViewModel() {
     /** The signed-in portal's sign-in client (the gateway's or the classic panel's); null when signed out. */
     @JvmField var server: PortalClient? = null
 
-    /** The panel API of the signed-in portal (player_api.php at the session's server). */
+    /** The API of the signed-in portal: the gateway (XaiSource) for a gateway account, else player_api.php at the session's server. */
     @JvmField var api: PlayerApi = PanelApi { uiState.value.session?.server ?: "" }
 
     /** The account's playlist source: the gateway (an XaiSource) or the portal's client; null when signed out. */
@@ -1029,14 +1029,15 @@ class PlayerViewModel(application: Application) : ViewModel() {
     @Volatile private var gatewaySession: com.pribezo.player.data.xai.XaiSession? = null
 
     /**
-     * Makes client and session the account the app works with: the panel API follows session.server, the response
-     * cache moves to the account's directory, and a gateway account also gets its playlist source and signed routes.
+     * Makes client and session the account the app works with: the API is the gateway's for a gateway account, else
+     * the panel's at session.server; the response cache moves to the account's directory, and a gateway account also
+     * gets its playlist source and signed routes.
      */
     fun bindPortal(client: PortalClient, session: Session) {
         server = client
-        api = PanelApi(session.server)
-        keyStore.save(session.server, session.username)
         val gateway = (client as? GatewayPortalClient)?.source
+        api = gateway ?: PanelApi(session.server)
+        keyStore.save(session.server, session.username)
         streamSource = gateway ?: client
         liveSource = streamSource
         remoteSession = gateway?.let { XaiRouteResolver(it.client) }
