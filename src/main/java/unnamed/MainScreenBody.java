@@ -20,9 +20,9 @@ import java.util.Map;
  * The app's navigation root: the content of the full-size surface of ScreenContent kind 0. It
  * follows the view model's state (collected into a Compose state), handles Back (ActionRunnable2
  * kind 3), starts an external player when the settings ask for one, shows the exit dialog, and picks
- * the screen: the sign-in form while signed out, "Who's watching?" while several profiles exist and
- * none is chosen, the player while something plays, otherwise the navigation row and the screen of
- * the current section. Every screen callback is a view-model function reference or a root action
+ * the screen: the sign-in form while signed out, "Who's watching?" while no profile is chosen (after
+ * a sign-in with several profiles, or Switch profile), the player while something plays, otherwise
+ * the navigation row and the screen of the current section. Every screen callback is a view-model function reference or a root action
  * (MainScreenCallbacks, remembered once per view model).
  */
 public final class MainScreenBody implements ContentSlot {
@@ -109,7 +109,7 @@ public final class MainScreenBody implements ContentSlot {
         NowPlaying nowPlaying = state.nowPlaying;
         boolean signedIn = state.loggedIn;
         List profiles = state.profiles;
-        boolean pickProfile = signedIn && state.profile == null && profiles != null && profiles.size() > 1;
+        boolean pickProfile = signedIn && state.profile == null && profiles != null && !profiles.isEmpty();
 
         // The external player: a built-in player takes over (useBuiltIn) when it cannot be started;
         // each new item tries the external player again.
