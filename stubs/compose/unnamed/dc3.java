@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.ListIterator;
 
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf) under the
 // shrinker name dc3: a list whose changes mark the composition invalid (no snapshot isolation).
@@ -43,5 +44,16 @@ public final class dc3 extends AbstractList {
         modCount++;
         ComposeRuntime.invalidate();
         return old;
+    }
+
+    // The state list's iterator is an m21 (callers cast it).
+    @Override
+    public ListIterator listIterator() {
+        return new m21(this, 0);
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new m21(this, index);
     }
 }
