@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.videolan.libvlc.MediaPlayer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -27,6 +28,7 @@ import java.util.Locale;
 
 import unnamed.ClickSupport;
 import unnamed.ComposeRuntime;
+import unnamed.ExoPlayerImpl;
 import unnamed.InputSession;
 import unnamed.TouchView;
 import unnamed.qi1;
@@ -184,9 +186,15 @@ public class Device {
         return null;
     }
 
-    /** The screen as text, one item a line. */
+    /** The screen as text: the picture of each open player (its state and stream), then one item a line. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
+        for (ExoPlayerImpl player : ExoPlayerImpl.OPEN) {
+            sb.append("  video: ").append(player.describe()).append('\n');
+        }
+        for (MediaPlayer player : MediaPlayer.OPEN) {
+            sb.append("  video (VLC): ").append(player.describe()).append('\n');
+        }
         for (Item item : items()) {
             sb.append(item).append('\n');
         }

@@ -24,6 +24,20 @@ public class a92 {
         return chain.proceed(request.newBuilder().url(mapped).header("Host", host).build());
     };
 
+    /**
+     * url as HOSTS sends it, for the media players, which open streams through java.net: the server's scheme, host
+     * and port in place of a fixed *.example host.
+     */
+    public static String mapUrl(String url) {
+        String server = System.getProperty("orbit.server");
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (server == null || server.isEmpty() || parsed == null || !parsed.host().endsWith(".example")) {
+            return url;
+        }
+        HttpUrl target = HttpUrl.get(server);
+        return parsed.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+    }
+
     public final okhttp3.OkHttpClient client;
 
     public a92(z82 builder) {

@@ -25,8 +25,10 @@ public class ExoPlayerControl extends ExoPlayerImpl {
         return getCurrentPosition();
     }
 
+    // Its one caller (PlaybackPositionPoller) keeps this in the screen's duration counter and reports it as the
+    // duration of the progress, so under this renamed name it is Player.getDuration().
     public final long bufferedPosition() {
-        return getBufferedPosition();
+        return getDuration();
     }
 
     public final int playbackState() {

@@ -12,14 +12,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 // Stand-in for Media3 ExoPlayerImpl (the engine of the alias chain ExoPlayerImpl <- ExoPlayerControl <-
 // PlayerImpl <- yo0; every player made is a yo0). It decodes nothing: prepare() opens the media item's
 // URL on a worker thread (HTTP(S) GET through java.net, or the content resolver for other schemes) and
 // reads its first bytes; it then reports READY (or the error) to the listeners on the application
-// thread. While READY and playWhenReady the position moves with the clock. The duration stays unknown
-// (C.TIME_UNSET) because nothing is parsed; with the repeat flag set, nothing ever ends. It implements
+// thread. While READY and playWhenReady the position moves with the clock. The duration is the one an MP4
+// header among those bytes gives (its movie header, mvhd), else unknown (C.TIME_UNSET). It implements
 // ExoPlayer through PlayerControl, the name a channel listener holds it as.
 public class ExoPlayerImpl implements PlayerControl {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -43,6 +47,7 @@ public class ExoPlayerImpl implements PlayerControl {
     public long clockStartMs = -1L;
     public long bufferedPositionMs;
     public PlayerError playerError;
+    public long durationMs = TIME_UNSET;
     public int loadGeneration;
     public boolean released;
 
@@ -61,7 +66,11 @@ public class ExoPlayerImpl implements PlayerControl {
         }
     }
 
+    // The players not yet released, for the device's screen (where a real screen shows their picture).
+    public static final List<ExoPlayerImpl> OPEN = new CopyOnWriteArrayList<>();
+
     public ExoPlayerImpl(Context context) {
+        OPEN.add(this);
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
@@ -125,7 +134,7 @@ public class ExoPlayerImpl implements PlayerControl {
         final Uri uri = local == null ? null : local.a;
         setLoading(true);
         Thread worker = new Thread(() -> {
-            long[] probe = new long[1];
+            long[] probe = {0L, TIME_UNSET};
             Exception failure = null;
             int errorCode = 0;
             try {
@@ -149,6 +158,7 @@ public class ExoPlayerImpl implements PlayerControl {
                 if (error != null) {
                     fail(error, code);
                 } else {
+                    this.durationMs = probe[1];
                     this.bufferedPositionMs = this.basePositionMs;
                     setState(3);
                 }
@@ -158,22 +168,24 @@ public class ExoPlayerImpl implements PlayerControl {
         worker.start();
     }
 
-    // Opens the stream and reads up to PROBE_BYTES; returns 0, or throws with the error code set in the
-    // message's cause chain by the caller (2004 for a bad HTTP status, 2005 for a missing file).
+    // Opens the stream and reads up to PROBE_BYTES; returns 0, or throws: a bad HTTP status as the app's
+    // HttpResponseException (Media3's InvalidResponseCodeException, error code 2004), which the listeners find in
+    // the error's cause chain.
     int open(Uri uri, long[] bytesRead) throws IOException {
         String scheme = uri.getScheme();
         InputStream in;
         HttpURLConnection connection = null;
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            connection = (HttpURLConnection) new URL(a92.mapUrl(uri.toString())).openConnection();
             connection.setConnectTimeout(8000);
             connection.setReadTimeout(8000);
             connection.setInstanceFollowRedirects(true);
             connection.setRequestProperty("Accept-Encoding", "identity");
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
+                Map headers = connection.getHeaderFields();
                 connection.disconnect();
-                throw new HttpStatusException(status, connection.getResponseMessage());
+                throw new HttpResponseException(status, new DataSpec(uri, 1, null, Map.of(), 0L, -1L, 0), headers);
             }
             in = connection.getInputStream();
         } else {
@@ -183,16 +195,17 @@ public class ExoPlayerImpl implements PlayerControl {
             }
         }
         try {
-            byte[] buffer = new byte[8192];
-            long total = 0;
+            byte[] head = new byte[PROBE_BYTES];
+            int total = 0;
             while (total < PROBE_BYTES) {
-                int n = in.read(buffer);
+                int n = in.read(head, total, PROBE_BYTES - total);
                 if (n < 0) {
                     break;
                 }
                 total += n;
             }
             bytesRead[0] = total;
+            bytesRead[1] = mp4Duration(head, 0, total);
         } finally {
             in.close();
             if (connection != null) {
@@ -202,19 +215,9 @@ public class ExoPlayerImpl implements PlayerControl {
         return 0;
     }
 
-    // A non-2xx answer, kept as the cause of the player error so callers can read the status.
-    public static final class HttpStatusException extends IOException {
-        public final int responseCode;
-
-        public HttpStatusException(int responseCode, String message) {
-            super("Response code: " + responseCode + (message == null ? "" : " " + message));
-            this.responseCode = responseCode;
-        }
-    }
-
     void fail(Exception error, int code) {
-        if (error instanceof HttpStatusException) {
-            code = ((HttpStatusException) error).responseCode == 404 ? 2005 : 2004;
+        if (error instanceof HttpResponseException) {
+            code = 2004;
         }
         freezeClock();
         PlayerError playerError = new PlayerError(error.getMessage() == null ? "Source error" : error.getMessage(), error, code);
@@ -300,7 +303,37 @@ public class ExoPlayerImpl implements PlayerControl {
     }
 
     public final long getDuration() {
+        return this.durationMs;
+    }
+
+    /** The duration (ms) in the movie header (moov/mvhd) of the MP4 boxes at the start of data, else TIME_UNSET. */
+    static long mp4Duration(byte[] data, int from, int to) {
+        for (int at = from; at + 8 <= to; ) {
+            long size = readUnsigned(data, at, 4);
+            String type = new String(data, at + 4, 4, StandardCharsets.ISO_8859_1);
+            if (size < 8) {
+                return TIME_UNSET;
+            }
+            if (type.equals("moov")) {
+                return mp4Duration(data, at + 8, (int) Math.min(to, at + size));
+            }
+            if (type.equals("mvhd") && at + 32 <= to) {
+                boolean wide = data[at + 8] == 1;
+                long timescale = readUnsigned(data, at + (wide ? 28 : 20), 4);
+                long duration = wide ? readUnsigned(data, at + 32, 8) : readUnsigned(data, at + 24, 4);
+                return timescale <= 0 ? TIME_UNSET : duration * 1000L / timescale;
+            }
+            at += size;
+        }
         return TIME_UNSET;
+    }
+
+    static long readUnsigned(byte[] data, int at, int length) {
+        long value = 0;
+        for (int i = 0; i < length && at + i < data.length; i++) {
+            value = value << 8 | (data[at + i] & 0xFF);
+        }
+        return value;
     }
 
     public final int getCurrentMediaItemIndex() {
@@ -348,6 +381,14 @@ public class ExoPlayerImpl implements PlayerControl {
         setState(1);
     }
 
+    /** What the picture shows, as the device's screen prints it: the state and the stream. */
+    public String describe() {
+        String state = this.playbackState == 2 ? "buffering" : this.playbackState == 4 ? "ended"
+                : this.playbackState == 3 ? (this.playWhenReady ? "playing" : "paused") : this.playerError != null ? "error" : "idle";
+        hx1 local = this.mediaItem == null ? null : this.mediaItem.b;
+        return state + (local == null ? "" : " " + local.a);
+    }
+
     public void release() {
         if (this.released) {
             return;
@@ -355,6 +396,7 @@ public class ExoPlayerImpl implements PlayerControl {
         this.loadGeneration++;
         freezeClock();
         this.released = true;
+        OPEN.remove(this);
         this.playbackState = 1;
         this.listenerSet.release();
         this.analyticsCollector.f.release();

@@ -25,6 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -88,6 +90,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * - gateway GET /catalog/channels, /catalog/movies, /catalog/series (bearer session): the whole list as one page;
  * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
  *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
+ * - streams GET/HEAD /live/USER/PASS/ID.ts|m3u8, /movie/USER/PASS/ID.EXT, /series/USER/PASS/EPISODE_ID.EXT: a few
+ *   MPEG-TS packets for a channel, for a movie or an episode the start of an MP4 file whose movie header gives its
+ *   "minutes" (nothing plays them; the players only open them and read the length); a channel, movie or episode with
+ *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data.
  */
 public final class StandInServer {
     private static final String JSON = "application/json; charset=utf-8";
@@ -196,7 +202,8 @@ public final class StandInServer {
         }
         reply.headers().forEach(ex.getResponseHeaders()::set);
         ex.getResponseHeaders().set("Content-Type", reply.type());
-        byte[] body = reply.body() == null ? new byte[0] : reply.body().getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.body() == null ? new byte[0]
+                : reply.body().getBytes(reply.type().startsWith("video/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         boolean empty = body.length == 0 || ex.getRequestMethod().equals("HEAD");
         ex.sendResponseHeaders(reply.status(), empty ? -1 : body.length);
         if (!empty) {
@@ -229,6 +236,10 @@ public final class StandInServer {
         }
         if (path.startsWith("/epg/") && path.endsWith(".json") && method.equals("GET")) {
             return mirror(path.substring("/epg/".length(), path.length() - ".json".length()));
+        }
+        Matcher stream = STREAM_PATH.matcher(path);
+        if (stream.matches() && (method.equals("GET") || method.equals("HEAD"))) {
+            return stream(stream.group(1), stream.group(2), stream.group(3), stream.group(4), stream.group(5));
         }
         return new Reply(404, "text/plain; charset=utf-8", "not found");
     }
@@ -596,6 +607,77 @@ public final class StandInServer {
             items.add(gatewayItem(kind, item, List.of("plot", "year", "genres", "backdrop")));
         }
         return json(200, obj("total", items.size(), "next_offset", null, "items", items));
+    }
+
+    // ---- streams: /live|movie|series/USER/PASS/ID.EXT ----
+
+    private static final Pattern STREAM_PATH = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/(\\d+)\\.(\\w+)");
+
+    /**
+     * A stream of the panel: 401 for wrong credentials, 403 for an account that is not active, 404 for an unknown id
+     * (a series stream is an episode id), the item's "fail" status when it has one; else for a channel 512 MPEG-TS
+     * packets (sync byte and stream id, the rest filler) or for .m3u8 a live playlist of that .ts, for a movie or an
+     * episode an MP4 start with its length.
+     */
+    private Reply stream(String type, String username, String password, String id, String extension)
+            throws IOException {
+        username = URLDecoder.decode(username, StandardCharsets.UTF_8);
+        JsonObject account = account(username);
+        if (account == null || !URLDecoder.decode(password, StandardCharsets.UTF_8).equals(text(account, "password"))) {
+            return new Reply(401, "text/plain; charset=utf-8", "unauthorized");
+        }
+        if (!status(account).equalsIgnoreCase("Active")) {
+            return new Reply(403, "text/plain; charset=utf-8", "account " + status(account));
+        }
+        JsonObject item = null;
+        if (type.equals("series")) {
+            for (JsonObject series : items(SERIES, null)) {
+                for (JsonObject season : objects(series.get("seasons"))) {
+                    for (JsonObject episode : objects(season.get("episodes"))) {
+                        item = id.equals(text(episode, "id")) ? episode : item;
+                    }
+                }
+            }
+        } else {
+            item = find(type.equals("live") ? LIVE : MOVIES, id);
+        }
+        if (item == null) {
+            return new Reply(404, "text/plain; charset=utf-8", "no stream " + id);
+        }
+        if (!blank(text(item, "fail"))) {
+            return new Reply(integer(item, "fail", 500), "text/plain; charset=utf-8", "stream " + id + " failed");
+        }
+        if (extension.equals("m3u8")) {
+            return new Reply(200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n"
+                    + id + ".ts\n");
+        }
+        if (type.equals("live")) {
+            String packet = "G" + (id + " ").repeat(188).substring(0, 187);
+            return new Reply(200, "video/mp2t", packet.repeat(512));
+        }
+        return new Reply(200, "video/mp4", mp4(60_000L * integer(item, "minutes", 1)));
+    }
+
+    /**
+     * The start of an MP4 file of the given length (ms), each char one byte (sent as ISO-8859-1): the ftyp box, a moov
+     * box with only the movie header (mvhd, version 0, timescale 1000) and 64 KiB of media data.
+     */
+    private static String mp4(long durationMs) {
+        StringBuilder mvhd = new StringBuilder();
+        mvhd.append(box32(108)).append("mvhd").append(box32(0)).append(box32(0)).append(box32(0)).append(box32(1000))
+                .append(box32(durationMs)).append(box32(0x00010000)).append("\u0001\u0000").append("\u0000".repeat(10));
+        for (long cell : new long[] {0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) {
+            mvhd.append(box32(cell));
+        }
+        mvhd.append("\u0000".repeat(24)).append(box32(2));
+        return box32(20) + "ftypisom" + box32(512) + "isom" + box32(8 + mvhd.length()) + "moov" + mvhd
+                + box32(8 + 65536) + "mdat" + "\u0000".repeat(65536);
+    }
+
+    /** value as 4 big-endian bytes, one char each. */
+    private static String box32(long value) {
+        return new String(new char[] {(char) (value >>> 24 & 0xFF), (char) (value >>> 16 & 0xFF),
+                (char) (value >>> 8 & 0xFF), (char) (value & 0xFF)});
     }
 
     // ---- EPG mirror: /epg/MD5.json ----

@@ -413,8 +413,11 @@ public final class MainScreenBody implements ContentSlot {
                     cb.typeDigit, AbstractValueEncoder.windowSizeToDelay(ui.bufferSize), typed, quickGuide, ui.skipBarBack,
                     ui.skipBarFwd, ui.skipRw, ui.skipFf, ui.skipBarBack, ui.skipBarFwd, state.hasLastChannel, vpnMissing,
                     zoom, ratio, cb.setAspect, cb.setAspect, cb.channelOptions, ui.bufferSize, false, null);
+            // The screen builds its player once, so each stream gets its own (key(url) { ... }).
+            composer.startMovableGroup(-2041514964, nowPlaying.url);
             PlayerUtils.PlayerScreen(nowPlaying, subtitle, cb.fallbackToVlc, cb.reportProgress, config, cb.playbackEnded,
                     cb.stopPlayback, ui.audioSoftware, composer, 0);
+            composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
     }

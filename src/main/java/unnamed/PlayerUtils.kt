@@ -990,13 +990,13 @@ abstract class PlayerUtils : IndexNavigator {
                 val started = startedHolder as MutableValue<Any?>
                 var widthHolder = composer.rememberedValue()
                 if (widthHolder === empty) {
-                    widthHolder = IntValue(0)
+                    widthHolder = IntValueState(0)
                     composer.updateRememberedValue(widthHolder)
                 }
                 val widthState = widthHolder as IntValue
                 var heightHolder = composer.rememberedValue()
                 if (heightHolder === empty) {
-                    heightHolder = IntValue(0)
+                    heightHolder = IntValueState(0)
                     composer.updateRememberedValue(heightHolder)
                 }
                 val heightState = heightHolder as IntValue
@@ -1123,14 +1123,14 @@ abstract class PlayerUtils : IndexNavigator {
                 val subtitleView = subtitleViewHolder as MutableValue<Any?>
                 var reconnectHolder = composer.rememberedValue()
                 if (reconnectHolder === empty) {
-                    reconnectHolder = ReconnectState()
+                    reconnectHolder = PlayerSettings()
                     composer.updateRememberedValue(reconnectHolder)
                 }
                 val reconnectState = reconnectHolder as ReconnectState
                 var sourceIndexHolder = composer.rememberedValue()
                 // A new item always starts again from source index 0.
                 if (itemChanged || sourceIndexHolder === empty) {
-                    sourceIndexHolder = IntValue(0)
+                    sourceIndexHolder = IntValueState(0)
                     composer.updateRememberedValue(sourceIndexHolder)
                 }
                 val sourceIndex = sourceIndexHolder as IntValue
@@ -1215,9 +1215,12 @@ abstract class PlayerUtils : IndexNavigator {
                     val parameters = created.trackSelector.currentParameters().toBuilder()
                     parameters.enableFlag(true)
                     created.setTrackSelectionParameters(parameters.build())
-                    val listener = PlayerEventListener(
-                        playerName, item, created, onBack, scope, urlState, context, started, reconnectState, sourceIndex,
-                        errorText, controlsVisible, onNext, widthState, heightState, subtitleView, subtitleTracks, audioTracks
+                    val listener = ChannelPlayerListener(
+                        playerName, item, created, onBack as Callback, scope, urlState as ObservableState<Any?>, context,
+                        started as ObservableState<Any?>, reconnectState as PlayerSettings, sourceIndex as IntValueState,
+                        errorText as ObservableState<Any?>, controlsVisible as ObservableState<Any?>, onNext as Callback,
+                        widthState as IntValueState, heightState as IntValueState, subtitleView as ObservableState<Any?>,
+                        subtitleTracks as ObservableState<Any?>, audioTracks as ObservableState<Any?>
                     )
                     created.listeners.add(listener)
                     created.setMediaItem(mediaItemFor(item, urlState))

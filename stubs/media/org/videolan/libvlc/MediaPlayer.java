@@ -9,6 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.a92;
 
 // Stand-in for org.videolan.libvlc.MediaPlayer. It decodes nothing: j()/play() opens the media's URL
 // on a worker thread (HTTP(S) GET with the LibVLC user agent, or the content resolver) and reads its
@@ -73,7 +77,11 @@ public final class MediaPlayer {
     public int openedGeneration = -1;
     public boolean released;
 
+    // The players not yet released, for the device's screen (where a real screen shows their picture).
+    public static final List<MediaPlayer> OPEN = new CopyOnWriteArrayList<>();
+
     public MediaPlayer(LibVLC libVLC) {
+        OPEN.add(this);
         this.libVLC = libVLC;
         Looper looper = Looper.myLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
@@ -178,7 +186,7 @@ public final class MediaPlayer {
     boolean probe(Uri uri, String userAgent) throws IOException {
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(a92.mapUrl(uri.toString())).openConnection();
             connection.setConnectTimeout(8000);
             connection.setReadTimeout(8000);
             if (userAgent != null) {
@@ -239,6 +247,13 @@ public final class MediaPlayer {
             this.media = null;
         }
         this.released = true;
+        OPEN.remove(this);
+    }
+
+    /** What the picture shows, as the device's screen prints it: the state and the stream. */
+    public String describe() {
+        return (this.playing ? "playing" : this.openedGeneration == this.generation ? "paused" : "opening")
+                + (this.media == null ? "" : " " + this.media.uri);
     }
 
     public final long getTime() {

@@ -1,0 +1,61 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+import server.StandInServer;
+
+/** OK on a channel plays it; up/down and a typed number change channel; a failing stream runs the code's recovery. */
+@RunWith(RobolectricTestRunner.class)
+public class LivePlaybackTest extends ServerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The sample data with the stream of Weather Now (103) failing with 503. */
+    @Override
+    protected Path data() throws Exception {
+        Path copy = folder.getRoot().toPath();
+        try (var files = Files.list(StandInServer.sampleData())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, copy.resolve(file.getFileName()));
+            }
+        }
+        Path live = copy.resolve("live.json");
+        Files.writeString(live, Files.readString(live).replace("\"id\": 103,", "\"id\": 103, \"fail\": 503,"));
+        return copy;
+    }
+
+    @Test
+    public void zapAndRecover() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Live TV"));
+        device.waitMs(1500);
+        assertTrue(device.press("Orbit News"));
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
+
+        device.key("up");
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/102.ts"));
+        device.key("5");
+        device.waitMs(3000);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("video: playing http://portal.example:8080/live/demo/demo123/202.ts"));
+        assertTrue(screen, screen.contains("Sport Two"));
+
+        device.key("3");
+        device.waitMs(15000);
+        screen = device.screen();
+        assertTrue(screen, screen.contains("video: error http://portal.example:8080/live/demo/demo123/103.ts"));
+        assertTrue(screen, screen.contains("The provider says: stream 103 failed"));
+    }
+}
