@@ -84,8 +84,8 @@ public final class Composables {
     public static final NodeCallback SET_COMPOSITE_KEY_HASH = SETTERS[2];
     /** SetCompositeKeyHash */
     public static final NodeCallback KEY_HASH_UPDATER = SETTERS[2];
-    /** SetCompositeKeyHash */
-    public static final NodeCallback applyCompositeKey = SETTERS[2];
+    /** the hook run after the key hash is set (callers pass it as the hook, not the setter): a hook without a value */
+    public static final NodeCallback applyCompositeKey = SETTERS[4];
     /** SetCompositeKeyHash */
     public static final NodeCallback g = SETTERS[2];
     /** a hook without a value */

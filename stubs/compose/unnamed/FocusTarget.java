@@ -39,7 +39,7 @@ public class FocusTarget extends FocusHandle implements LongValue {
 
     /** The long value and its update under the names PlaybackPositionPoller calls them (value() / record(v)). */
     public long value() {
-        return value;
+        return getLong();
     }
 
     public void record(long newValue) {

@@ -9,8 +9,7 @@ import com.pribezo.player.data.VodStream;
 import com.pribezo.player.data.WatchProgress;
 
 /**
- * The action chips of the movie details: "Resume" from the saved position and "Play from start" when
- * the movie was partly watched, otherwise "Play" (onPlay gets the start position in ms); "Watch
+ * The action chips of the movie details: "Play" (onPlay gets the movie's stream); "Watch
  * trailer" when the movie has one (opens the trailer in the YouTube app or the browser); the
  * favourite toggle.
  */
@@ -42,16 +41,7 @@ public final class DetailsActionsLambda implements ContentSlot {
             composer.skipToGroupEnd();
             return zu3.a;
         }
-        WatchProgress progress = this.progress;
-        if (progress != null && progress.positionMs > 0L) {
-            composer.startReplaceGroup(-690997000);
-            CollectionUtils.chipButton("\u25b6  Resume", true, true, null, new Action(this, 1), composer, 0, 0);
-            CollectionUtils.chipButton("\u21ba  Play from start", false, true, null, new Action(this, 0), composer, 0, 0);
-        } else {
-            composer.startReplaceGroup(-690996999);
-            CollectionUtils.chipButton("\u25b6  Play", true, true, null, new Action(this, 0), composer, 0, 0);
-        }
-        composer.end(false);
+        CollectionUtils.chipButton("\u25b6  Play", true, true, null, new Action(this, 0), composer, 0, 0);
         String trailer = this.info.trailer;
         if (trailer != null && !trailer.trim().isEmpty()) {
             composer.startReplaceGroup(-690996998);
@@ -66,7 +56,7 @@ public final class DetailsActionsLambda implements ContentSlot {
         return zu3.a;
     }
 
-    /** 0 plays from the start, 1 resumes, 2 toggles the favourite. */
+    /** 0 plays the movie (onPlay gets the stream), 2 toggles the favourite. */
     static final class Action implements Callable2 {
         final DetailsActionsLambda owner;
         final int kind;
@@ -78,22 +68,15 @@ public final class DetailsActionsLambda implements ContentSlot {
 
         @Override
         public Object invoke() {
-            switch (this.kind) {
-                case 0:
-                    this.owner.onPlay.invoke(Long.valueOf(0L));
-                    break;
-                case 1:
-                    this.owner.onPlay.invoke(Long.valueOf(this.owner.progress.positionMs));
-                    break;
-                default:
-                    this.owner.onToggleFavorite.invoke();
-                    break;
+            if (this.kind == 0) {
+                this.owner.onPlay.invoke(this.owner.stream);
+            } else {
+                this.owner.onToggleFavorite.invoke();
             }
             return zu3.a;
         }
     }
 
-    /** Opens the trailer: a YouTube id becomes its watch URL; other values are used as the URL. */
     static final class Trailer implements Callable2 {
         final Context context;
         final String trailer;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Content of two home rows (lazy rows): kind 1 Continue watching (AppState.continueWatching, ContinueItem: OK resumes
- * through onResume(item), its Remove button drops the saved progress through onRemove(progress)), kind 2 "Because you
+ * Content of two home rows (lazy rows): kind 1 Continue watching (AppState.continueWatching, WatchProgress, or a
+ * ContinueItem: OK resumes through onResume(item), its Remove button drops the saved progress through onRemove(progress)), kind 2 "Because you
  * watched" (MovieItem / SeriesItem suggestions: OK opens the movie or the series). A card that takes the focus is
  * handed to onFocused; each card keeps its focus requester in the home's requester map under its key.
  */
@@ -48,8 +48,11 @@ public final class MediaRowContent implements UnaryFunction {
         return zu3.a;
     }
 
-    /** The key of a card: "continue:<series id>", "movie:<id>" or "series:<id>". */
+    /** The key of a card: "progress:<progress id>", "continue:<series id>", "movie:<id>" or "series:<id>". */
     static String keyOf(Object item) {
+        if (item instanceof com.pribezo.player.data.WatchProgress) {
+            return "progress:" + ((com.pribezo.player.data.WatchProgress) item).id;
+        }
         if (item instanceof ContinueItem) {
             return "continue:" + VodParserKt.keyOf(((ContinueItem) item).show.seriesId);
         }
@@ -92,7 +95,16 @@ public final class MediaRowContent implements UnaryFunction {
             zz1 modifier = DelayHelper.onFocusChanged(
                     jd1.x(wz1.a, HomeComponentsKt.getOrCreateState(keyOf(item), row.requesters)),
                     new ActionItemList(onFocused, item, (byte) 5));
-            if (item instanceof ContinueItem) {
+            if (item instanceof com.pribezo.player.data.WatchProgress) {
+                com.pribezo.player.data.WatchProgress progress = (com.pribezo.player.data.WatchProgress) item;
+                String label = progress.durationMs > 0L
+                        ? progress.title + "  \u00b7  " + (int) (progress.positionMs * 100L / progress.durationMs) + "%"
+                        : progress.title;
+                Scope.startLayout(composer, wz1.a, LayoutPolicies.column(new ai(4.0F, true, new xh((byte) 1)), x4.y));
+                CollectionUtils.chip(label, false, true, modifier, new ItemClick(row.first, progress, (byte) 5), composer, 0, 0);
+                CollectionUtils.chip("Remove", false, true, null, new ItemClick(row.second, progress, (byte) 5), composer, 0, 0);
+                Scope.endLayout(composer);
+            } else if (item instanceof ContinueItem) {
                 ContinueItem next = (ContinueItem) item;
                 StringBuilder label = new StringBuilder(next.title);
                 Episode episode = next.episode;

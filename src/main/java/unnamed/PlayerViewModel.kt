@@ -1602,12 +1602,9 @@ class PlayerViewModel(application: Application) : ViewModel() {
         if (positionMs > 0L) PlayingMarker.playing(application)
         markActivity()
         if (playing.isLive || durationMs <= 0L) return
-        val key = playing.getProgressKey()
-        val progress = WatchProgress(key, PlayingMarker.kindOf(false, key), playing.title, playing.poster, playing.url,
-            positionMs, durationMs, System.currentTimeMillis(), playing.forceVlc, 0)
         viewModelScope.launch {
             try {
-                localStore.saveProgress(progress)
+                saveWatchProgress(playing.getProgressKey(), playing, positionMs, durationMs)
             } catch (e: Exception) {
                 android.util.Log.w("PlayerApp", "saving progress failed: ${e.message}")
             }

@@ -1,0 +1,52 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+/** A movie plays with its length, is kept in Continue watching when stopped past a minute, resumes there, and can be removed. */
+@RunWith(RobolectricTestRunner.class)
+public class MoviePlaybackTest extends ServerTest {
+
+    @Test
+    public void playStopResumeRemove() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Movies"));
+        device.waitMs(1000);
+        assertTrue(device.press("Office Goats"));
+        device.waitMs(1000);
+        assertTrue(device.press("Play"));
+        device.waitMs(1500);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("video: playing http://portal.example:8080/movie/demo/demo123/1005.mp4"));
+        assertTrue(screen, screen.contains("/  1:28:00"));
+        assertTrue(device.press("+30s"));
+        assertTrue(device.press("+30s"));
+        device.waitMs(6000);
+        device.key("back");
+        device.waitMs(1000);
+        assertFalse(device.screen(), device.screen().contains("video:"));
+        device.key("back");
+        device.key("back");
+        device.waitMs(1000);
+
+        screen = device.screen();
+        assertTrue(screen, screen.contains("Continue watching"));
+        assertTrue(screen, device.press("Office Goats  ·  1%"));
+        device.waitMs(3000);
+        device.key("ok");
+        screen = device.screen();
+        assertTrue(screen, screen.contains("video: playing http://portal.example:8080/movie/demo/demo123/1005.mp4"));
+        assertTrue(screen, screen.matches("(?s).*\\n +1:0\\d\\n.*"));
+        assertTrue(device.press("Stop"));
+        device.waitMs(1000);
+        assertTrue(device.screen(), device.press("Remove"));
+        device.waitMs(500);
+        assertFalse(device.screen(), device.screen().contains("Continue watching"));
+    }
+}
