@@ -82,8 +82,8 @@ public final class Composables {
     public static final NodeCallback SET_INT = SETTERS[2];
     /** SetCompositeKeyHash */
     public static final NodeCallback SET_COMPOSITE_KEY_HASH = SETTERS[2];
-    /** SetCompositeKeyHash */
-    public static final NodeCallback KEY_HASH_UPDATER = SETTERS[2];
+    /** the hook run after the key hash is set (its caller passes it as the hook): a hook without a value */
+    public static final NodeCallback KEY_HASH_UPDATER = SETTERS[4];
     /** the hook run after the key hash is set (callers pass it as the hook, not the setter): a hook without a value */
     public static final NodeCallback applyCompositeKey = SETTERS[4];
     /** SetCompositeKeyHash */

@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 import androidx.media3.exoplayer.ExoPlayer;
-import java.io.File;
 
 /**
  * The ExoPlayer screen's session effect (its DisposableEffect block, kind 5): while the screen is
- * shown the session runs; when it leaves, an on-demand item's last position and duration are
- * reported (onEvent, the progress saver), the running-playback marker is removed and the player is
- * released.
+ * shown the session runs; when it leaves, CleanupTask removes the playing markers, reports an
+ * on-demand item's last position and duration (onEvent, the progress saver) and releases the player.
  */
 public final class SessionHook implements UnaryFunction {
     public final Context context;
@@ -32,18 +30,7 @@ public final class SessionHook implements UnaryFunction {
     @Override
     public Object invoke(Object effectScope) {
         Log.i("StreamPlayer", playerName + " session: " + item.title);
-        return (DisposableScope.Result) () -> {
-            ExoPlayerImpl impl = (ExoPlayerImpl) player;
-            long duration = impl.getDuration();
-            if (!item.isLive && duration > 0L) {
-                onEvent.invoke(impl.getCurrentPosition(), duration);
-            }
-            try {
-                new File(context.getFilesDir(), "xai_playing.txt").delete();
-            } catch (Throwable ignored) {
-                // a failed delete leaves the marker; it is replaced by the next playback
-            }
-            impl.release();
-        };
+        CleanupTask cleanup = new CleanupTask(context, item, player, onEvent, kind);
+        return (DisposableScope.Result) cleanup::run;
     }
 }

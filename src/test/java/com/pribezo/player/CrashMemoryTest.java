@@ -1,0 +1,44 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import device.Device;
+
+/** The playing marker is written while a channel plays and cleared on Stop; a start that finds it avoids that engine. */
+@RunWith(RobolectricTestRunner.class)
+public class CrashMemoryTest extends ServerTest {
+
+    @Test
+    public void aRunThatDiedWhilePlayingSwitchesTheEngine() throws Exception {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Live TV"));
+        device.waitMs(1500);
+        assertTrue(device.press("Orbit News"));
+        device.waitMs(1500);
+        OrbitApp app = (OrbitApp) RuntimeEnvironment.getApplication();
+        File marker = new File(app.getFilesDir(), "playing.txt");
+        String written = new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8);
+        assertTrue(written, written.contains("\nexo\nchannel\nOrbit News\n"));
+
+        app.onCreate();
+        assertFalse(marker.exists());
+        assertTrue(device.press("Stop"));
+        device.waitMs(1000);
+        assertTrue(device.screen(), device.press("Orbit News"));
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("video (VLC): playing http://portal.example:8080/live/demo/demo123/101.ts"));
+        assertTrue(device.press("Stop"));
+        device.waitMs(1000);
+        assertFalse(marker.exists());
+    }
+}
