@@ -86,7 +86,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * - gateway /api/v2: live-categories, vod-categories, series-categories; live-channels, vod-movies, series paged by
  *   offset and limit (default 0 and 200; next_offset null on the last page), category_id (0: all) and fields (the
  *   optional item fields plot, year, genres, backdrop to include); epg (id, from, to in epoch seconds; default 6 hours
- *   back to 24 hours ahead); series-info and vod-info (id; 404 not_found for an unknown id);
+ *   back to 24 hours ahead); series-info and vod-info (id; 404 not_found for an unknown id); POST history-update (type
+ *   movie or episode, id, position and duration in seconds, optional watched 1/0; checked, then answered {ok: true});
  * - gateway GET /catalog/channels, /catalog/movies, /catalog/series (bearer session): the whole list as one page;
  * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
  *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
@@ -397,6 +398,19 @@ public final class StandInServer {
                     throw refuse(401, "invalid_credentials", "Wrong username or password");
                 }
                 return json(200, session(newSession(username, password)));
+            }
+            case "history-update": {
+                requireMethod(method, "POST");
+                session(ex, false);
+                Map<String, String> form = query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                String type = form.getOrDefault("type", "");
+                long id = number(form, "id", -1);
+                if (!(type.equals("movie") || type.equals("episode")) || id < 0) {
+                    throw refuse(400, "bad_request", "type (movie or episode) and id are required");
+                }
+                number(form, "position", 0);
+                number(form, "duration", 0);
+                return json(200, obj("ok", true));
             }
             case "refresh-session": {
                 requireMethod(method, "POST");
