@@ -20,7 +20,7 @@ import java.util.Locale;
  * to PlayerViewModel, so a receiver of any other type fails with ClassCastException the first time
  * it is used.
  */
-public final class ActionDispatcher extends sy0 implements UnaryFunction {
+public final class ActionDispatcher extends AdaptedFunctionReference implements UnaryFunction {
     public final byte mode;
 
     /**

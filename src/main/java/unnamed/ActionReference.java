@@ -14,7 +14,7 @@ import java.util.List;
  * Function reference whose target is picked by kind. a() dispatches on kind alone, so the name and
  * signature passed to super only describe the reference.
  */
-public final class ActionReference extends sy0 implements Callable2 {
+public final class ActionReference extends AdaptedFunctionReference implements Callable2 {
     public final byte kind;
 
     public ActionReference(Object obj, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of four view-model actions chosen by kind. The target must be a PlayerViewModel, or the
  * cast throws.
  */
-public final class ActionRunnable extends sy0 implements Callable2 {
+public final class ActionRunnable extends AdaptedFunctionReference implements Callable2 {
     public final byte kind;
 
     public ActionRunnable(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

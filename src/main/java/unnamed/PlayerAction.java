@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Function reference that dispatches on {@link #type} to view model and text input operations. */
-public final class PlayerAction extends sy0 implements UnaryFunction {
+public final class PlayerAction extends AdaptedFunctionReference implements UnaryFunction {
     public final byte type;
 
     public PlayerAction(PlayerViewModel playerViewModel, byte type) {

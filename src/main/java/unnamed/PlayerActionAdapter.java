@@ -14,7 +14,7 @@ import java.util.Iterator;
  * signature handed to the superclass and the branch run in b, so the two must stay in step when a
  * kind is added or renumbered.
  */
-public final class PlayerActionAdapter extends sy0 implements UnaryFunction {
+public final class PlayerActionAdapter extends AdaptedFunctionReference implements UnaryFunction {
   public final byte kind;
   /**
    * Arity is fixed at 1 because every branch of b reads exactly one argument.

@@ -647,8 +647,9 @@ class PlayerViewModel(application: Application) : ViewModel() {
         viewModelScope.launch { app.dataStore.edit { it[stringPreferencesKey("record_target")] = target } }
     }
 
-    /** "Forget crash memory": the engine choices remembered after crashes (EngineMemoryHost). */
+    /** "Forget crash memory": the engine choices remembered after crashes (EngineMemoryHost, its file and its copy in memory). */
     fun clearEngineMemory() {
+        EngineMemoryHost.engineMemory?.clear()
         viewModelScope.launch(Dispatchers.IO) { java.io.File(app.filesDir, "engine-memory.txt").delete() }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Two-argument function reference whose {@link #kind} selects which bound action runs.
  */
-public final class QhActionReference extends sy0 implements Func2 {
+public final class QhActionReference extends AdaptedFunctionReference implements Func2 {
    public final byte kind;
 
    /**

@@ -95,9 +95,11 @@ public final class SettingsScreenKt {
         new ContentLambda((byte) kind, value, h).invoke(Scope.a, composer, Integer.valueOf(0));
     }
 
-    /** A data button bound to a view model action (ScreenActionHandler variant). */
+    /** A data button bound to a view model action (ScreenActionHandler variant), in a group of its own per variant. */
     static void dataButton(InsetsHelper h, int variant, x20 composer) {
+        composer.startReplaceGroup(1180335800 + variant);
         new ScreenActionHandler(h, (byte) variant).invoke(Scope.a, composer, Integer.valueOf(0));
+        composer.endReplaceGroup();
     }
 
     static void startPage(x20 composer, int key, String pageTitle) {

@@ -6,7 +6,7 @@ import java.util.List;
 import org.videolan.libvlc.MediaPlayer;
 
 // kind 1 cycles subtitle tracks, any other kind cycles audio tracks
-public final class TrackCycleAction extends sy0 implements Callable2 {
+public final class TrackCycleAction extends AdaptedFunctionReference implements Callable2 {
     public final MediaPlayer player;
     public final g42 tracks;
     public final g42 selectedId;

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
-import server.StandInServer;
 
 /** Settings → Channels & connection → Refresh lists loads the provider's lists again, past the cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,13 +22,7 @@ public class CatalogueRefreshTest extends ServerTest {
 
     @Override
     protected Path data() throws Exception {
-        Path copy = folder.getRoot().toPath();
-        try (var files = Files.list(StandInServer.sampleData())) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, copy.resolve(file.getFileName()));
-            }
-        }
-        return copy;
+        return copyOfSampleData(folder.getRoot().toPath());
     }
 
     @Test

@@ -14,7 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import device.Device;
 
-/** The playing marker is written while a channel plays and cleared on Stop; a start that finds it avoids that engine. */
+/**
+ * The playing marker is written while a channel plays and cleared on Stop; a start that finds it avoids that engine
+ * until "Forget crash memory".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CrashMemoryTest extends ServerTest {
 
@@ -40,5 +43,20 @@ public class CrashMemoryTest extends ServerTest {
         assertTrue(device.press("Stop"));
         device.waitMs(1000);
         assertFalse(marker.exists());
+
+        device.key("back");
+        device.waitMs(500);
+        assertTrue(device.screen(), device.press("Settings"));
+        assertTrue(device.press("Data & backup"));
+        assertTrue(device.press("Forget crash memory"));
+        device.waitMs(500);
+        device.key("back");
+        device.key("back");
+        device.waitMs(500);
+        assertTrue(device.screen(), device.press("Live TV"));
+        device.waitMs(1500);
+        assertTrue(device.press("Orbit News"));
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
     }
 }

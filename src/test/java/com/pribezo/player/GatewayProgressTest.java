@@ -15,15 +15,7 @@ public class GatewayProgressTest extends ServerTest {
     @Test
     public void progressIsSentToTheGatewayHistory() {
         Device device = signIn("viewer", "viewer123");
-        assertTrue(device.press("Movies"));
-        device.waitMs(1000);
-        assertTrue(device.press("Office Goats"));
-        device.waitMs(1000);
-        assertTrue(device.press("Play"));
-        device.waitMs(1500);
-        assertTrue(device.press("+30s"));
-        assertTrue(device.press("+30s"));
-        device.waitMs(6000);
+        playOfficeGoatsPastAMinute(device);
         assertTrue(server.requests().toString(), server.requests().contains("POST /api/v2/history-update"));
     }
 }

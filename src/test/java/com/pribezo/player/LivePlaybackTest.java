@@ -12,9 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
-import server.StandInServer;
 
-/** OK on a channel plays it; up/down and a typed number change channel; a failing stream runs the code's recovery. */
+/** OK on a channel plays it; up/down, a typed number and the overlay change channel; a failing stream runs the code's recovery. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlaybackTest extends ServerTest {
     @Rule
@@ -23,12 +22,7 @@ public class LivePlaybackTest extends ServerTest {
     /** The sample data with the stream of Weather Now (103) failing with 503. */
     @Override
     protected Path data() throws Exception {
-        Path copy = folder.getRoot().toPath();
-        try (var files = Files.list(StandInServer.sampleData())) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, copy.resolve(file.getFileName()));
-            }
-        }
+        Path copy = copyOfSampleData(folder.getRoot().toPath());
         Path live = copy.resolve("live.json");
         Files.writeString(live, Files.readString(live).replace("\"id\": 103,", "\"id\": 103, \"fail\": 503,"));
         return copy;
@@ -51,6 +45,14 @@ public class LivePlaybackTest extends ServerTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("video: playing http://portal.example:8080/live/demo/demo123/202.ts"));
         assertTrue(screen, screen.contains("Sport Two"));
+        device.key("ok");
+        assertTrue(device.press("Ch ▶"));
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/203.ts"));
+        device.key("ok");
+        assertTrue(device.press("Aspect: Auto"));
+        device.waitMs(500);
+        assertTrue(device.screen(), device.screen().contains("[Aspect: 16:9]"));
 
         device.key("3");
         device.waitMs(15000);

@@ -16,18 +16,8 @@ public class MoviePlaybackTest extends ServerTest {
     @Test
     public void playStopResumeRemove() {
         Device device = signIn("demo", "demo123");
-        assertTrue(device.press("Movies"));
-        device.waitMs(1000);
-        assertTrue(device.press("Office Goats"));
-        device.waitMs(1000);
-        assertTrue(device.press("Play"));
-        device.waitMs(1500);
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("video: playing http://portal.example:8080/movie/demo/demo123/1005.mp4"));
-        assertTrue(screen, screen.contains("/  1:28:00"));
-        assertTrue(device.press("+30s"));
-        assertTrue(device.press("+30s"));
-        device.waitMs(6000);
+        playOfficeGoatsPastAMinute(device);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/movie/demo/demo123/1005.mp4"));
         device.key("back");
         device.waitMs(1000);
         assertFalse(device.screen(), device.screen().contains("video:"));
@@ -35,7 +25,7 @@ public class MoviePlaybackTest extends ServerTest {
         device.key("back");
         device.waitMs(1000);
 
-        screen = device.screen();
+        String screen = device.screen();
         assertTrue(screen, screen.contains("Continue watching"));
         assertTrue(screen, device.press("Office Goats  ·  1%"));
         device.waitMs(3000);

@@ -2,6 +2,7 @@ package com.pribezo.player;
 
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.After;
@@ -29,6 +30,30 @@ public abstract class ServerTest {
     public void stopServer() {
         System.clearProperty("orbit.server");
         server.stop();
+    }
+
+    /** Copies the sample data into folder (for a test that changes it) and returns folder. */
+    protected static Path copyOfSampleData(Path folder) throws Exception {
+        try (var files = Files.list(StandInServer.sampleData())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, folder.resolve(file.getFileName()));
+            }
+        }
+        return folder;
+    }
+
+    /** From Home: opens Movies → Office Goats, plays it, skips past its first minute and lets it report. */
+    protected static void playOfficeGoatsPastAMinute(Device device) {
+        assertTrue(device.press("Movies"));
+        device.waitMs(1000);
+        assertTrue(device.press("Office Goats"));
+        device.waitMs(1000);
+        assertTrue(device.press("Play"));
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("/  1:28:00"));
+        assertTrue(device.press("+30s"));
+        assertTrue(device.press("+30s"));
+        device.waitMs(6000);
     }
 
     /** Starts the app, fills the sign-in form and presses Sign in. */
