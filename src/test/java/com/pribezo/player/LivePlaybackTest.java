@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** OK on a channel plays it; up/down, a typed number and the overlay change channel; a failing stream runs the code's recovery. */
+/**
+ * OK on a channel plays it; up/down, the last-channel key, a typed number and the overlay change channel; a failing
+ * stream runs the code's recovery.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlaybackTest extends ServerTest {
     @Rule
@@ -40,6 +43,9 @@ public class LivePlaybackTest extends ServerTest {
         device.key("up");
         device.waitMs(1500);
         assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/102.ts"));
+        device.key("right");
+        device.waitMs(1500);
+        assertTrue("right is the last channel", device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
         device.key("5");
         device.waitMs(3000);
         String screen = device.screen();
