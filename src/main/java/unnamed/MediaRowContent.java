@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.pribezo.player.data.WatchProgress;
+
 import java.util.List;
 import java.util.Map;
 
 /**
- * Content of two home rows (lazy rows): kind 1 Continue watching (AppState.continueWatching, WatchProgress, or a
- * ContinueItem: OK resumes through onResume(item), its Remove button drops the saved progress through onRemove(progress)), kind 2 "Because you
+ * Content of two home rows (lazy rows): kind 1 Continue watching (AppState.continueWatching, WatchProgress: OK resumes
+ * through onResume(progress), its Remove button drops the saved progress through onRemove(progress)), kind 2 "Because you
  * watched" (MovieItem / SeriesItem suggestions: OK opens the movie or the series). A card that takes the focus is
  * handed to onFocused; each card keeps its focus requester in the home's requester map under its key.
  */
@@ -48,13 +50,10 @@ public final class MediaRowContent implements UnaryFunction {
         return zu3.a;
     }
 
-    /** The key of a card: "progress:<progress id>", "continue:<series id>", "movie:<id>" or "series:<id>". */
+    /** The key of a card: "progress:<progress id>", "movie:<id>" or "series:<id>". */
     static String keyOf(Object item) {
-        if (item instanceof com.pribezo.player.data.WatchProgress) {
-            return "progress:" + ((com.pribezo.player.data.WatchProgress) item).id;
-        }
-        if (item instanceof ContinueItem) {
-            return "continue:" + VodParserKt.keyOf(((ContinueItem) item).show.seriesId);
+        if (item instanceof WatchProgress) {
+            return "progress:" + ((WatchProgress) item).id;
         }
         if (item instanceof MovieItem) {
             return "movie:" + VodParserKt.keyOf(((MovieItem) item).stream.streamId);
@@ -95,35 +94,14 @@ public final class MediaRowContent implements UnaryFunction {
             zz1 modifier = DelayHelper.onFocusChanged(
                     jd1.x(wz1.a, HomeComponentsKt.getOrCreateState(keyOf(item), row.requesters)),
                     new ActionItemList(onFocused, item, (byte) 5));
-            if (item instanceof com.pribezo.player.data.WatchProgress) {
-                com.pribezo.player.data.WatchProgress progress = (com.pribezo.player.data.WatchProgress) item;
+            if (item instanceof WatchProgress) {
+                WatchProgress progress = (WatchProgress) item;
                 String label = progress.durationMs > 0L
                         ? progress.title + "  \u00b7  " + (int) (progress.positionMs * 100L / progress.durationMs) + "%"
                         : progress.title;
                 Scope.startLayout(composer, wz1.a, LayoutPolicies.column(new ai(4.0F, true, new xh((byte) 1)), x4.y));
                 CollectionUtils.chip(label, false, true, modifier, new ItemClick(row.first, progress, (byte) 5), composer, 0, 0);
                 CollectionUtils.chip("Remove", false, true, null, new ItemClick(row.second, progress, (byte) 5), composer, 0, 0);
-                Scope.endLayout(composer);
-            } else if (item instanceof ContinueItem) {
-                ContinueItem next = (ContinueItem) item;
-                StringBuilder label = new StringBuilder(next.title);
-                Episode episode = next.episode;
-                if (episode != null) {
-                    label.append("  \u00b7  S").append(episode.season).append(" E").append(episode.number);
-                }
-                com.pribezo.player.data.WatchProgress progress = next.progress;
-                if (progress != null && progress.durationMs > 0L) {
-                    label.append("  \u00b7  ").append((int) (progress.positionMs * 100L / progress.durationMs)).append('%');
-                } else if (progress == null && episode != null) {
-                    label.append("  \u00b7  Up next");
-                }
-                Scope.startLayout(composer, wz1.a, LayoutPolicies.column(new ai(4.0F, true, new xh((byte) 1)), x4.y));
-                CollectionUtils.chip(label.toString(), false, true, modifier, new ItemClick(row.first, next, (byte) 5),
-                        composer, 0, 0);
-                if (progress != null) {
-                    CollectionUtils.chip("Remove", false, true, null, new ItemClick(row.second, progress, (byte) 5),
-                            composer, 0, 0);
-                }
                 Scope.endLayout(composer);
             } else if (item instanceof MovieItem) {
                 com.pribezo.player.data.VodStream movie = ((MovieItem) item).stream;

@@ -27,6 +27,7 @@ class PositionPoller(
             } catch (notAttached: IllegalStateException) {
                 // the video's focus target is not attached yet
             }
+            // The focus is asked for above, so the poller gets a fresh (active) handle to wait on.
             @Suppress("UNCHECKED_CAST")
             PlaybackPositionPoller(SessionHandle(0.toByte()), item, player, onEvent as kotlin.Function2<Long, Long, kotlin.Unit>,
                 errorText as MutableState<String?>, LongValue.asFocusTarget(positionState), LongValue.asFocusTarget(durationState))()
