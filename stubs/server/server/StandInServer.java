@@ -88,13 +88,16 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   optional item fields plot, year, genres, backdrop to include); epg (id, from, to in epoch seconds; default 6 hours
  *   back to 24 hours ahead); series-info and vod-info (id; 404 not_found for an unknown id); POST history-update (type
  *   movie or episode, id, position and duration in seconds, optional watched 1/0; checked, then answered {ok: true});
+ *   playback-routes (type, ids): one node, edge.example on port 80 under /play, for every id, with an ETag (304 when
+ *   If-None-Match carries it);
  * - gateway GET /catalog/channels, /catalog/movies, /catalog/series (bearer session): the whole list as one page;
  * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
  *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
  * - streams GET/HEAD /live/USER/PASS/ID.ts|m3u8, /movie/USER/PASS/ID.EXT, /series/USER/PASS/EPISODE_ID.EXT: a few
  *   MPEG-TS packets for a channel, for a movie or an episode the start of an MP4 file whose movie header gives its
  *   "minutes" (nothing plays them; the players only open them and read the length); a channel, movie or episode with
- *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data.
+ *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data; a gateway
+ *   node's signed URL /play/EXPIRY.NONCE.MAC~TOKEN serves the channel or movie its signature names.
  */
 public final class StandInServer {
     private static final String JSON = "application/json; charset=utf-8";
@@ -237,6 +240,9 @@ public final class StandInServer {
         }
         if (path.startsWith("/epg/") && path.endsWith(".json") && method.equals("GET")) {
             return mirror(path.substring("/epg/".length(), path.length() - ".json".length()));
+        }
+        if (path.startsWith("/play/") && (method.equals("GET") || method.equals("HEAD"))) {
+            return signedStream(path.substring("/play/".length()));
         }
         Matcher stream = STREAM_PATH.matcher(path);
         if (stream.matches() && (method.equals("GET") || method.equals("HEAD"))) {
@@ -411,6 +417,25 @@ public final class StandInServer {
                 number(form, "position", 0);
                 number(form, "duration", 0);
                 return json(200, obj("ok", true));
+            }
+            case "playback-routes": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                if (ROUTES_ETAG.equals(ex.getRequestHeaders().getFirst("If-None-Match"))) {
+                    return new Reply(304, JSON, null, Map.of("ETag", ROUTES_ETAG));
+                }
+                Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+                Map<String, JsonElement> items = new LinkedHashMap<>();
+                for (String id : q.getOrDefault("ids", "").split(",")) {
+                    if (!id.isEmpty()) {
+                        items.put(id, element(List.of(1)));
+                    }
+                }
+                JsonObject node = obj("hosts", List.of("edge.example"), "http_ports", List.of(80), "enabled", true,
+                        "path", "/play", "preferred", true);
+                return new Reply(200, JSON, obj("ttl", 300, "nodes", obj("1", node),
+                        "default", obj("nodes", List.of(1), "spread", 1), "channels", obj(), "items", new JsonObject(items))
+                        .toString(), Map.of("ETag", ROUTES_ETAG));
             }
             case "refresh-session": {
                 requireMethod(method, "POST");
@@ -670,6 +695,44 @@ public final class StandInServer {
             return new Reply(200, "video/mp2t", packet.repeat(512));
         }
         return new Reply(200, "video/mp4", mp4(60_000L * integer(item, "minutes", 1)));
+    }
+
+    private static final String ROUTES_ETAG = "\"routes-1\"";
+
+    /**
+     * A gateway stream, /play/EXPIRY.NONCE.MAC~SESSION_TOKEN: the URL names no stream, so the MAC (HMAC-SHA256 under
+     * the session's playback key over "sessionId\npath\nexpiry\nnonce", unpadded URL-safe Base64) is checked against
+     * each path the session may play ("channel/ID/ts|m3u8", "vod/ID/EXT"), and the one it signs is served as the
+     * panel serves it; 401 for an unknown session, 403 for an expired or unmatched signature.
+     */
+    private Reply signedStream(String signed) throws Exception {
+        int tilde = signed.indexOf('~');
+        String[] parts = signed.substring(0, Math.max(tilde, 0)).split("\\.");
+        Session s = tilde < 0 ? null : sessions.get(signed.substring(tilde + 1));
+        if (s == null || parts.length != 3) {
+            return new Reply(401, "text/plain; charset=utf-8", "unknown session");
+        }
+        if (Long.parseLong(parts[0]) < now()) {
+            return new Reply(403, "text/plain; charset=utf-8", "signature expired");
+        }
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(Base64.getUrlDecoder().decode(s.playbackKey), "HmacSHA256"));
+        List<String[]> candidates = new ArrayList<>();
+        for (JsonObject c : items(LIVE, null)) {
+            candidates.add(new String[] {"live", "channel", text(c, "id"), "ts"});
+            candidates.add(new String[] {"live", "channel", text(c, "id"), "m3u8"});
+        }
+        for (JsonObject m : items(MOVIES, null)) {
+            candidates.add(new String[] {"movie", "vod", text(m, "id"), extension(m)});
+        }
+        for (String[] c : candidates) {
+            String message = s.id + "\n" + c[1] + "/" + c[2] + "/" + c[3] + "\n" + parts[0] + "\n" + parts[1];
+            byte[] digest = mac.doFinal(message.getBytes(StandardCharsets.UTF_8));
+            if (Base64.getUrlEncoder().withoutPadding().encodeToString(digest).equals(parts[2])) {
+                return stream(c[0], s.username, s.password, c[2], c[3]);
+            }
+        }
+        return new Reply(403, "text/plain; charset=utf-8", "bad signature");
     }
 
     /**
