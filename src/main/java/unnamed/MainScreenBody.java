@@ -412,7 +412,7 @@ public final class MainScreenBody implements ContentSlot {
             PlayerConfig config = new PlayerConfig(ui.clockPos, ui.clockSize, ui.clockAlpha, cb.zap, cb.lastChannel,
                     cb.typeDigit, AbstractValueEncoder.windowSizeToDelay(ui.bufferSize), typed, quickGuide, ui.skipBarBack,
                     ui.skipBarFwd, ui.skipRw, ui.skipFf, ui.skipBarBack, ui.skipBarFwd, state.hasLastChannel, vpnMissing,
-                    zoom, ratio, cb.setAspect, cb.setAspect, cb.channelOptions, ui.bufferSize, false, null);
+                    zoom, ratio, cb.setAspect, cb.setAspect, cb.channelOptions, ui.bufferSize, false);
             // The screen builds its player once, so each stream gets its own (key(url) { ... }).
             composer.startMovableGroup(-2041514964, nowPlaying.url);
             PlayerUtils.PlayerScreen(nowPlaying, subtitle, cb.fallbackToVlc, cb.reportProgress, config, cb.playbackEnded,

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Choosing an entry of the in-player channel menu (kind 0): closes the menu and runs the entry. */
+/** A channel picked in the ExoPlayer screen's quick guide (kind 0): closes it and tunes to the channel. */
 public final class MenuSelect implements UnaryFunction {
-    public final ChannelMenuDialog.Menu menu;
+    public final QuickGuideHost menu;
     public final MutableValue menuShown;
     public final byte kind;
 
-    public MenuSelect(ChannelMenuDialog.Menu menu, MutableValue menuShown, byte kind) {
+    public MenuSelect(QuickGuideHost menu, MutableValue menuShown, byte kind) {
         this.menu = menu;
         this.menuShown = menuShown;
         this.kind = kind;
@@ -15,9 +15,7 @@ public final class MenuSelect implements UnaryFunction {
     @Override
     public Object invoke(Object entry) {
         menuShown.setValue(Boolean.FALSE);
-        if (menu.onSelect != null) {
-            menu.onSelect.invoke(entry);
-        }
+        menu.onTune.invoke(entry);
         return zu3.a;
     }
 }
