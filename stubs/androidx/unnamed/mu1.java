@@ -1,7 +1,12 @@
 package unnamed;
 
 // Stand-in for androidx.activity.result.ActivityResultLauncher (the voice-search launcher returned by
-// rememberLauncherForActivityResult): a(input) is launch(input).
-public abstract class mu1 {
+// rememberLauncherForActivityResult): a(input) is launch(input); the class is ActivityLauncher under another name.
+public abstract class mu1 extends ActivityLauncher {
     public abstract void a(Object input);
+
+    @Override
+    public void launch(Object input) {
+        a(input);
+    }
 }

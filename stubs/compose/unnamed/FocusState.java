@@ -1,6 +1,8 @@
 // Stand-in for the name FocusState where the home and search code reads it: a holder of the home/search callbacks -
 // onTitleClick and onTitleFocus (kotlin Function1 of the title), onQuery (a search query), onRemoveRecent (a recent
-// search to drop) and onShown (a kotlin Function0 run once the screen is shown). The same renamed name also stands
+// search to drop) and onShown (a kotlin Function0 run once the screen is shown); as the SearchCallbacks the search
+// screen reads, the typed query goes to onQuery, OK submits through onSubmit, clearing types "" and the results' order
+// goes to sortSelection. The same renamed name also stands
 // for foundation's LegacyTextFieldState in the text-field files (StateSyncLambda, MultiTaskAction,
 // SelectionGestureHandler): focused = hasFocus (read as isFocused() or b()), focusTarget = the field's focus
 // requester, d = the EditProcessor, v / w = the value-change and IME-action callbacks, e = the input session (controller
@@ -14,7 +16,7 @@
 // onValueChange).
 package unnamed;
 
-public final class FocusState {
+public final class FocusState extends SearchCallbacks {
     public final tx0 onTitleClick;
     public final tx0 onTitleFocus;
     public final tx0 onQuery;
@@ -34,7 +36,9 @@ public final class FocusState {
     public boolean editable;
     public NavigationState value;
 
-    public FocusState(tx0 onTitleClick, tx0 onTitleFocus, tx0 onQuery, tx0 onRemoveRecent, rx0 onShown) {
+    public FocusState(tx0 onTitleClick, tx0 onTitleFocus, tx0 onQuery, tx0 onRemoveRecent, rx0 onShown, tx0 sortSelection,
+            kotlin.jvm.functions.Function0 onSubmit) {
+        super(sortSelection, onQuery, onSubmit, () -> onQuery.invoke(""));
         this.onTitleClick = onTitleClick;
         this.onTitleFocus = onTitleFocus;
         this.onQuery = onQuery;

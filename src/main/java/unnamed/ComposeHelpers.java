@@ -2439,7 +2439,7 @@ public abstract class ComposeHelpers {
             }
             sp.a(ca0.F(fillMax, (tx0) keyHandler), null,
                     f7.E0(-1054263220,
-                    new r03(showResults, appState, focusState, totalResults, query, queryWords, channelResults, vodResults, seriesResults, font, hasVoiceApp, menuState, voiceIntent, autofocusObj), composer), composer,
+                    new SearchScreenContent(showResults, appState, focusState, totalResults, query, queryWords, channelResults, vodResults, seriesResults, font, hasVoiceApp, menuState, voiceIntent, (MutableState) autofocusObj), composer), composer,
                     3072, 6);
         } else {
             composer.W();
@@ -2448,6 +2448,38 @@ public abstract class ComposeHelpers {
         pr2 r11r = composer.t();
         if (r11r != null) {
             r11r.d = new lq(appState, focusState, m, (byte) 17);
+        }
+    }
+
+    /** The search screen before a query (SearchScreenContent): the recent searches, each searched again when picked. */
+    public static final void idleContent(AppState state, SearchCallbacks callbacks, boolean compact, x20 composer, int changed) {
+        if (state.recentSearches.isEmpty()) {
+            return;
+        }
+        SectionTitle("RECENT SEARCHES", composer, 0);
+        for (String recent : state.recentSearches) {
+            composer.c0(recent.hashCode());
+            CollectionUtils.chip("\ud83d\udd58  " + recent, false, true, null, () -> callbacks.onQueryChange.invoke(recent),
+                    composer, 0, 0);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The search screen's results (SearchScreenContent): the matching live channels with the query words marked, then
+     * the movies and series.
+     */
+    public static final void searchResults(AppState state, SearchCallbacks callbacks, boolean compact, String query,
+            List queryWords, List channels, List movies, List series, x20 composer, int changed) {
+        FocusState titles = (FocusState) callbacks;
+        if (!channels.isEmpty()) {
+            LiveTvSection(state, channels, queryWords, titles.onTitleClick, titles.onTitleFocus, composer, 0);
+        }
+        List found = new ArrayList(movies);
+        found.addAll(series);
+        if (!found.isEmpty()) {
+            SectionTitle("MOVIES & SERIES \u2014 " + found.size(), composer, 0);
+            TitleList(found, false, titles.onTitleClick, titles.onTitleFocus, composer, 0);
         }
     }
 

@@ -398,12 +398,16 @@ class PlayerViewModel(application: Application) : ViewModel() {
         setState { it.copy(searchHits = hits + rows, searchMore = (library.second as Number).toInt(), searching = false) }
     }
 
-    /** Loads the movie and series catalogue the search and "Top rated lately" need (ContentRefreshTask). */
+    /** Loads the movie and series catalogue the search and "Top rated lately" need (ContentRefreshTask), then searches again. */
     fun ensureSearchCatalog() {
         if (uiState.value.searchCatalog == 1) return
         val session = uiState.value.session ?: return
         setState { it.copy(searchCatalog = 1) }
-        viewModelScope.launch { ContentRefreshTask(this@PlayerViewModel, api, session).invokeSuspend() }
+        viewModelScope.launch {
+            ContentRefreshTask(this@PlayerViewModel, api, session).invokeSuspend()
+            // A query typed while the catalogue loaded is searched again on it.
+            if (uiState.value.searchQuery.trim().length >= 2) searchNow(uiState.value.searchQuery)
+        }
     }
 
     private fun noteSearch(query: String) {
@@ -1838,7 +1842,7 @@ class PlayerViewModel(application: Application) : ViewModel() {
 
         /**
          * The live part of a search: the visible channels whose name (selector, else the item's name) contains
-         * every word of the query, best match first (name equal, then starting with it), added to results.
+         * every word of the query, best match first (name equal, then starting with it), added to results as ChannelHits.
          */
         @JvmStatic
         fun search(results: ArrayList<*>, query: String, visible: List<*>, selector: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
@@ -1861,7 +1865,7 @@ class PlayerViewModel(application: Application) : ViewModel() {
                     else -> 3
                 }
             }
-            matches.sortedBy { it.second }.forEach { out.add(it.first) }
+            matches.sortedBy { it.second }.forEach { out.add(ChannelHit(it.first as LiveStream)) }
             return kotlin.Unit
         }
     }

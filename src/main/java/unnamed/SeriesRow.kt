@@ -1,4 +1,4 @@
 package unnamed
 
-/** A series row of the library search results (the ranked match it shows). */
-data class SeriesRow(@JvmField val item: Any?)
+/** A series row of the library search results: the search screen's SeriesHit under the name the library filter uses. */
+typealias SeriesRow = SeriesHit

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A movie row of the library search results (the ranked match it shows). */
-data class VodRow(@JvmField val item: Any?)
+/** A movie row of the library search results: the search screen's MovieHit under the name the library filter uses. */
+typealias VodRow = MovieHit
