@@ -261,10 +261,8 @@ public final class MainScreenBody implements ContentSlot {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-404130005);
-                    // The view model goes where the browser takes it (the Mood Mix chip and header
-                    // read it), but the parameter's declared type (PlayerHandle) cannot hold it yet.
                     BrowseScreensKt.renderMoviesBrowser(state, cb.selectVodCategory, cb.peekAdultArt, cb.setVodSort,
-                            cb.setVodYears, cb.setVodQuery, cb.setVodFavOnly, cb.favoriteOf, null, cb.movieGrid,
+                            cb.setVodYears, cb.setVodQuery, cb.setVodFavOnly, cb.favoriteOf, cb.browserHandle, cb.movieGrid,
                             cb.openMovieFromGrid, cb.playVod, cb.favoriteOf, cb.closeMovie, composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -279,7 +277,7 @@ public final class MainScreenBody implements ContentSlot {
                 } else {
                     composer.startReplaceGroup(-404130007);
                     BrowseScreensKt.renderSeriesBrowser(state, cb.selectSeriesCategory, cb.favoriteOf, cb.setSeriesSort,
-                            cb.setSeriesYears, cb.setSeriesQuery, cb.setSeriesFavOnly, cb.openSeries, null, cb.seriesGrid,
+                            cb.setSeriesYears, cb.setSeriesQuery, cb.setSeriesFavOnly, cb.openSeries, cb.browserHandle, cb.seriesGrid,
                             cb.openSeriesFromGrid, cb.favoriteOf, cb.closeSeries, composer, 0);
                     composer.endReplaceGroup();
                 }

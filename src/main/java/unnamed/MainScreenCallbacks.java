@@ -128,6 +128,8 @@ public final class MainScreenCallbacks {
 
     // ---- search ----
     public final FocusState search;
+    /** The view model as the movie and series browsers take it (their Mood Mix chip and header act on it). */
+    public final PlayerHandle browserHandle;
 
     // ---- help ----
     public final ActionDispatcher askSupport;
@@ -249,5 +251,6 @@ public final class MainScreenCallbacks {
         sendLogs = new RootAction(RootAction.SEND_LOGS, vm, null);
         runSpeedTest = new ActionReference(vm, (byte) 26);
         closeSpeedTest = new ActionReference(vm, (byte) 27);
+        browserHandle = new PlayerHandle(vm);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The browsers' "✨ Mood Mix" chip: opens the Mood Mix picker for movies (kind 1, "vod") or series (kind 2,
  * "series"), with no mix being edited. The browsers hand their view model on under the names FocusTarget /
- * PlayerHandle / BrowserConfig (see the app2 report), so it is read back as the PlayerViewModel here.
+ * PlayerHandle / BrowserConfig, so it is read back from that PlayerHandle here.
  */
 public final class MoodMixAction implements Callable2 {
     public final FocusTarget target;
@@ -21,7 +21,7 @@ public final class MoodMixAction implements Callable2 {
 
     @Override
     public final Object invoke() {
-        ((PlayerViewModel) (Object) this.target).openMixPicker(this.kind == 1 ? "vod" : "series", null);
+        ((PlayerViewModel) ((PlayerHandle) this.target).viewModel).openMixPicker(this.kind == 1 ? "vod" : "series", null);
         return zu3.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The Mood Mix pieces of the movie and series browsers (the app's composables merged into the shrinker's
  * ActionBarKeyHelper, which hands on here). The browsers hand their view model on under the name FocusTarget
- * (see MoodMixAction), so it is read back as the PlayerViewModel here.
+ * (see MoodMixAction), so it is read back from that PlayerHandle here.
  * - mixHeader: while a mix is shown, its name and title count with "Change moods" (the picker opened on the
  *   mix), "Rename" (a name field with Save / Cancel) and "Pin" / "Unpin".
  * - sectionBanner: the Mood Mix picker over the browser while it is open for this kind ("vod" / "series"):
@@ -25,7 +25,7 @@ public final class MoodMixViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             x20 c = (x20) composer;
             Object empty = ComposeEmpty.empty;
-            PlayerViewModel vm = (PlayerViewModel) (Object) target;
+            PlayerViewModel vm = (PlayerViewModel) ((PlayerHandle) target).viewModel;
             EmptyModifier base = EmptyModifier.instance;
             // Two remembered states in a fixed order: whether the rename field shows, and its text.
             Object renaming = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class MoodMixViews {
                 | (composer.changed(target) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Object empty = ComposeEmpty.empty;
-            PlayerViewModel vm = (PlayerViewModel) (Object) target;
+            PlayerViewModel vm = (PlayerViewModel) ((PlayerHandle) target).viewModel;
             boolean vmChanged = composer.changedInstance(vm);
             Object actions = composer.rememberedValue();
             if (vmChanged || actions == empty) {

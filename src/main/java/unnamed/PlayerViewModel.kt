@@ -440,11 +440,12 @@ class PlayerViewModel(application: Application) : ViewModel() {
 
     // ─── mood mixes ───
 
-    /** Stores and shows the mixes. */
+    /** Stores and shows the mixes; a mix on show is shown as it now is (renamed, pinned). */
     fun updateMoodMixes(mixes: List<*>) {
         @Suppress("UNCHECKED_CAST")
         val list = mixes as List<MoodMix>
-        setState { it.copy(moodMixes = list) }
+        fun current(shown: MoodMix?) = shown?.let { old -> list.firstOrNull { it.id == old.id } }
+        setState { it.copy(moodMixes = list, activeVodMix = current(it.activeVodMix), activeSeriesMix = current(it.activeSeriesMix)) }
         viewModelScope.launch {
             app.dataStore.edit { it[repository.MOOD_MIXES_KEY] = Json.encodeToString(repository.moodMixesSerializer, list) }
             repository.notifySectionChanged("mood_mixes")
@@ -463,25 +464,26 @@ class PlayerViewModel(application: Application) : ViewModel() {
         updateMoodMixes(uiState.value.moodMixes.map { if (it.id == mixId) MoodMix.copy(it, null, name.trim().ifBlank { it.joinMoodNames() }, false, 55) else it })
     }
 
-    /** The movies of a mood mix. */
+    /** Shows the movies of a mood mix (the picker closes). */
     suspend fun loadMixVod(mixId: String, repository: PlayerRepository, request: Session) {
         val mix = uiState.value.moodMixes.firstOrNull { it.id == mixId } ?: return
-        setState { it.copy(selectedVodCategory = "mix:$mixId", activeVodMix = mix, vodSort = "mix", vodQuery = "") }
+        setState { it.copy(selectedVodCategory = "mix:$mixId", activeVodMix = mix, vodSort = "mix", vodQuery = "", mixPicker = null, mixEditing = null) }
         val items = loadMixContent(mix, api, request)
         if (uiState.value.selectedVodCategory == "mix:$mixId") setState { it.copy(movies = items.filterIsInstance<VodStream>()) }
     }
 
-    /** The series of a mood mix. */
+    /** Shows the series of a mood mix (the picker closes). */
     suspend fun loadMixSeries(mixId: String, repository: PlayerRepository, request: Session) {
         val mix = uiState.value.moodMixes.firstOrNull { it.id == mixId } ?: return
-        setState { it.copy(selectedSeriesCategory = "mix:$mixId", activeSeriesMix = mix, seriesSort = "mix", seriesQuery = "") }
+        setState { it.copy(selectedSeriesCategory = "mix:$mixId", activeSeriesMix = mix, seriesSort = "mix", seriesQuery = "", mixPicker = null, mixEditing = null) }
         val items = loadMixContent(mix, api, request)
         if (uiState.value.selectedSeriesCategory == "mix:$mixId") setState { it.copy(seriesList = items.filterIsInstance<Series>()) }
     }
 
     /**
-     * The titles of the mix's kind ("vod" movies, else series) that fit every mood of the mix (a genre of
-     * the mood, or one of its keywords in the name or plot, and at least its rating), best rated first.
+     * The titles of the mix's kind ("vod" movies, else series) that fit a mood of the mix (a genre of the
+     * mood, or one of its keywords in the name or plot, and at least its rating): those fitting both moods
+     * first, then best rated first.
      */
     suspend fun loadMixContent(mix: MoodMix?, api: PlayerApi?, session: Session?): List<Any?> {
         if (mix == null || api == null || session == null) return emptyList()
@@ -493,8 +495,10 @@ class PlayerViewModel(application: Application) : ViewModel() {
             seriesList.ifEmpty { api.getSeries(session.username, session.password, null).also { seriesList = it } }
         }
         return withContext(Dispatchers.Default) {
-            pool.filter { item -> moods.all { moodFits(it, item) } }
-                .sortedByDescending { if (it is VodStream) it.getRating() else (it as Series).getRating() }
+            pool.map { item -> item to moods.count { moodFits(it, item) } }.filter { it.second > 0 }
+                .sortedWith(compareByDescending<Pair<Any?, Int>> { it.second }
+                    .thenByDescending { (item) -> if (item is VodStream) item.getRating() else (item as Series).getRating() })
+                .map { it.first }
         }
     }
 

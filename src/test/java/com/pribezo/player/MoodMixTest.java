@@ -1,0 +1,33 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+/** Two moods picked build a movie mix that lists the fitting titles; the mix can be pinned. */
+@RunWith(RobolectricTestRunner.class)
+public class MoodMixTest extends ServerTest {
+
+    @Test
+    public void aMixOfTwoMoodsListsItsTitles() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Movies"));
+        device.waitMs(1500);
+        assertTrue(device.press("✨ Mix"));
+        assertTrue(device.screen(), device.press("Funny"));
+        assertTrue(device.press("Romantic"));
+        assertTrue(device.screen().contains("2 of 2 selected"));
+        assertTrue(device.press("Build my mix"));
+        device.waitMs(2500);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("✨ Funny + Romantic") && screen.contains("2 titles"));
+        assertTrue(screen, screen.indexOf("[The Wrong Wedding") < screen.indexOf("[Office Goats") && !screen.contains("Night Runner"));
+        assertTrue(screen, !screen.contains("Build my mix"));
+        assertTrue(device.press("Pin"));
+        assertTrue(device.screen(), device.screen().contains("[Unpin]"));
+    }
+}
