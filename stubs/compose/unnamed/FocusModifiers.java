@@ -43,8 +43,11 @@ public final class FocusModifiers {
         public static final Group INSTANCE = new Group();
     }
 
-    /** FocusStateImpl: Active (focused) or Inactive */
-    public static final class State implements FocusEvent {
+    /**
+     * FocusStateImpl: Active (focused) or Inactive. Focus callbacks that read it under the name DualValue take
+     * first() as hasFocus and second() as isFocused.
+     */
+    public static final class State implements FocusEvent, DualValue {
         public static final State ACTIVE = new State(true);
         public static final State INACTIVE = new State(false);
 
@@ -61,6 +64,16 @@ public final class FocusModifiers {
 
         public boolean getHasFocus() {
             return focused;
+        }
+
+        @Override
+        public Object first() {
+            return Boolean.valueOf(getHasFocus());
+        }
+
+        @Override
+        public Object second() {
+            return Boolean.valueOf(focused);
         }
 
         @Override

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** Two moods picked build a movie mix that lists the fitting titles; the mix can be pinned. */
+/** Two moods picked build a movie mix that lists the fitting titles; the mix can be pinned. Focus moves in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodMixTest extends ServerTest {
 
@@ -17,6 +17,8 @@ public class MoodMixTest extends ServerTest {
         Device device = signIn("demo", "demo123");
         assertTrue(device.press("Movies"));
         device.waitMs(1500);
+        device.key("left");
+        device.key("right");
         assertTrue(device.press("✨ Mix"));
         assertTrue(device.screen(), device.press("Funny"));
         assertTrue(device.press("Romantic"));
