@@ -12,7 +12,8 @@ package unnamed;
 // SettingsOption, optionRow, switchRow, groupHeader, TitleText: label, selected, enabled, modifier,
 // onClick) is one clickable surface holding its label text (SurfaceSupport + io3); each text field
 // (textField, inputField, TextField, searchField: value, onValueChange, placeholder, keyboard type,
-// hidden, modifier, ...) is a BasicTextField (InputSession.basicTextField), masked when hidden.
+// hidden, modifier, ...) is a BasicTextField (InputSession.basicTextField), masked when hidden; searchField runs its
+// onSubmit on Enter (the keyboard action).
 // The browse screens' category rail (navRail, the app's own composable, with its rows categoryNavItems) is here
 // too. Colours, shapes and the selection mark only style the drawing, which does nothing. Bit 2 of a
 // widget's defaults gives enabled its default (true); bit 1 of a field's gives hidden its default.
@@ -243,10 +244,25 @@ public final class CollectionUtils {
         field(value, onValueChange, placeholder, (defaults & 16) == 0 && hidden, (defaults & 32) != 0 ? null : modifier, composer);
     }
 
+    /** textField whose keyboard action (Enter) runs onSubmit. */
     public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int keyboardType,
             boolean hidden, Object modifier, boolean flag, Object height, Object leading, Object hint, Object onSubmit,
             boolean flag2, boolean flag3, GroupComposer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, placeholder, (defaults & 16) == 0 && hidden, (defaults & 32) != 0 ? null : modifier, composer);
+        Object fieldModifier = (defaults & 32) != 0 ? null : modifier;
+        if (onSubmit != null) {
+            fieldModifier = DelayHelper.onKeyEvent(fieldModifier == null ? EmptyModifier.instance : (zz1) fieldModifier,
+                    (kotlin.jvm.functions.Function1) key -> {
+                        android.view.KeyEvent event = ((KeyEventWrapper) key).keyEvent;
+                        if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
+                            return Boolean.FALSE;
+                        }
+                        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                            ((kotlin.jvm.functions.Function0) onSubmit).invoke();
+                        }
+                        return Boolean.TRUE;
+                    });
+        }
+        field(value, onValueChange, placeholder, (defaults & 16) == 0 && hidden, fieldModifier, composer);
     }
 
     /** A widget's content: its label as a Text. */

@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** A typed query lists the matching channels, movies and series; an unmatched one shows the code's text. */
+/**
+ * A typed query lists the matching channels, movies and series and, submitted, is kept among the recent searches; an
+ * unmatched one shows the code's text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ServerTest {
 
@@ -22,7 +25,9 @@ public class SearchTest extends ServerTest {
         device.waitMs(2500);
         String screen = device.screen();
         assertTrue(screen, screen.contains("Orbit News") && screen.contains("[Harbor Lights]") && screen.contains("[Iron Harbor]"));
+        device.key("enter");
         assertTrue(device.press("✕"));
+        assertTrue(device.screen(), device.screen().contains("RECENT SEARCHES") && device.screen().contains("[🕘  or]"));
         assertTrue(device.press("Search channels"));
         device.type("zzz");
         device.waitMs(2500);
