@@ -24,10 +24,7 @@ public class CrashMemoryTest extends ServerTest {
     @Test
     public void aRunThatDiedWhilePlayingSwitchesTheEngine() throws Exception {
         Device device = signIn("demo", "demo123");
-        assertTrue(device.press("Live TV"));
-        device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
-        device.waitMs(1500);
+        playOrbitNews(device);
         OrbitApp app = (OrbitApp) RuntimeEnvironment.getApplication();
         File marker = new File(app.getFilesDir(), "playing.txt");
         String written = new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8);
@@ -53,10 +50,7 @@ public class CrashMemoryTest extends ServerTest {
         device.key("back");
         device.key("back");
         device.waitMs(500);
-        assertTrue(device.screen(), device.press("Live TV"));
-        device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
-        device.waitMs(1500);
+        playOrbitNews(device);
         assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
     }
 }

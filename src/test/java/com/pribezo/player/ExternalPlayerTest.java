@@ -21,10 +21,7 @@ public class ExternalPlayerTest extends ServerTest {
         assertTrue(device.press("Channels & connection"));
         assertTrue(device.screen(), device.press("External"));
         device.key("back");
-        assertTrue(device.press("Live TV"));
-        device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
-        device.waitMs(1500);
+        playOrbitNews(device);
         assertEquals("Pick the external player app under Settings \u203a Playback \u2014 using the built-in player",
                 ShadowToast.getTextOfLatestToast());
         assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));

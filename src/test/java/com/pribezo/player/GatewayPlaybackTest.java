@@ -15,10 +15,7 @@ public class GatewayPlaybackTest extends ServerTest {
     @Test
     public void channelPlaysFromTheSignedRoute() {
         Device device = signIn("viewer", "viewer123");
-        assertTrue(device.press("Live TV"));
-        device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
-        device.waitMs(1500);
+        playOrbitNews(device);
         assertTrue(device.screen(), device.screen().matches("(?s).*video: playing http://edge\\.example:80/play/\\d+\\.[\\w-]+\\.[\\w-]+~\\w+\n.*"));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith("GET /play/")));
     }

@@ -34,10 +34,7 @@ public class LivePlaybackTest extends ServerTest {
     @Test
     public void zapAndRecover() {
         Device device = signIn("demo", "demo123");
-        assertTrue(device.press("Live TV"));
-        device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
-        device.waitMs(1500);
+        playOrbitNews(device);
         assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
 
         device.key("up");

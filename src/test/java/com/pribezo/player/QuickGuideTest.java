@@ -15,10 +15,8 @@ public class QuickGuideTest extends ServerTest {
     @Test
     public void aChannelPickedInTheQuickGuidePlays() {
         Device device = signIn("demo", "demo123");
-        assertTrue(device.press("Live TV"));
-        device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
-        device.waitMs(8000);
+        playOrbitNews(device);
+        device.waitMs(6500);
         device.key("left");
         device.waitMs(1000);
         assertTrue(device.screen(), device.screen().contains("OK · watch"));

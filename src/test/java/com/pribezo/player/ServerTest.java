@@ -56,6 +56,14 @@ public abstract class ServerTest {
         device.waitMs(6000);
     }
 
+    /** From Home: Live TV, then OK on Orbit News (channel 101). */
+    protected static void playOrbitNews(Device device) {
+        assertTrue(device.press("Live TV"));
+        device.waitMs(1500);
+        assertTrue(device.press("Orbit News"));
+        device.waitMs(1500);
+    }
+
     /** Starts the app, fills the sign-in form and presses Sign in. */
     protected static Device signIn(String username, String password) {
         Device device = new Device().launch();
