@@ -2451,7 +2451,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** The search screen before a query (SearchScreenContent): the recent searches, each searched again when picked. */
+    /**
+     * The search screen before a query (SearchScreenContent): the recent searches, each searched again when picked and
+     * dropped with its ✕.
+     */
     public static final void idleContent(AppState state, SearchCallbacks callbacks, boolean compact, x20 composer, int changed) {
         if (state.recentSearches.isEmpty()) {
             return;
@@ -2461,6 +2464,12 @@ public abstract class ComposeHelpers {
             composer.c0(recent.hashCode());
             CollectionUtils.chip("\ud83d\udd58  " + recent, false, true, null, () -> callbacks.onQueryChange.invoke(recent),
                     composer, 0, 0);
+            TextActionButton("Remove " + recent, false, new rx0() {
+                @Override
+                public Object invoke() {
+                    return ((FocusState) callbacks).onRemoveRecent.invoke(recent);
+                }
+            }, composer, 0);
             composer.p(false);
         }
     }

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import device.Device;
 
 /**
- * A typed query lists the matching channels, movies and series and, submitted, is kept among the recent searches; an
- * unmatched one shows the code's text.
+ * A typed query lists the matching channels, movies and series and, submitted, is kept among the recent searches until
+ * removed; an unmatched one shows the code's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ServerTest {
@@ -28,6 +28,8 @@ public class SearchTest extends ServerTest {
         device.key("enter");
         assertTrue(device.press("✕"));
         assertTrue(device.screen(), device.screen().contains("RECENT SEARCHES") && device.screen().contains("[🕘  or]"));
+        assertTrue(device.press("✕"));
+        assertTrue(device.screen(), !device.screen().contains("RECENT SEARCHES"));
         assertTrue(device.press("Search channels"));
         device.type("zzz");
         device.waitMs(2500);
