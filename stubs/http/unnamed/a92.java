@@ -14,12 +14,10 @@ public class a92 {
     public static final Interceptor HOSTS = chain -> {
         okhttp3.Request request = chain.request();
         HttpUrl url = request.url();
-        String server = System.getProperty("orbit.server");
-        if (server == null || server.isEmpty() || !url.host().endsWith(".example")) {
+        HttpUrl mapped = toServer(url);
+        if (mapped == null) {
             return chain.proceed(request);
         }
-        HttpUrl target = HttpUrl.get(server);
-        HttpUrl mapped = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
         String host = url.port() == HttpUrl.defaultPort(url.scheme()) ? url.host() : url.host() + ":" + url.port();
         return chain.proceed(request.newBuilder().url(mapped).header("Host", host).build());
     };
@@ -29,13 +27,19 @@ public class a92 {
      * and port in place of a fixed *.example host.
      */
     public static String mapUrl(String url) {
-        String server = System.getProperty("orbit.server");
         HttpUrl parsed = HttpUrl.parse(url);
-        if (server == null || server.isEmpty() || parsed == null || !parsed.host().endsWith(".example")) {
-            return url;
+        HttpUrl mapped = parsed == null ? null : toServer(parsed);
+        return mapped == null ? url : mapped.toString();
+    }
+
+    /** url with the server's scheme, host and port in place of a fixed *.example host; null when it stands. */
+    private static HttpUrl toServer(HttpUrl url) {
+        String server = System.getProperty("orbit.server");
+        if (server == null || server.isEmpty() || !url.host().endsWith(".example")) {
+            return null;
         }
         HttpUrl target = HttpUrl.get(server);
-        return parsed.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
     }
 
     public final okhttp3.OkHttpClient client;

@@ -88,8 +88,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   optional item fields plot, year, genres, backdrop to include); epg (id, from, to in epoch seconds; default 6 hours
  *   back to 24 hours ahead); series-info and vod-info (id; 404 not_found for an unknown id); POST history-update (type
  *   movie or episode, id, position and duration in seconds, optional watched 1/0; checked, then answered {ok: true});
- *   playback-routes (type, ids): one node, edge.example on port 80 under /play, for every id, with an ETag (304 when
- *   If-None-Match carries it);
+ *   playback-routes (type, ids): one node, edge.example on port 80 under /play, for every id, with an ETag;
  * - gateway GET /catalog/channels, /catalog/movies, /catalog/series (bearer session): the whole list as one page;
  * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
  *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
@@ -421,9 +420,6 @@ public final class StandInServer {
             case "playback-routes": {
                 requireMethod(method, "GET");
                 session(ex, false);
-                if (ROUTES_ETAG.equals(ex.getRequestHeaders().getFirst("If-None-Match"))) {
-                    return new Reply(304, JSON, null, Map.of("ETag", ROUTES_ETAG));
-                }
                 Map<String, String> q = query(ex.getRequestURI().getRawQuery());
                 Map<String, JsonElement> items = new LinkedHashMap<>();
                 for (String id : q.getOrDefault("ids", "").split(",")) {
