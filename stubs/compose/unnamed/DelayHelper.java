@@ -6,8 +6,8 @@
 //   and Canvas(modifier, onDraw) (a Spacer whose DrawBehind element keeps onDraw; nothing is drawn);
 // - coroutines: CoroutineScope.cancel(cause), coroutineScope { } (through lg0.withContext),
 //   resumeCancellableWith, and DispatchedContinuation's REUSABLE_CLAIMED marker (i);
-// - content lambdas of ComposableSingletons: the "clear searches" dialog's primary button label (content) and the
-//   search field hint (hintContent), rendered by the app's BoolCodecFactory kinds 2 and 0;
+// - content lambdas of ComposableSingletons: the "clear searches" dialog's primary button label (content, the app's
+//   ActionHandler3 "Cancel") and the search field hint (hintContent, the app's BoolCodecFactory kind 0);
 // - kotlin: AbstractList.checkRangeIndexes, the debug hex address of an object.
 // - kotlinx's CoroutineScope(context) (createScope): the first-commit ContextScope over the context, with a new Job added
 //   when the context has none.
@@ -185,7 +185,7 @@ public final class DelayHelper {
     // ---- composable content singletons ----
 
     /** The primary button label of the "clear recent searches" dialog. */
-    public static final ComposableContent content = new ComposableContent(-1002849873, false, new BoolCodecFactory((byte) 2));
+    public static final ComposableContent content = new ComposableContent(-1002849873, false, new ActionHandler3((byte) 0));
     /** The search field's hint. */
     public static final ComposableContent hintContent = new ComposableContent(-1002849874, false,
             new BoolCodecFactory((byte) 0));

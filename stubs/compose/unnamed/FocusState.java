@@ -1,6 +1,6 @@
 // Stand-in for the name FocusState where the home and search code reads it: a holder of the home/search callbacks -
 // onTitleClick and onTitleFocus (kotlin Function1 of the title), onQuery (a search query), onRemoveRecent (a recent
-// search to drop) and onShown (a kotlin Function0 run once the screen is shown); as the SearchCallbacks the search
+// search to drop), onClearRecents (all of them, once confirmed) and onShown (a kotlin Function0 run once the screen is shown); as the SearchCallbacks the search
 // screen reads, the typed query goes to onQuery, OK submits through onSubmit, clearing types "" and the results' order
 // goes to sortSelection. The same renamed name also stands
 // for foundation's LegacyTextFieldState in the text-field files (StateSyncLambda, MultiTaskAction,
@@ -21,6 +21,7 @@ public final class FocusState extends SearchCallbacks {
     public final tx0 onTitleFocus;
     public final tx0 onQuery;
     public final tx0 onRemoveRecent;
+    public final rx0 onClearRecents;
     public final rx0 onShown;
     public final MutableState focused = StateFactory.mutableStateOf(Boolean.FALSE);
     public FocusTarget focusTarget;
@@ -36,13 +37,14 @@ public final class FocusState extends SearchCallbacks {
     public boolean editable;
     public NavigationState value;
 
-    public FocusState(tx0 onTitleClick, tx0 onTitleFocus, tx0 onQuery, tx0 onRemoveRecent, rx0 onShown, tx0 sortSelection,
-            kotlin.jvm.functions.Function0 onSubmit) {
+    public FocusState(tx0 onTitleClick, tx0 onTitleFocus, tx0 onQuery, tx0 onRemoveRecent, rx0 onClearRecents, rx0 onShown,
+            tx0 sortSelection, kotlin.jvm.functions.Function0 onSubmit) {
         super(sortSelection, onQuery, onSubmit, () -> onQuery.invoke(""));
         this.onTitleClick = onTitleClick;
         this.onTitleFocus = onTitleFocus;
         this.onQuery = onQuery;
         this.onRemoveRecent = onRemoveRecent;
+        this.onClearRecents = onClearRecents;
         this.onShown = onShown;
     }
 

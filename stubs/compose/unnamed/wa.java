@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged lambda group renamed wa (wa(first, second, kind)). As a Function0:
 //   4  BasicText's getText: the link scope's text (po3.b, its annotators only restyle) or else the plain text;
-//   16 the guide tile's long click: onLongClick(programme).
+//   16 the guide tile's long click: onLongClick(programme);
+//   29 the search home's "Clear recent searches?" confirmed: the recent searches cleared, the question closed.
 // As a kotlin Sequence (kind 26): Regex.findAll(input) - the MatchResults of the regex (an nt2) in the input.
-// Kinds 15 (the guide placeholder's focus callback) and 29 (the home "clear recents" confirmation) call app callbacks
-// whose bodies are not in the tree; they are not written (see the misc report) and fail if invoked.
+// Kind 15 (the guide placeholder's focus callback) calls an app callback whose body is not in the tree; it is not
+// written and fails if invoked.
 package unnamed;
 
 import java.util.Iterator;
@@ -28,6 +29,10 @@ public final class wa implements Callable2, kotlin.sequences.Sequence {
             }
             case 16:
                 return ((kotlin.jvm.functions.Function1) first).invoke(second);
+            case 29:
+                ((FocusState) first).onClearRecents.invoke();
+                ((g42) second).setValue(Boolean.FALSE);
+                return zu3.a;
             default:
                 throw new IllegalStateException("wa kind " + kind + " is not available");
         }

@@ -2451,47 +2451,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /**
-     * The search screen before a query (SearchScreenContent): the recent searches, each searched again when picked and
-     * dropped with its ✕.
-     */
-    public static final void idleContent(AppState state, SearchCallbacks callbacks, boolean compact, x20 composer, int changed) {
-        if (state.recentSearches.isEmpty()) {
-            return;
-        }
-        SectionTitle("RECENT SEARCHES", composer, 0);
-        for (String recent : state.recentSearches) {
-            composer.c0(recent.hashCode());
-            CollectionUtils.chip("\ud83d\udd58  " + recent, false, true, null, () -> callbacks.onQueryChange.invoke(recent),
-                    composer, 0, 0);
-            TextActionButton("Remove " + recent, false, new rx0() {
-                @Override
-                public Object invoke() {
-                    return ((FocusState) callbacks).onRemoveRecent.invoke(recent);
-                }
-            }, composer, 0);
-            composer.p(false);
-        }
-    }
-
-    /**
-     * The search screen's results (SearchScreenContent): the matching live channels with the query words marked, then
-     * the movies and series.
-     */
-    public static final void searchResults(AppState state, SearchCallbacks callbacks, boolean compact, String query,
-            List queryWords, List channels, List movies, List series, x20 composer, int changed) {
-        FocusState titles = (FocusState) callbacks;
-        if (!channels.isEmpty()) {
-            LiveTvSection(state, channels, queryWords, titles.onTitleClick, titles.onTitleFocus, composer, 0);
-        }
-        List found = new ArrayList(movies);
-        found.addAll(series);
-        if (!found.isEmpty()) {
-            SectionTitle("MOVIES & SERIES \u2014 " + found.size(), composer, 0);
-            TitleList(found, false, titles.onTitleClick, titles.onTitleFocus, composer, 0);
-        }
-    }
-
     public static final void TextActionButton(String str, boolean highlighted, rx0 onClick, x20 composer, int changed) {
         composer.e0(-262720042);
         int dirty = changed | (composer.h(onClick) ? 2048 : 1024);

@@ -235,11 +235,11 @@ public final class MainScreenCallbacks {
                 new RootAction(RootAction.FIND_NEXT_GAME, vm, null));
 
         // A title (channel, movie or series) picked or focused, a query typed, spoken or picked from
-        // the recent ones, a recent one removed, the screen shown (the search catalogue loads), the
+        // the recent ones, a recent one removed, all of them cleared, the screen shown (the search catalogue loads), the
         // results' order, the query submitted.
         search = new FocusState(new RootAction(RootAction.OPEN_TITLE, vm, null),
                 RootAction.forward(new ActionReference(vm, (byte) 14)), new PlayerActionAdapter(vm, (byte) 14),
-                new PlayerActionAdapter(vm, (byte) 19), new ActionReference(vm, (byte) 16),
+                new PlayerActionAdapter(vm, (byte) 19), new ActionReference(vm, (byte) 15), new ActionReference(vm, (byte) 16),
                 new PlayerActionAdapter(vm, (byte) 21), () -> {
                     vm.submitQuery(((AppState) vm.uiState.getValue()).searchQuery);
                     return zu3.a;

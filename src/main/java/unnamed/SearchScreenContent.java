@@ -200,7 +200,7 @@ public final class SearchScreenContent implements ContentSlot {
          ActionBarKeyHelper.spacer(composer, ModifierBuilder.height(modifier, hasQuery ? 14.0F : 8.0F));
          if (!hasQuery) {
             composer.startReplaceableGroup(-2049495492);
-            ComposeHelpers.idleContent(state, callbacks, compact, composer, 0);
+            ComposeHelpers.HomeContent(state, (FocusState) callbacks, compact, composer, 0);
             composer.endGroup(false);
          } else if (resultCount == 0 && searching) {
             composer.startReplaceableGroup(-2049492927);
@@ -219,7 +219,7 @@ public final class SearchScreenContent implements ContentSlot {
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(-2049485566);
-               ComposeHelpers.searchResults(state, callbacks, compact, query, channelResults, movieResults, this.seriesResults, extraResults, composer, 0);
+               ComposeHelpers.FilterSection(state, (FocusState) callbacks, compact, query, channelResults, movieResults, this.seriesResults, extraResults, composer, 0);
                composer.endGroup(false);
             }
          }

@@ -10,7 +10,7 @@ import device.Device;
 
 /**
  * A typed query lists the matching channels, movies and series and, submitted, is kept among the recent searches until
- * removed; an unmatched one shows the code's text.
+ * removed or, once confirmed, all cleared; an unmatched one shows the code's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ServerTest {
@@ -27,9 +27,19 @@ public class SearchTest extends ServerTest {
         assertTrue(screen, screen.contains("Orbit News") && screen.contains("[Harbor Lights]") && screen.contains("[Iron Harbor]"));
         device.key("enter");
         assertTrue(device.press("✕"));
-        assertTrue(device.screen(), device.screen().contains("RECENT SEARCHES") && device.screen().contains("[🕘  or]"));
+        assertTrue(device.screen(), device.screen().contains("RECENT") && device.screen().contains("[or]"));
         assertTrue(device.press("✕"));
-        assertTrue(device.screen(), !device.screen().contains("RECENT SEARCHES"));
+        assertTrue(device.screen(), !device.screen().contains("RECENT"));
+        assertTrue(device.press("Search channels"));
+        device.type("harbor");
+        device.key("enter");
+        assertTrue(device.press("✕"));
+        assertTrue(device.press("Clear all"));
+        assertTrue(device.press("Cancel"));
+        assertTrue(device.screen(), device.screen().contains("[harbor]"));
+        assertTrue(device.press("Clear all"));
+        assertTrue(device.press("Clear"));
+        assertTrue(device.screen(), !device.screen().contains("RECENT") && !device.screen().contains("Clear recent searches?"));
         assertTrue(device.press("Search channels"));
         device.type("zzz");
         device.waitMs(2500);
