@@ -1,5 +1,6 @@
 package com.pribezo.player;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ import unnamed.PlayerViewModel;
 import unnamed.ScreenContent;
 import unnamed.TouchView;
 import unnamed.ValueHolder;
+import unnamed.ia2;
 import unnamed.w92;
 
 /**
@@ -84,6 +86,14 @@ public final class MainActivity extends LifecycleActivity implements ViewModelSt
         this.hostView.requestFocus();
         this.composition = ComposeRuntime.create(new ContentLambda2(this.hostView, content, 0), this.hostView.getRoot());
         this.composition.compose();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The composition's result launchers (the voice search) get the results they asked for.
+        if (!ia2.Launcher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
