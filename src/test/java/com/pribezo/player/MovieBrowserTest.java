@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import device.Device;
 
 /**
- * The movies browser's rail lists the server's movie categories; a picked category shows its movies, sortable; a movie
+ * The year filter keeps the movies of the picked decade; the movies browser's rail lists the server's movie categories; a
+ * picked category shows its movies, sortable; a movie
  * made a favourite in its details is what "Favorites" keeps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,12 +21,19 @@ public class MovieBrowserTest extends ServerTest {
         Device device = signIn("demo", "demo123");
         assertTrue(device.press("Movies"));
         device.waitMs(1500);
+        assertTrue(device.press("Year: All years"));
+        assertTrue(device.press("2010s"));
+        device.waitMs(1000);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("All movies  ·  2") && screen.contains("[Night Runner") && !screen.contains("Office Goats"));
+        assertTrue(device.press("Year: 2010s"));
+        assertTrue(device.press("All years"));
         device.key("left");
         for (int i = 0; i < 8; i++) {
             device.key("down");
         }
         device.waitMs(500);
-        String screen = device.screen();
+        screen = device.screen();
         assertTrue(screen, screen.contains("[Action]") && screen.contains("[Comedy]"));
         assertTrue(device.press("Comedy"));
         device.waitMs(1500);
