@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * ActionBarKeyHelper, which hands on here). The browsers hand their view model on under the name FocusTarget
  * (see MoodMixAction), so it is read back from that PlayerHandle here.
  * - mixHeader: while a mix is shown, its name and title count with "Change moods" (the picker opened on the
- *   mix), "Rename" (a name field with Save / Cancel) and "Pin" / "Unpin".
+ *   mix), "Rename" (a name field with Save / Cancel), "Pin" / "Unpin" and "Delete" (the view model's deleteMix).
  * - sectionBanner: the Mood Mix picker over the browser while it is open for this kind ("vod" / "series"):
  *   ContentLambda4's kind 0 body with the view model's closeMixPicker and createMix, the moods of the mix
  *   being changed (none for a new mix) and the focus on the first mood chip.
@@ -66,11 +66,19 @@ public final class MoodMixViews {
             }
             Delays.chip(mix.pinned ? "Unpin" : "\ud83d\udccc Pin", false, false, null, (kotlin.jvm.functions.Function0) pin,
                     composer, 6, 12);
+            ComposerUpdater.spacer(composer, ModifierBuilder.width(base, 8.0F));
+            Object delete = composer.rememberedValue();
+            if (mixChanged || delete == empty) {
+                ActionDispatcher deleteMix = new ActionDispatcher(vm, (byte) 27);
+                delete = (kotlin.jvm.functions.Function0) () -> deleteMix.invoke(mix.id);
+                composer.updateRememberedValue(delete);
+            }
+            Delays.chip("Delete", false, false, null, (kotlin.jvm.functions.Function0) delete, composer, 6, 12);
             Scope.endLayout(c);
             if (((Boolean) renameOpen.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-879563019);
                 Scope.startLayout(c, ModifierBuilder.fillMaxWidth(base), tw2.a(null, Alignments.centerVertically, composer, 0));
-                Delays.textField((String) nameText.getValue(), new MoodMixViewsLambda(nameText, null, null, null, (byte) 1),
+                Delays.textField((String) nameText.getValue(), new MoodMixViewsLambda(null, nameText, null, null, (byte) 1),
                         "Mix name", 0, false, ModifierBuilder.width(base, 320.0F), false, null, null, null, null, false, false,
                         composer, 0, 0, 0);
                 ComposerUpdater.spacer(composer, ModifierBuilder.width(base, 8.0F));

@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** Two moods picked build a movie mix that lists the fitting titles; the mix can be pinned. Focus moves in the browser. */
+/**
+ * Two moods picked build a movie mix that lists the fitting titles; the mix can be pinned, renamed (its rail item too)
+ * and deleted. Focus moves in the browser.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoodMixTest extends ServerTest {
 
@@ -31,5 +34,20 @@ public class MoodMixTest extends ServerTest {
         assertTrue(screen, !screen.contains("Build my mix"));
         assertTrue(device.press("Pin"));
         assertTrue(device.screen(), device.screen().contains("[Unpin]"));
+        assertTrue(device.press("Rename"));
+        assertTrue(device.press("Mix name"));
+        device.type(" at home");
+        assertTrue(device.press("Save"));
+        device.waitMs(500);
+        device.key("left");
+        for (int i = 0; i < 8; i++) {
+            device.key("down");
+        }
+        screen = device.screen();
+        assertTrue(screen, screen.contains("✨ Funny + Romantic at home") && screen.contains("[📌 Funny + Romantic at home]"));
+        assertTrue(device.press("Delete"));
+        device.waitMs(1000);
+        screen = device.screen();
+        assertTrue(screen, !screen.contains("at home") && screen.contains("All movies  ·  5"));
     }
 }
