@@ -430,13 +430,13 @@ class PlayerViewModel(application: Application) : ViewModel() {
         val list = searches.map { it.toString() }
         setState { it.copy(recentSearches = list) }
         viewModelScope.launch {
-            app.dataStore.edit { it[stringPreferencesKey("search_history")] = list.joinToString("\n") }
+            app.dataStore.edit { it[stringPreferencesKey("recent_searches")] = list.joinToString("\n") }
         }
     }
 
     /** Reads the stored recent searches. */
     suspend fun loadRecentSearches(): List<String> =
-        app.dataStore.data.first()[stringPreferencesKey("search_history")]?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
+        app.dataStore.data.first()[stringPreferencesKey("recent_searches")]?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
 
     // ─── mood mixes ───
 

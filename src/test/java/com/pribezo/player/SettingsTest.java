@@ -1,0 +1,37 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+/** "Ask before leaving the app" turned off in Settings survives a restart, after which Back on Home asks nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends ServerTest {
+
+    @Test
+    public void aChangedSettingIsKeptAndApplied() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Settings"));
+        assertTrue(device.press("General"));
+        assertTrue(device.press("Ask before leaving the app"));
+        device.waitMs(500);
+        assertTrue(device.screen(), device.screen().contains("[Ask before leaving the app  • Off]"));
+
+        device.controller.pause().stop().destroy();
+        Device restarted = new Device().launch();
+        restarted.waitMs(2000);
+        assertTrue(restarted.press("Settings"));
+        assertTrue(restarted.press("General"));
+        assertTrue(restarted.screen(), restarted.screen().contains("[Ask before leaving the app  • Off]"));
+        restarted.key("back");
+        restarted.key("back");
+        restarted.key("back");
+        assertFalse(restarted.screen(), restarted.screen().contains("Close Orbit?"));
+        assertTrue(restarted.activity.isFinishing());
+    }
+}
