@@ -704,6 +704,11 @@ class PlayerViewModel(application: Application) : ViewModel() {
         }
     }
 
+    /** "Sign out & erase…" confirmed: everything this device keeps is erased (UpdateChecker's reset) and the sign-in shows. */
+    fun signOutAndErase() {
+        viewModelScope.launch { UpdateChecker(this@PlayerViewModel, 2.toByte()).run() }
+    }
+
     /** Clears the one-shot flags shown on screen (error, update message, backup note). */
     fun resetFlags() {
         setState { it.copy(error = null, updateCheck = null, backupNote = null) }

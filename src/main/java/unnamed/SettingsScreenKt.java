@@ -526,13 +526,21 @@ public final class SettingsScreenKt {
         }
     }
 
-    /** Sync between devices: on/off, and deleting what was synced. */
+    /** Sync between devices: on/off, the last sync's outcome, "Sync now" and deleting what was synced. */
     public static final void syncSettings(AppState s, InsetsHelper h, x20 composer, int changed) {
         startPage(composer, -1713337226, "Sync");
         UiPrefs ui = s.ui;
         if (ui != null) {
             toggle("Sync favourites, progress and settings", ui.syncEnabled, h, 10, composer);
         }
+        if (s.syncStatus != null) {
+            note(s.syncStatus, composer);
+        }
+        PlayerViewModel vm = vm(h);
+        CollectionUtils.chipButton("Sync now", false, true, null, () -> {
+            vm.syncSource();
+            return zu3.a;
+        }, composer, 0, 0);
         dataButton(h, 1, composer);
         endPage(s, h, composer, 15);
     }
@@ -648,12 +656,21 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Data & backup: back up the settings to a file (app storage, *-backup-*.json), restore one of the backups
-     * found, forget the crash memory, sign out.
+     * Data & backup: the last backup's or restore's outcome, back up the settings to a file (app storage,
+     * *-backup-*.json), restore one of the backups found (listed when the page opens), forget the crash memory, sign
+     * out, and sign out erasing everything once "Yes, erase everything" confirms.
      */
     public static final void DataSettingsSection(AppState s, InsetsHelper h, x20 composer, int changed) {
         startPage(composer, 1180335707, "Data & backup");
         Context context = context(composer);
+        // The backups on the device are listed again each time the page opens.
+        if (composer.Q() == p20.a) {
+            vm(h).listBackups();
+            composer.n0(Boolean.TRUE);
+        }
+        if (s.backupNote != null) {
+            note(s.backupNote, composer);
+        }
         CollectionUtils.chipButton("Back up now", false, true, null, new BackupNow(h, context), composer, 0, 0);
         List backups = s.backupCandidates;
         if (backups != null && !backups.isEmpty()) {
@@ -663,6 +680,28 @@ public final class SettingsScreenKt {
         dataButton(h, 0, composer);
         dataButton(h, 1, composer);
         dataButton(h, 8, composer);
+        Object eraseSlot = composer.Q();
+        if (eraseSlot == p20.a) {
+            eraseSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.n0(eraseSlot);
+        }
+        MutableState asking = (MutableState) eraseSlot;
+        CollectionUtils.chipButton("Sign out & erase\u2026", false, true, null, () -> {
+            asking.setValue(Boolean.TRUE);
+            return zu3.a;
+        }, composer, 0, 0);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            PlayerViewModel vm = vm(h);
+            CollectionUtils.chipButton("Yes, erase everything", false, true, null, () -> {
+                asking.setValue(Boolean.FALSE);
+                vm.signOutAndErase();
+                return zu3.a;
+            }, composer, 0, 0);
+            CollectionUtils.chipButton("Cancel", false, true, null, () -> {
+                asking.setValue(Boolean.FALSE);
+                return zu3.a;
+            }, composer, 0, 0);
+        }
         endPage(s, h, composer, 27);
     }
 
