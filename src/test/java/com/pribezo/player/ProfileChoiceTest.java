@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** With a second profile, signing in asks "Who's watching?" and opens Home for the profile chosen. */
+/**
+ * With a second profile, signing in asks "Who's watching?" and opens Home for the profile chosen, whose favourite
+ * channels are its own.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceTest extends ServerTest {
 
@@ -43,5 +46,18 @@ public class ProfileChoiceTest extends ServerTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("Welcome back, Kid"));
         assertFalse(screen, screen.contains("Who's watching?"));
+
+        assertTrue(device.press("Live TV"));
+        device.waitMs(2000);
+        assertTrue(device.hold("City 24"));
+        assertTrue(device.press("Add to favorites"));
+        device.key("back");
+        assertTrue(device.screen(), device.press("Switch profile"));
+        assertTrue(device.press("M"));
+        device.waitMs(1500);
+        assertTrue(device.press("Live TV"));
+        device.waitMs(2000);
+        assertTrue(device.hold("City 24"));
+        assertTrue(device.screen(), device.screen().contains("[♡  Add to favorites]"));
     }
 }
