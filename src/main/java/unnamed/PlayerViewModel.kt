@@ -587,7 +587,6 @@ class PlayerViewModel(application: Application) : ViewModel() {
 
     /** Loads the settings and the current profile's data into the state and applies the settings. */
     suspend fun syncProfile() {
-        val openBefore = uiState.value.profile
         val ui = repository.settingsFlow.first() as UiPrefs
         val profiles: List<Profile> = repository.getProfiles()
         val currentId = app.dataStore.data.first()[stringPreferencesKey(PrefKeys.currentProfileKey.name)]
@@ -604,9 +603,6 @@ class PlayerViewModel(application: Application) : ViewModel() {
         val teams = repository.getFavTeams()
         val mixes = repository.getMoodMixes()
         val searches = loadRecentSearches()
-        // A profile picked, or "Who's watching?" or a sign-out begun, while this loaded wins over what it read.
-        if (app.dataStore.data.first()[stringPreferencesKey(PrefKeys.currentProfileKey.name)] != currentId) return
-        if (openBefore != null && uiState.value.profile?.id != openBefore.id) return
         setState {
             it.copy(ui = ui, profiles = profiles, profile = profile ?: it.profile, favorites = LinkedHashSet<Any?>(favorites),
                 recent = recent, watchTime = watchTime, vodFavorites = LinkedHashSet(vodFavorites), watched = watched,
@@ -729,19 +725,16 @@ class PlayerViewModel(application: Application) : ViewModel() {
         viewModelScope.launch {
             val profiles = state.profiles.map { it.id }.ifEmpty { listOf("main") }
             // BackgroundTask 7 starts the pull (SyncTask 1) and the push (SyncTask 2) in this scope; both end before it returns.
-            val target = SyncTarget(session, repository, profiles)
             val outcome = runCatching {
                 kotlinx.coroutines.coroutineScope {
-                    LazyState.launch(CoroutineScope2.of(this), null, null, BackgroundTask(SyncClient(), target, null, 7.toByte()), 3)
+                    LazyState.launch(CoroutineScope2.of(this), null, null, BackgroundTask(SyncClient(), SyncTarget(session, repository, profiles), null, 7.toByte()), 3)
                 }
             }
             val now = System.currentTimeMillis()
             if (outcome.isSuccess) {
                 repository.purgeBefore(now)
                 lastSyncTime = SystemClock.uptimeMillis()
-                // The profile and its lists are read again only when the pull brought something in, and only while a
-                // profile is open: not once signed out, nor while "Who's watching?" waits for a choice.
-                if (target.applied && uiState.value.loggedIn && uiState.value.profile != null) syncProfile()
+                syncProfile()
             }
             val status = outcome.exceptionOrNull()?.let { e -> "Sync failed (" + (e.message ?: e.toString()) + ")" }
                 ?: ("Synced " + java.text.SimpleDateFormat("EEE d MMM, h:mm a", java.util.Locale.getDefault()).format(java.util.Date(now)) + " (" + why + ")")

@@ -7,13 +7,12 @@ import java.util.List;
 /**
  * What a cloud sync runs for (BackgroundTask 7 hands it to the two SyncTask jobs): the signed-in
  * account (its credentials identify the synced data), the local sync store and the profile names
- * whose favourites, recents and VOD favourites are synced; applied turns true once the pull has stored a section.
+ * whose favourites, recents and VOD favourites are synced.
  */
 public final class SyncTarget {
     public final Session session;
     public final SyncStore store;
     public final List profiles;
-    public volatile boolean applied;
 
     public SyncTarget(Session session, SyncStore store, List profiles) {
         this.session = session;
