@@ -97,6 +97,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   "minutes" (nothing plays them; the players only open them and read the length); a channel, movie or episode with
  *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data; a gateway
  *   node's signed URL /play/EXPIRY.NONCE.MAC~TOKEN serves the channel or movie its signature names.
+ * - sync service POST /sync/v1/pull, push, delete (the account's credentials in the JSON body): the synced sections
+ *   kept per account while the server runs.
  */
 public final class StandInServer {
     private static final String JSON = "application/json; charset=utf-8";
@@ -111,6 +113,8 @@ public final class StandInServer {
     private final Map<String, Ticket> tickets = new ConcurrentHashMap<>();
     private final Map<String, Integer> loginAttempts = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, Map<String, JsonElement>> synced = new ConcurrentHashMap<>();
+    private final Map<String, Integer> syncRevisions = new ConcurrentHashMap<>();
 
     private static final class Session {
         final String token, id, playbackKey, username, password;
@@ -243,11 +247,59 @@ public final class StandInServer {
         if (path.startsWith("/play/") && (method.equals("GET") || method.equals("HEAD"))) {
             return signedStream(path.substring("/play/".length()));
         }
+        if (path.startsWith("/sync/v1/") && method.equals("POST")) {
+            return sync(ex, path.substring("/sync/v1/".length()));
+        }
         Matcher stream = STREAM_PATH.matcher(path);
         if (stream.matches() && (method.equals("GET") || method.equals("HEAD"))) {
             return stream(stream.group(1), stream.group(2), stream.group(3), stream.group(4), stream.group(5));
         }
         return new Reply(404, "text/plain; charset=utf-8", "not found");
+    }
+
+    // ---- sync service: /sync/v1 ----
+
+    /**
+     * The sync service: POST pull, push and delete, each with a JSON body holding the account's server, username and
+     * password (401 "sign-in rejected" when they are not an account's). The account's sections (name -> {ts, v}) are
+     * kept while the server runs: pull gives them with the revision, push keeps each sent section unless the kept one
+     * is newer (a larger ts) and counts the revision up, delete forgets them.
+     */
+    private Reply sync(HttpExchange ex, String call) throws IOException {
+        JsonObject body;
+        try {
+            body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (RuntimeException e) {
+            return json(400, obj("error", "expected a JSON object"));
+        }
+        String username = text(body, "username");
+        JsonObject account = account(username);
+        if (account == null || !text(account, "password").equals(text(body, "password"))) {
+            return json(401, obj("error", "sign-in rejected"));
+        }
+        Map<String, JsonElement> sections = synced.computeIfAbsent(username, name -> new ConcurrentHashMap<>());
+        switch (call) {
+            case "pull":
+                return json(200, obj("rev", syncRevisions.getOrDefault(username, 0), "data", new JsonObject(sections)));
+            case "push":
+                if (body.get("data") instanceof JsonObject sent) {
+                    sent.forEach((name, section) -> sections.merge(name, section,
+                            (kept, fresh) -> timestamp(fresh) >= timestamp(kept) ? fresh : kept));
+                }
+                return json(200, obj("rev", syncRevisions.merge(username, 1, Integer::sum)));
+            case "delete":
+                sections.clear();
+                syncRevisions.remove(username);
+                return json(200, obj("ok", true));
+            default:
+                return new Reply(404, "text/plain; charset=utf-8", "not found");
+        }
+    }
+
+    private static long timestamp(JsonElement section) {
+        String ts = section instanceof JsonObject object ? text(object, "ts") : null;
+        return blank(ts) ? 0 : Long.parseLong(ts.trim());
     }
 
     // ---- panel: player_api.php ----

@@ -725,21 +725,42 @@ class PlayerViewModel(application: Application) : ViewModel() {
         viewModelScope.launch {
             val profiles = state.profiles.map { it.id }.ifEmpty { listOf("main") }
             // BackgroundTask 7 starts the pull (SyncTask 1) and the push (SyncTask 2) in this scope; both end before it returns.
+            val target = SyncTarget(session, repository, profiles)
             val outcome = runCatching {
                 kotlinx.coroutines.coroutineScope {
-                    LazyState.launch(CoroutineScope2.of(this), null, null, BackgroundTask(SyncClient(), SyncTarget(session, repository, profiles), null, 7.toByte()), 3)
+                    LazyState.launch(CoroutineScope2.of(this), null, null, BackgroundTask(SyncClient(), target, null, 7.toByte()), 3)
                 }
             }
             val now = System.currentTimeMillis()
             if (outcome.isSuccess) {
                 repository.purgeBefore(now)
                 lastSyncTime = SystemClock.uptimeMillis()
-                syncProfile()
+                reloadSynced(target.applied)
             }
             val status = outcome.exceptionOrNull()?.let { e -> "Sync failed (" + (e.message ?: e.toString()) + ")" }
                 ?: ("Synced " + java.text.SimpleDateFormat("EEE d MMM, h:mm a", java.util.Locale.getDefault()).format(java.util.Date(now)) + " (" + why + ")")
             setState { it.copy(syncStatus = status) }
         }
+    }
+
+    /**
+     * After a sync the state takes again only the sections its pull stored (newer than the local copy), for the open
+     * profile: what changed here meanwhile (a channel played, a favourite added) is not read back over.
+     */
+    private suspend fun reloadSynced(sections: Set<String>) {
+        val id = uiState.value.profile?.id ?: return
+        if (!uiState.value.loggedIn) return
+        if ("prefs" in sections) {
+            val ui = repository.settingsFlow.first() as UiPrefs
+            setState { it.copy(ui = ui) }
+            applySettings(ui)
+        }
+        if ("profiles" in sections) repository.getProfiles().let { p -> setState { it.copy(profiles = p) } }
+        if ("reminders" in sections) repository.getReminders().let { r -> setState { it.copy(reminders = r) } }
+        if ("teams" in sections) repository.getFavTeams().let { t -> setState { it.copy(favTeams = t) } }
+        if ("favorites:$id" in sections) repository.getFavoriteChannels(id).let { f -> setState { it.copy(favorites = LinkedHashSet<Any?>(f)) } }
+        if ("recent:$id" in sections) repository.getRecentIds(id).let { r -> setState { it.copy(recent = r) } }
+        if ("vodfav:$id" in sections) repository.getVodFavorites(id).let { v -> setState { it.copy(vodFavorites = LinkedHashSet(v)) } }
     }
 
     fun syncSource() = runSync("manual")

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,7 +18,8 @@ import kotlinx.coroutines.Dispatchers;
  * the second detector PlayerDataTask 0 starts beside it, for the text field's selection manager (mouse
  * selection), which for the same reason also only waits until cancelled.
  * Kinds 1 and 2 are the two halves of a cloud sync (BackgroundTask 7): 1 pulls the account's synced
- * sections and stores every section that is newer than the local copy (SyncStore.applySyncSection),
+ * sections and stores every section that is newer than the local copy (SyncStore.applySyncSection; the target
+ * notes which were),
  * 2 pushes the local sections (SyncStore.buildSyncPayload for the target's profiles).
  */
 public final class SyncTask extends tj3 implements Func2 {
@@ -78,7 +78,7 @@ public final class SyncTask extends tj3 implements Func2 {
                 case 1:
                     ResultKt.throwOnFailure(outcome);
                     this.label = 2;
-                    outcome = BuildersKt.withContext(Dispatchers.getIO(),
+                    outcome = lg0.withContext(Dispatchers.getIO(),
                             new SyncBackgroundBlock(client, target.session, (Map) outcome, null, (byte) 2), this);
                     if (outcome == suspended) {
                         return suspended;
@@ -94,7 +94,7 @@ public final class SyncTask extends tj3 implements Func2 {
                 case 0:
                     ResultKt.throwOnFailure(outcome);
                     this.label = 1;
-                    outcome = BuildersKt.withContext(Dispatchers.getIO(),
+                    outcome = lg0.withContext(Dispatchers.getIO(),
                             new SyncBackgroundBlock(client, target.session, null, (byte) 1), this);
                     if (outcome == suspended) {
                         return suspended;
@@ -139,6 +139,9 @@ public final class SyncTask extends tj3 implements Func2 {
                 }
                 default:
                     ResultKt.throwOnFailure(outcome);
+                    if (Boolean.TRUE.equals(outcome)) {
+                        target.applied.add(this.current);
+                    }
                     this.label = 2;
                     continue;
             }
