@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged group of androidx.activity ActivityResultContracts renamed x3 (x3(kind)); kind 3 is
-// StartActivityForResult: the input is the Intent to start, the result is (resultCode, data intent).
+// StartActivityForResult: the input is the Intent to start, the result is (resultCode, data intent); kind 1 is
+// OpenDocument: the input is the MIME types offered (null for any file), the result the picked document's Uri or null.
 package unnamed;
 
 import android.content.Context;
@@ -24,10 +25,17 @@ public final class x3 {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, input == null ? new String[] {"*/*"} : (String[]) input);
+        }
         return (Intent) input;
     }
 
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 1) {
+            return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
         return new Result(resultCode, data);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * "Choose folder…" of the recordings settings (kind 1): opens the system folder picker (the screen's
  * OpenDocumentTree launcher, no starting folder); the picked folder comes back through the launcher's callback.
+ * The VPN page's "Import .ovpn file…" starts its OpenDocument launcher the same way (any file type).
  */
 public final class LaunchHandler implements Callable2 {
     public final Scope scope;

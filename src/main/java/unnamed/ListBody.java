@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Body of the VPN settings' app section (kind 10): one button per VPN app found on the device (BackupFileInfo of its
- * name and launch Intent) that opens it, then "Import .ovpn", which opens the system file picker for an OpenVPN
+ * name and launch Intent) that opens it, then "Import .ovpn file…", which opens the system file picker for an OpenVPN
  * profile (the screen's OpenDocument launcher; the picked file goes to the VPN app that handles it).
  */
 public final class ListBody implements Func2 {
@@ -35,8 +35,8 @@ public final class ListBody implements Func2 {
                     composer, 0, 0);
             composer.end(false);
         }
-        CollectionUtils.optionRow("Import .ovpn", false, true, null, new LaunchHandler(null, this.launcher, (byte) 1), composer,
-                0, 0);
+        Divider.show(new LaunchHandler(null, this.launcher, (byte) 1), null, false, null, null, null, null, null, null, null,
+                0.0F, new p10(169155056, false, new ActionHandler3((byte) 4)), composer, 0, 0x1FFE);
         return zu3.a;
     }
 

@@ -273,9 +273,11 @@ public final class SettingsScreenKt {
         if (apps.isEmpty()) {
             note("No VPN app found on this device.", composer);
         }
-        SectionComponents.section(new p10(169155054, true, new ListBody(apps, context, null, null, (byte) 10)), composer, 6);
-        CollectionUtils.chipButton("Get WireGuard", false, true, null, new ListBody.OpenApp(context,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.wireguard.android"))), composer, 0, 0);
+        // The apps' rows and "Import .ovpn file…": the picked profile goes to the VPN app that opens it (MultiActionFunction 10).
+        ActivityLauncher importer = ia2.O(new x3((byte) 1), new MultiActionFunction(context, (byte) 10), composer);
+        new StreamScreenLambda(apps, context, importer, (byte) 3).d(Scope.a, composer, Integer.valueOf(0));
+        Divider.show(new VpnAppCheck(context, (byte) 1), null, false, null, null, null, null, null, null, null, 0.0F,
+                new p10(169155055, false, new ActionHandler3((byte) 2)), composer, 0, 0x1FFE);
         endPage(s, h, composer, 1);
     }
 
