@@ -81,16 +81,16 @@ public abstract class ComposeHelpers {
     public static final p10 SINGLETON_N1295295077;
     public static final Class[] ParcelableTypes;
 
-    /** The labels of the data buttons of the settings (ScreenActionHandler). */
-    public static final p10 CLEAR_ENGINE_MEMORY = new p10(-1600000001, false, new ButtonLabel("Forget crash memory"));
-    public static final p10 DELETE_SYNCED_DATA = new p10(-1600000002, false, new ButtonLabel("Delete my synced data"));
-    public static final p10 REFRESH_EPG = new p10(-1600000003, false, new ButtonLabel("Update EPG"));
-    public static final p10 CLEAR_EPG = new p10(-1600000004, false, new ButtonLabel("Clear EPG"));
-    public static final p10 RESET_WATCH_TIME = new p10(-1600000005, false, new ButtonLabel("Reset watch time"));
-    public static final p10 REFRESH_LISTS = new p10(-1600000006, false, new ButtonLabel("Refresh lists"));
-    public static final p10 CLEAR_CACHES = new p10(-1600000007, false, new ButtonLabel("Clear cache"));
-    public static final p10 CLEAR_HISTORY = new p10(-1600000008, false, new ButtonLabel("Clear history"));
-    public static final p10 LOGOUT = new p10(-1600000009, false, new ButtonLabel("Sign out"));
+    /** The labels of the data buttons of the settings (ScreenActionHandler): the first commit's ActionHandler3 labels. */
+    public static final p10 CLEAR_ENGINE_MEMORY = new p10(-1600000001, false, new ActionHandler3((byte) 20));
+    public static final p10 DELETE_SYNCED_DATA = new p10(-1600000002, false, new ActionHandler3((byte) 16));
+    public static final p10 REFRESH_EPG = new p10(-1600000003, false, new ActionHandler3((byte) 26));
+    public static final p10 CLEAR_EPG = new p10(-1600000004, false, new ActionHandler3((byte) 27));
+    public static final p10 RESET_WATCH_TIME = new p10(-1600000005, false, new ActionHandler3((byte) 18));
+    public static final p10 REFRESH_LISTS = new p10(-1600000006, false, new ActionHandler3((byte) 28));
+    public static final p10 CLEAR_CACHES = new p10(-1600000007, false, new ActionHandler3((byte) 5));
+    public static final p10 CLEAR_HISTORY = new p10(-1600000008, false, new ActionHandler3((byte) 6));
+    public static final p10 LOGOUT = new p10(-1600000009, false, new ActionHandler3((byte) 7));
     /** The recordings settings' folder button label (ScreenBuilder kind 2, the OPEN_DOCUMENT_TREE picker). */
     public static final p10 defaultDividerColor = new p10(-1600000010, false, new ButtonLabel("Pick a folder\u2026"));
     /** A colour swatch button's content (nothing: the swatch is the button's colour), as the accent picker reads it. */
