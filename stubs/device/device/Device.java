@@ -1,5 +1,8 @@
 package device;
 
+import android.app.AlarmManager;
+import android.app.Service;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
@@ -14,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.videolan.libvlc.MediaPlayer;
@@ -23,7 +28,9 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import unnamed.ClickSupport;
@@ -45,6 +52,10 @@ public class Device {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
+    /** The services the app started, running: one instance per service class, as Android keeps them. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
     /** Creates, starts and resumes MainActivity (OrbitApp has already run) and lets the app settle. */
     public Device launch() {
         connectToInternet();
@@ -63,10 +74,45 @@ public class Device {
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /**
+     * Hands each service start the app asked for to the service, creating it first when it is not running (or
+     * stopped itself), as Android does; Robolectric only records the starts.
+     */
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> running = this.services.get(name);
+            if (running == null || Shadows.shadowOf(running.get()).isStoppedBySelf()) {
+                try {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("no service " + name, e);
+                }
+                this.services.put(name, running);
+            }
+            running.withIntent(intent).startCommand(0, ++this.startId);
+        }
+    }
+
+    /** Sets off the alarms the app set whose time has come, as the box's alarm manager does. */
+    private static void fireDueAlarms() {
+        ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+            boolean wallClock = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+            if (alarm.getTriggerAtMs() <= (wallClock ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                alarms.fireAlarm(alarm);
+            }
+        }
+    }
+
     /** Runs what is due on the main thread and recomposes until the screen no longer changes. */
     public void settle() {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
+            fireDueAlarms();
+            runStartedServices();
             ComposeRuntime composition = this.activity.composition;
             if (composition == null || !composition.isInvalid()) {
                 break;
