@@ -1,11 +1,12 @@
 // Stand-in for an R8 static-merge grab-bag renamed UiKit: Modifier.background(color, shape) (through id1.z),
 // padding(all) and padding(horizontal, vertical) (through id1), Color(Long) (color, through i54.M), the app's
 // filter chip (filterChip, the same composable as i54.I), its live TV search section (LiveTvSection, the first
-// commit's ComposeHelpers.LiveTvSection) and the "Refresh" button label (refreshButtonContent).
+// commit's ComposeHelpers.LiveTvSection) and the recordings places' refresh button label (refreshButtonContent: the first
+// commit's ActionHandler3 19, "Look for USB drives").
 package unnamed;
 
 public final class UiKit {
-    public static final ContentSlot refreshButtonContent = new Label("\u21bb Refresh");
+    public static final p10 refreshButtonContent = new p10(-1700000005, false, new ActionHandler3((byte) 19));
 
     private UiKit() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pribezo.player.data.LiveStream;
+import com.pribezo.player.data.Reminder;
 
 import java.util.Set;
 
@@ -12,6 +13,7 @@ import java.util.Set;
  *   view-model function reference (PlayerAction kinds 1, 2, 3: toggleFavorite, toggleChannelLock,
  *   toggleChannelHide). Choosing an entry closes the menu first, so a PIN the entry asks for shows
  *   alone. Back closes it.
+ * - the due reminder while AppState.reminderDue holds one: "Switch to the channel" or "Dismiss" (or Back).
  * - the PIN prompt while AppState.pinPrompt holds the command waiting for the parental PIN
  *   ("chlock:42", "play:42" ...): the typed PIN goes to submitPin (PlayerAction kind 4), which replays
  *   the command when it is right and sets pinError when it is not. Back or Cancel drops the command.
@@ -20,8 +22,11 @@ public final class ChannelOverlays {
     private ChannelOverlays() {
     }
 
-    /** The channel menu of stream. */
-    public static void channelMenu(PlayerViewModel vm, AppState state, LiveStream stream, x20 composer) {
+    /**
+     * The channel menu of stream: for a programme (the guide's Record / Remind) "Record" (askRecord) and "Remind"
+     * (addReminder); for the channel itself "Record now", or "Stop recording" while one runs; then favourite, lock, hide.
+     */
+    public static void channelMenu(PlayerViewModel vm, AppState state, LiveStream stream, Programme programme, x20 composer) {
         Object empty = ComposeEmpty.EMPTY;
         int id = FlexibleIds.asInt(stream.streamId);
         UiPrefs ui = state.ui;
@@ -56,7 +61,31 @@ public final class ChannelOverlays {
             composer.updateRememberedValue(entrySlot);
         }
         Entry[] entries = (Entry[]) entrySlot;
-        kt0.a(entries[0], jd1.x(wz1.a, focusRequester), false, null, null, null, null, null, null, null, 0.0F,
+        zz1 first = jd1.x(wz1.a, focusRequester);
+        boolean recording = state.recording != null && state.recording.endAt != 0L;
+        if (programme != null) {
+            composer.c0(-1194073313);
+            if (state.recordingsEnabled()) {
+                kt0.a(new ProgrammeEntry(vm, stream, programme, (byte) 16), first, false, null, null, null, null, null, null,
+                        null, 0.0F, new p10(-1194073314, false, new ButtonLabel("Record")), composer, 0, 8188);
+                first = null;
+            }
+            kt0.a(new ProgrammeEntry(vm, stream, programme, (byte) 15), first, false, null, null, null, null, null, null, null,
+                    0.0F, new p10(-1194073315, false, new ButtonLabel("Remind")), composer, 0, 8188);
+            first = null;
+            composer.p(false);
+        } else if (recording || state.recordingsEnabled()) {
+            composer.c0(-1194073316);
+            kt0.a(new ProgrammeEntry(vm, stream, null, recording ? (byte) 0 : (byte) 16), first, false, null, null, null, null,
+                    null, null, null, 0.0F, new p10(-1194073317, false, new ButtonLabel(recording ? "Stop recording" : "Record now")),
+                    composer, 0, 8188);
+            first = null;
+            composer.p(false);
+        } else {
+            composer.c0(-1194073318);
+            composer.p(false);
+        }
+        kt0.a(entries[0], first, false, null, null, null, null, null, null, null, 0.0F,
                 AbstractValueEncoder.rememberComposableLambda(-1194073307, new FavoriteMenuAction((byte) 0, favorite), composer),
                 composer, 0, 8188);
         kt0.a(entries[1], null, false, null, null, null, null, null, null, null, 0.0F,
@@ -106,20 +135,55 @@ public final class ChannelOverlays {
         Scope.endLayout(composer);
     }
 
+    /** The reminder that fell due (AppState.reminderDue): its programme and channel, "Switch to the channel", "Dismiss". */
+    public static void reminderDue(PlayerViewModel vm, Reminder due, x20 composer) {
+        Object empty = ComposeEmpty.EMPTY;
+        Object closeSlot = composer.rememberedValue();
+        if (closeSlot == empty) {
+            closeSlot = new Close(vm, (byte) 4);
+            composer.updateRememberedValue(closeSlot);
+        }
+        ia2.d(true, closeSlot, composer, 0, 0);
+        Scope.startLayout(composer, SizeModifiers.FILL_MAX_SIZE, LayoutPolicies.column(Arrangements.TOP, x4.y));
+        io3.b("\u23f0 " + due.title, null, 0L, mt0.A(20), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                0, 131062);
+        io3.b("Starting now on " + due.channel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        kt0.a(new Close(vm, (byte) 5), null, false, null, null, null, null, null, null, null, 0.0F,
+                new p10(-1194073319, false, new ButtonLabel("Switch to the channel")), composer, 0, 8190);
+        kt0.a(closeSlot, null, false, null, null, null, null, null, null, null, 0.0F,
+                new p10(-1194073320, false, new ButtonLabel("Dismiss")), composer, 0, 8190);
+        Scope.endLayout(composer);
+    }
+
     static boolean contains(Set set, int id) {
         return set != null && set.contains(Integer.valueOf(id));
     }
 
-    /** Kind 0 closes the channel menu, kind 1 drops the command waiting for the PIN. */
+    /**
+     * Kind 0 closes the channel menu, kind 1 drops the command waiting for the PIN, kind 2 cancels the record prompt,
+     * kind 3 confirms it, kind 4 dismisses the due reminder and kind 5 switches to its channel.
+     */
     static void close(PlayerViewModel vm, byte kind) {
         if (kind == 0) {
             vm.closeChannelMenu();
-        } else {
+        } else if (kind == 1) {
             vm.cancelPinPrompt();
+        } else if (kind == 2) {
+            vm.dismissRecordPrompt();
+        } else if (kind == 3) {
+            vm.confirmRecord();
+        } else if (kind == 4) {
+            vm.dismissReminder();
+        } else {
+            Reminder due = ((AppState) vm.uiState.getValue()).reminderDue;
+            if (due != null) {
+                vm.switchToReminder(due);
+            }
         }
     }
 
-    /** Back / Cancel: kind 0 closes the channel menu, kind 1 the PIN prompt. */
+    /** Back / Cancel: kind 0 closes the channel menu, kind 1 the PIN prompt, kind 2 the record prompt (3 confirms it). */
     static final class Close implements Callable2 {
         final PlayerViewModel viewModel;
         final byte kind;
@@ -152,6 +216,35 @@ public final class ChannelOverlays {
         public Object invoke() {
             close(this.viewModel, (byte) 0);
             new PlayerAction(this.viewModel, this.kind).b(this.stream);
+            return zu3.a;
+        }
+    }
+
+    /**
+     * A programme or recording entry: closes the menu, then kind 16 asks to record (askRecord: the programme, or the
+     * channel from now when there is none), 15 sets a reminder for the programme, 0 stops the recording running.
+     */
+    static final class ProgrammeEntry implements Callable2 {
+        final PlayerViewModel viewModel;
+        final LiveStream stream;
+        final Programme programme;
+        final byte kind;
+
+        ProgrammeEntry(PlayerViewModel viewModel, LiveStream stream, Programme programme, byte kind) {
+            this.viewModel = viewModel;
+            this.stream = stream;
+            this.programme = programme;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            close(this.viewModel, (byte) 0);
+            if (this.kind == 0) {
+                this.viewModel.stopRecording();
+            } else {
+                new QhActionReference(this.viewModel, this.kind).f(this.stream, this.programme);
+            }
             return zu3.a;
         }
     }

@@ -177,10 +177,28 @@ public final class MainScreenBody implements ContentSlot {
         BackupFileInfo channelMenu = state.channelMenu;
         if (channelMenu != null && signedIn) {
             composer.startReplaceGroup(-752388449);
-            ChannelOverlays.channelMenu(vm, state, (LiveStream) channelMenu.value, composer);
+            ChannelOverlays.channelMenu(vm, state, (LiveStream) channelMenu.value, (Programme) channelMenu.label, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-752377617);
+            composer.endReplaceGroup();
+        }
+        if (state.reminderDue != null && signedIn) {
+            composer.startReplaceGroup(-752366788);
+            ChannelOverlays.reminderDue(vm, state.reminderDue, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-752366789);
+            composer.endReplaceGroup();
+        }
+        // The record prompt askRecord leaves in AppState.recordPrompt: start / schedule it, or cancel.
+        if (state.recordPrompt != null && signedIn) {
+            composer.startReplaceGroup(-752366786);
+            ComposeHelpersKt.eventRow(state.recordPrompt, new ChannelOverlays.Close(vm, (byte) 3),
+                    new ChannelOverlays.Close(vm, (byte) 2), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-752366787);
             composer.endReplaceGroup();
         }
         if (state.pinPrompt != null && signedIn) {

@@ -42,7 +42,7 @@ import com.pribezo.player.data.RemoteConfig
  *
  * Sections below group the members by job. Each section is kept by one person at a time.
  */
-class PlayerViewModel(application: Application) : ViewModel() {
+class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
 
     // ───────────────────────── state and stores (lead) ─────────────────────────
 
@@ -603,10 +603,12 @@ class PlayerViewModel(application: Application) : ViewModel() {
         val teams = repository.getFavTeams()
         val mixes = repository.getMoodMixes()
         val searches = loadRecentSearches()
+        val recordings = withContext(Dispatchers.IO) { RecordingStore.INSTANCE.load(app) }
         setState {
             it.copy(ui = ui, profiles = profiles, profile = profile ?: it.profile, favorites = LinkedHashSet<Any?>(favorites),
                 recent = recent, watchTime = watchTime, vodFavorites = LinkedHashSet(vodFavorites), watched = watched,
-                continueWatching = progress, reminders = reminders, favTeams = teams, moodMixes = mixes, recentSearches = searches)
+                continueWatching = progress, reminders = reminders, favTeams = teams, moodMixes = mixes, recentSearches = searches,
+                recordings = recordings)
         }
         applySettings(ui)
     }
@@ -790,7 +792,7 @@ class PlayerViewModel(application: Application) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val list = ArrayList(RecordingStore.INSTANCE.load(app).filterIsInstance<Recording>().filter { it.id != recording.id })
             RecordingStore.INSTANCE.store(app, list)
-            runCatching { if (recording.uri.startsWith("content:")) app.contentResolver.delete(android.net.Uri.parse(recording.uri), null, null) else java.io.File(recording.uri).delete() }
+            runCatching { if (recording.uri.startsWith("content:")) app.contentResolver.delete(android.net.Uri.parse(recording.uri), null, null) else java.io.File(android.net.Uri.parse(recording.uri).path ?: recording.uri).delete() }
             setState { it.copy(recordings = list) }
         }
     }
@@ -801,12 +803,81 @@ class PlayerViewModel(application: Application) : ViewModel() {
             "recording:" + recording.id, "", 0L, null, "video/mp2t", ""))
     }
 
-    /** The recordings and the places they can be saved to. */
-    fun refreshRecordTargets() {
+    /** The recordings and the places they can be saved to (this device, USB drives, a picked folder), and the one chosen. */
+    override fun refreshRecordTargets() {
         viewModelScope.launch(Dispatchers.IO) {
             val list = RecordingStore.INSTANCE.load(app)
-            setState { it.copy(recordings = list) }
+            val targets = StorageTarget.available(app)
+            val chosen = StorageTarget.resolve(app).id
+            setState { it.copy(recordings = list, recordTargets = targets, recordTarget = chosen) }
         }
+    }
+
+    /** The record prompt's Cancel (or OK when there is no room). */
+    fun dismissRecordPrompt() {
+        setState { it.copy(recordPrompt = null) }
+    }
+
+    /**
+     * The record prompt's "Start recording" (the channel from now; RecordService stops it after three hours) or
+     * "Schedule recording" (a reminder set to record the programme, started early and kept on by the recording
+     * defaults).
+     */
+    fun confirmRecord() {
+        val prompt = uiState.value.recordPrompt ?: return
+        setState { it.copy(recordPrompt = null) }
+        val stream = prompt.stream
+        val id = VodParserKt.asInt(stream.streamId)
+        val programme = prompt.programme
+        if (programme == null) {
+            RecordStarter.start(app, id, stream.name ?: "", "", 0L)
+            return
+        }
+        val ui = uiState.value.ui
+        val before = (ui?.recPadBeforeMin ?: 2) * 60_000L
+        val after = (ui?.recPadAfterMin ?: 2) * 60_000L
+        launch(ReminderRemover(this, Reminder("rec:" + id + ":" + programme.startMillis, id, stream.name ?: "",
+            programme.title ?: "", programme.startMillis - before, true, programme.endMillis + after), null, 0.toByte()))
+    }
+
+    /**
+     * A reminder (not a scheduled recording) falls due the settings' lead time before its programme starts: with "When
+     * it is due" on "Switch to the channel" the channel plays at once, otherwise it shows over the screens
+     * (reminderDue) until dismissed, or until its time on screen ("The reminder stays on screen") runs out.
+     */
+    fun checkDueReminders() {
+        val state = uiState.value
+        val ui = state.ui ?: return
+        val now = System.currentTimeMillis()
+        val shown = state.reminderDue
+        if (shown != null) {
+            if (ui.remindTimeoutS > 0 && now >= shown.start - ui.remindLeadMin * 60_000L + ui.remindTimeoutS * 1000L) dismissReminder()
+            return
+        }
+        val due = state.reminders.filterIsInstance<Reminder>()
+            .firstOrNull { !it.record && now >= it.start - ui.remindLeadMin * 60_000L && now < maxOf(it.stop, it.start + 60_000L) } ?: return
+        if (ui.remindAction == "watch") switchToReminder(due) else setState { it.copy(reminderDue = due) }
+    }
+
+    /** The due reminder's "Dismiss": it is removed. */
+    fun dismissReminder() {
+        val due = uiState.value.reminderDue ?: return
+        setState { it.copy(reminderDue = null) }
+        removeReminder(due)
+    }
+
+    /** The due reminder's "Switch to the channel": its channel plays and the reminder is removed. */
+    fun switchToReminder(reminder: Reminder) {
+        setState { it.copy(reminderDue = null) }
+        removeReminder(reminder)
+        val stream = uiState.value.allChannels.ifEmpty { uiState.value.channels }.filterIsInstance<LiveStream>()
+            .firstOrNull { it.streamId.asInt() == reminder.streamId } ?: return
+        playStream(stream, "reminder")
+    }
+
+    /** "Stop recording": RecordService ends the recording running. */
+    fun stopRecording() {
+        app.startService(android.content.Intent(app, com.pribezo.player.data.RecordService::class.java).setAction("com.pribezo.player.RECORD_STOP"))
     }
 
     // ─── reminders ───
@@ -1765,6 +1836,20 @@ class PlayerViewModel(application: Application) : ViewModel() {
         // The account jobs: local changes pushed by sync, and the lists reloaded every six hours.
         viewModelScope.launch { AccountRefreshJob(this@PlayerViewModel, 0.toByte()).invoke(this) }
         viewModelScope.launch { AccountRefreshJob(this@PlayerViewModel, 1.toByte()).invoke(this) }
+        // Reminders falling due, looked at every 15 s.
+        viewModelScope.launch {
+            while (true) {
+                checkDueReminders()
+                kotlinx.coroutines.delay(15_000L)
+            }
+        }
+        // The recording RecordService runs (its progress, then its end) and the recordings list it keeps.
+        viewModelScope.launch {
+            com.pribezo.player.data.RecordService.currentRecording.collect { running ->
+                val list = withContext(Dispatchers.IO) { RecordingStore.INSTANCE.load(app) }
+                setState { it.copy(recording = running as Recording2?, recordings = list) }
+            }
+        }
     }
 
     companion object : unnamed.Companion() {

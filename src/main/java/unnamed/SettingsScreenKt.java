@@ -440,8 +440,17 @@ public final class SettingsScreenKt {
     /** Recordings: where they are saved and the folder picker. */
     public static final void recordingsSection(AppState s, InsetsHelper h, x20 composer, int changed) {
         startPage(composer, 424950231, "Recordings");
+        // The places recordings can go to are looked for again each time the page opens.
+        if (composer.Q() == p20.a) {
+            vm(h).refreshRecordTargets();
+            composer.n0(Boolean.TRUE);
+        }
         label("Recordings save to", composer);
-        SectionComponents.section(new p10(424950232, true, new ScreenContentLambda(s, h, (byte) 9)), composer, 6);
+        // The places, "Pick a folder…" (the folder picked goes to PlayerSettingHandler 11) and "Look for USB drives".
+        Context context = context(composer);
+        FolderLauncher picker = ia2.O(new x3((byte) 2), new PlayerSettingHandler(h, (byte) 11), composer);
+        SectionComponents.section(new p10(424950232, true, new ContentLambda4(s, context, picker, new PickerRequest(null), h,
+                (byte) 6)), composer, 6);
         endPage(s, h, composer, 8);
     }
 

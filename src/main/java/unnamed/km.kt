@@ -1,15 +1,12 @@
 // An R8-merged group of the TV guide's two-value actions (renamed km(action, first, second, kind), a
-// Function0): 9 is a programme tile's focus callback (action(requester, programme)); 7 a highlighted game's entry
-// (action(game, stream)) and 8 a config event's entry (action(stream, event)) in "starting soon".
+// Function0): 9 is a programme tile's focus callback (action(programme, requester), as the channel header's ic 8
+// calls it with no programme); 7 a highlighted game's entry (action(game, stream)) and 8 a config event's entry
+// (action(stream, event)) in "starting soon".
 package unnamed
 
 class km(@JvmField val action: hy0, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Callable2 {
     override fun invoke(): Any? {
-        if (kind.toInt() == 9) {
-            action.f(second, first)
-        } else {
-            action.f(first, second)
-        }
+        action.f(first, second)
         return zu3.a
     }
 }

@@ -1,0 +1,88 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import java.util.List;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+/**
+ * Hold OK on City 24's next programme in the guide, "Remind": when its time comes the reminder shows over the
+ * screen and as a notification, and "Switch to the channel" tunes City 24.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest extends ServerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The label of the first programme after the one on now in the channel's guide row. */
+    static String nextProgramme(Device device, String channel) {
+        List<Device.Item> items = device.items();
+        int row = 0;
+        while (!items.get(row).label.endsWith(channel)) {
+            row++;
+        }
+        int now = row + 1;
+        while (!items.get(now).label.contains("min left")) {
+            now++;
+        }
+        return items.get(now + 1).label;
+    }
+
+    @Override
+    protected Path data() throws Exception {
+        return minuteLongProgrammes(folder.getRoot().toPath());
+    }
+
+    /** The sample data with City 24's programmes a minute long, so that its next one starts within a minute. */
+    static Path minuteLongProgrammes(Path root) throws Exception {
+        Path copy = copyOfSampleData(root);
+        Path live = copy.resolve("live.json");
+        Files.writeString(live, Files.readString(live).replace("\"minutes\": 45}", "\"minutes\": 1}")
+                .replace("across the city.\", \"minutes\": 15}", "across the city.\", \"minutes\": 1}"));
+        return copy;
+    }
+
+    @Test
+    public void aReminderGoesOffAndSwitches() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Live TV"));
+        device.waitMs(2000);
+        String next = nextProgramme(device, "City 24");
+        String title = next.substring(0, next.lastIndexOf(' ', next.lastIndexOf(' ') - 1));
+        assertTrue(device.hold(next));
+        assertTrue(device.screen(), device.press("Remind"));
+        device.waitMs(500);
+
+        for (int wait = 0; wait < 20 && !device.screen().contains("Starting now on City 24"); wait++) {
+            device.waitMs(5000);
+        }
+        assertTrue(device.screen(), device.screen().contains("Starting now on City 24"));
+        assertTrue(device.screen(), device.screen().contains("⏰ " + title));
+        for (int wait = 0; wait < 20 && shadowOf(device.activity.getSystemService(NotificationManager.class)).size() == 0; wait++) {
+            device.waitMs(5000);
+        }
+        NotificationManager manager = device.activity.getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(title, shadowOf(posted.get(0)).getContentTitle().toString());
+
+        assertTrue(device.press("Switch to the channel"));
+        device.waitMs(1500);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/102.ts"));
+    }
+}

@@ -1,0 +1,56 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import java.nio.file.Path;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+import unnamed.StorageTarget;
+
+/**
+ * Hold OK on City 24's next programme, "Record", "Schedule recording": the alarm set for it (two minutes early, so at
+ * once here) goes off, the receiver starts the recording service and the file named after the programme is written.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledRecordingTest extends ServerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Override
+    protected Path data() throws Exception {
+        return ReminderTest.minuteLongProgrammes(folder.getRoot().toPath());
+    }
+
+    @Test
+    public void aScheduledRecordingStartsThroughTheReceiver() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Live TV"));
+        device.waitMs(2000);
+        String next = ReminderTest.nextProgramme(device, "City 24");
+        String title = next.substring(0, next.lastIndexOf(' ', next.lastIndexOf(' ') - 1));
+        assertTrue(device.hold(next));
+        assertTrue(device.screen(), device.press("Record"));
+        assertTrue(device.screen(), device.screen().contains("Records \"" + title + "\" from "));
+        assertTrue(device.press("Schedule recording"));
+        device.waitMs(500);
+        File dir = StorageTarget.internalDir(device.activity);
+
+        for (int wait = 0; wait < 20 && dir.listFiles().length == 0; wait++) {
+            device.waitMs(5000);
+        }
+        device.waitMs(3000);
+        File[] files = dir.listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName(), files[0].getName().startsWith("City 24 - " + title + " - "));
+        assertTrue(files[0].length() > 0);
+    }
+}
