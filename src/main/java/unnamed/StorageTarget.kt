@@ -74,10 +74,28 @@ class StorageTarget(id: String, label: String) : RecordTarget(id, label) {
             return dd2(FileOutputStream(file), Uri.fromFile(file).toString())
         }
 
-        /** Free bytes where the target writes; 0 when it can't be told (a picked folder). */
+        /**
+         * Free bytes where the target writes: for a picked folder, those its provider reports for the storage root that
+         * holds it; 0 when that can't be told.
+         */
         @JvmStatic
         fun freeSpace(context: Context, target: StorageTarget): Long = when {
-            target.id.startsWith("saf:") -> 0L
+            target.id.startsWith("saf:") -> try {
+                val tree = Uri.parse(target.id.removePrefix("saf:"))
+                val folder = DocumentsContract.getTreeDocumentId(tree)
+                context.contentResolver.query(DocumentsContract.buildRootsUri(tree.authority),
+                    arrayOf(DocumentsContract.Root.COLUMN_DOCUMENT_ID, DocumentsContract.Root.COLUMN_AVAILABLE_BYTES), null, null, null)
+                    ?.use { roots ->
+                        var free = 0L
+                        while (roots.moveToNext()) {
+                            val root = roots.getString(0)
+                            if (root != null && folder.startsWith(root) && !roots.isNull(1)) free = roots.getLong(1)
+                        }
+                        free
+                    } ?: 0L
+            } catch (e: RuntimeException) {
+                0L
+            }
             target.id.startsWith("usb:") -> File(target.id.removePrefix("usb:")).usableSpace
             else -> internalDir(context).usableSpace
         }
