@@ -276,6 +276,25 @@ public class Device {
         return false;
     }
 
+    /**
+     * Presses the last shown control labelled exactly text: the one in the menu open over the screen when a control
+     * under it has the same label; false when none shows.
+     */
+    public boolean pressLast(String text) {
+        Item last = null;
+        for (Item item : items()) {
+            if (item.kind.equals("button") && item.label.equalsIgnoreCase(text)) {
+                last = item;
+            }
+        }
+        if (last == null) {
+            return false;
+        }
+        ((ClickSupport.Clickable) last.element).onClick.invoke();
+        settle();
+        return true;
+    }
+
     /** Holds OK on the first shown control whose label contains text (its long click); false when it has none. */
     public boolean hold(String text) {
         String wanted = text.toLowerCase(Locale.ROOT);

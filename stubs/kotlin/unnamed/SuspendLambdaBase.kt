@@ -35,6 +35,9 @@ abstract class SuspendLambdaBase(
 
     override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
+    /** As kotlin's suspend lambda runs: a new instance bound to the completion, run with Unit (a subclass may override it). */
+    override fun call(p1: Any?, p2: Any?): Any? = (create(p2 as b60?, p1) as SuspendLambdaBase).invokeSuspend(zu3.a)
+
     override val context: CoroutineContext
         get() = (completion ?: throw IllegalStateException("This continuation has no completion and so no context")).context
 

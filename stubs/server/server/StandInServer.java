@@ -69,7 +69,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   items, each with a numeric id unique in its file and the id of its category in "category":
  *     live.json "channels":  id (the stream id), num (the channel number), name, icon (optional URL), epg_id (optional:
  *                           the guide id, epg_channel_id; the EPG mirror knows only channels that have one), added
- *                           (epoch seconds), programmes: the channel's guide as [{title, description, minutes}]. The
+ *                           (epoch seconds), event (optional: {starts_in_minutes, minutes}, an event channel the
+ *                           gateway's events list), programmes: the channel's guide as [{title, description, minutes}]. The
  *                           list repeats back to back from 1970-01-01T00:00Z, so at any request the guide has a
  *                           programme now and the same times as before;
  *     movies.json "movies":  id (the stream id), name, icon, released ("yyyy-MM-dd"), rating, genre, minutes, plot,
@@ -97,6 +98,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   "minutes" (nothing plays them; the players only open them and read the length); a channel, movie or episode with
  *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data; a gateway
  *   node's signed URL /play/EXPIRY.NONCE.MAC~TOKEN serves the channel or movie its signature names.
+ * - sports feed GET /sports-api.php?day=yesterday|today|tomorrow and ?teams=1 from sports.json (times relative to
+ *   now); the remote config's "events" take their start the same way ("starts_in_minutes").
  * - sync service POST /sync/v1/pull, push, delete (the account's credentials in the JSON body): the synced sections
  *   kept per account while the server runs.
  */
@@ -250,11 +253,51 @@ public final class StandInServer {
         if (path.startsWith("/sync/v1/") && method.equals("POST")) {
             return sync(ex, path.substring("/sync/v1/".length()));
         }
+        if (path.equals("/sports-api.php") && method.equals("GET")) {
+            return sports(query(ex.getRequestURI().getRawQuery()));
+        }
         Matcher stream = STREAM_PATH.matcher(path);
         if (stream.matches() && (method.equals("GET") || method.equals("HEAD"))) {
             return stream(stream.group(1), stream.group(2), stream.group(3), stream.group(4), stream.group(5));
         }
         return new Reply(404, "text/plain; charset=utf-8", "not found");
+    }
+
+    // ---- sports feed: /sports-api.php ----
+
+    /**
+     * The sports feed from sports.json: ?teams=1 gives the leagues and their teams, ?day=yesterday|today|tomorrow that
+     * day's games. Times in the file are relative to now ("starts_in_minutes", "updated_minutes_ago"), so the sample
+     * never goes stale; the replies carry epoch seconds.
+     */
+    private Reply sports(Map<String, String> q) throws IOException {
+        JsonObject data = readObject("sports.json");
+        long now = System.currentTimeMillis() / 1000;
+        long updated = now - 60L * integer(data, "updated_minutes_ago", 0);
+        if ("1".equals(q.get("teams"))) {
+            return json(200, obj("updated", updated, "leagues", data.get("leagues")));
+        }
+        String day = q.getOrDefault("day", "");
+        int offset = day.equals("yesterday") ? -1 : day.equals("today") ? 0 : day.equals("tomorrow") ? 1 : 2;
+        if (offset == 2) {
+            return json(400, obj("error", "day must be yesterday, today or tomorrow"));
+        }
+        JsonElement games = data.get("games") instanceof JsonObject days ? days.get(day) : null;
+        return json(200, obj("date", java.time.LocalDate.now().plusDays(offset).toString(), "updated", updated,
+                "games", new JsonArray(startTimes(objects(games), now))));
+    }
+
+    /** The items with "starts_in_minutes" turned into "start" (epoch seconds from now). */
+    private static List<JsonElement> startTimes(List<JsonObject> items, long now) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonObject item : items) {
+            Map<String, JsonElement> copy = new LinkedHashMap<>(item);
+            if (copy.remove("starts_in_minutes") != null) {
+                copy.put("start", element(now + 60L * integer(item, "starts_in_minutes", 0)));
+            }
+            out.add(new JsonObject(copy));
+        }
+        return out;
     }
 
     // ---- sync service: /sync/v1 ----
@@ -531,6 +574,23 @@ public final class StandInServer {
                     page.add(gatewayItem(kind, item, fields));
                 }
                 return json(200, obj("total", all.size(), "next_offset", end < all.size() ? end : null, "items", page));
+            }
+            case "events": {
+                requireMethod(method, "GET");
+                session(ex, false);
+                long now = now();
+                List<JsonElement> items = new ArrayList<>();
+                for (JsonObject channel : items(LIVE, null)) {
+                    if (channel.get("event") instanceof JsonObject event) {
+                        long start = now + 60L * integer(event, "starts_in_minutes", 0);
+                        long end = start + 60L * integer(event, "minutes", 120);
+                        Map<String, JsonElement> item = new LinkedHashMap<>(gatewayItem(LIVE, channel, List.of()));
+                        item.putAll(obj("is_event", true, "event_start", start, "event_end", end,
+                                "is_live", start <= now && now < end));
+                        items.add(new JsonObject(item));
+                    }
+                }
+                return json(200, obj("total", items.size(), "next_offset", null, "items", items));
             }
             case "epg": {
                 requireMethod(method, "GET");
@@ -837,6 +897,9 @@ public final class StandInServer {
         }
         Map<String, JsonElement> reply = new LinkedHashMap<>(file);
         reply.remove("server");
+        if (file.get("events") != null) {
+            reply.put("events", new JsonArray(startTimes(objects(file.get("events")), System.currentTimeMillis() / 1000)));
+        }
         return json(200, new JsonObject(reply));
     }
 

@@ -70,7 +70,9 @@ class FeedUpdateTask private constructor(
             }
             val games: List<Any?> = day?.games ?: emptyList<Any?>()
             viewModel.uiState.update {
-                it.copy(sportsGames = games, sportsLoading = false, sportsMatching = true, sportsUpdated = System.currentTimeMillis())
+                // The scores' age is counted from the feed's own update time (epoch seconds).
+                it.copy(sportsGames = games, sportsLoading = false, sportsMatching = true,
+                    sportsUpdated = if (day != null && day.updated > 0) day.updated else System.currentTimeMillis() / 1000)
             }
             val channels = viewModel.channelItems
             val matches = withContext(Dispatchers.Default) {
@@ -81,7 +83,9 @@ class FeedUpdateTask private constructor(
                 }
                 map
             }
-            viewModel.uiState.update { it.copy(sportsMatches = matches, sportsMatching = false) }
+            // The guide's "Starting soon" takes each game's best channel (sportsOptions).
+            val best = matches.filterValues { (it as List<*>).isNotEmpty() }.mapValues { (it.value as List<*>).first() }
+            viewModel.uiState.update { it.copy(sportsMatches = matches, sportsOptions = best, sportsMatching = false) }
         } catch (e: Exception) {
             viewModel.uiState.update {
                 it.copy(sportsLoading = false, sportsMatching = false, sportsError = "Couldn't load the games (" + (e.message ?: e.toString()) + ")")

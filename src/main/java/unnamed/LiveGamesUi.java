@@ -632,7 +632,7 @@ public abstract class LiveGamesUi {
                 sectionWithActions("No teams yet", "Add a team and its games show here with the channel from your list.",
                         CollectionUtils.listOf(new EpgSummary("\uff0b  Add team", onAddTeam)), composer, 54);
                 composer.end(false);
-            } else if (state.loading && games.isEmpty()) {
+            } else if (state.sportsLoading && games.isEmpty()) {
                 composer.startReplaceGroup(-449103684);
                 ArtworkComponents.instance.loadingIndicator(
                         ComposeHelpers.paddingParts(ModifierBuilder.fillWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 0,
@@ -653,7 +653,7 @@ public abstract class LiveGamesUi {
                     effect = new TodayEffect(today, teams, null, (byte) 12);
                     composer.updateRememberedValue(effect);
                 }
-                StateFactory2.launchedEffect2(todayKey, favTeams, (SuspendBlock) effect, composer);
+                StateFactory2.launchedEffect2(todayKey, favTeams, effect, composer);
                 Game next;
                 // A next game is named only when the day is 'today', state.teamsNext exists and
                 // involves a favourite team, and its start (seconds times 1000) is after the
@@ -805,7 +805,7 @@ public abstract class LiveGamesUi {
                     focusEffect = new FocusRequestEffect(focusRequester, null, (byte) 13);
                     composer.updateRememberedValue(focusEffect);
                 }
-                StateFactory2.launchedEffect(composer, (SuspendBlock) focusEffect, gameId);
+                StateFactory2.launchedEffect(composer, focusEffect, gameId);
                 // The back handler and the Close entry each build their own DismissAction on
                 // menuGame (tags 21 and 16).
                 Object dismiss = composer.rememberedValue();
@@ -957,7 +957,7 @@ public abstract class LiveGamesUi {
                     focusEffect = new FocusRequestEffect(focusRequester, null, (byte) 14);
                     composer.updateRememberedValue(focusEffect);
                 }
-                StateFactory2.launchedEffect(composer, (SuspendBlock) focusEffect, teamKey);
+                StateFactory2.launchedEffect(composer, focusEffect, teamKey);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissAction(menuTeam, (byte) 17);
@@ -1472,7 +1472,7 @@ public abstract class LiveGamesUi {
                 remembered = new DateLoadEffect(state, onSelectDay, null, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock load = (SuspendBlock) remembered;
+            Object load = remembered;
             UnitValue unit = UnitValue.instance;
             StateFactory2.launchedEffect(composer, load, unit);
             LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LocalHolders.lifecycle);
@@ -1541,7 +1541,7 @@ public abstract class LiveGamesUi {
                 refresh = new RefreshEffect(refreshMillis, lifecycle, state, onSelectDay, null);
                 composer.updateRememberedValue(refresh);
             }
-            StateFactory2.launchedEffect3(day, refreshKey, lifecycle, (SuspendBlock) refresh, composer);
+            StateFactory2.launchedEffect3(day, refreshKey, lifecycle, refresh, composer);
             // Selected league filter; the empty string means every league is shown.
             Object leagueRemembered = composer.rememberedValue();
             if (leagueRemembered == empty) {
@@ -1894,7 +1894,7 @@ public abstract class LiveGamesUi {
                 clockEffect = new ClockEffect(clock, null, (byte) 3);
                 composer.updateRememberedValue(clockEffect);
             }
-            StateFactory2.launchedEffect(composer, (SuspendBlock) clockEffect, unit);
+            StateFactory2.launchedEffect(composer, clockEffect, unit);
             int staleMinutes;
             // The clock is in milliseconds and updatedAt is in seconds. For example, a clock of
             // 1000300000 ms is 1000300 s, and an updatedAt of 1000120 gives 180 s, which is 3
@@ -1944,14 +1944,14 @@ public abstract class LiveGamesUi {
                 composer.startReplaceGroup(-1374791084);
                 // In the All games view an error wins over everything else. The loading indicator
                 // appears only while loading with no games at all.
-                if (state.error != null) {
+                if (state.sportsError != null) {
                     composer.startReplaceGroup(330994699);
-                    String error = state.error;
+                    String error = state.sportsError;
                     long errorColor = ColorPalette.error;
                     TextComponents.text(error, ComposeHelpers.paddingAll(base, 20.0F), errorColor, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
-                } else if (state.loading && games.isEmpty()) {
+                } else if (state.sportsLoading && games.isEmpty()) {
                     composer.startReplaceGroup(-1374791198);
                     ArtworkComponents.instance.loadingIndicator(
                             ComposeHelpers.paddingParts(ModifierBuilder.fillMaxWidth(base), 0.0F, 4.0F, 0.0F, 0.0F, 13), 0,
@@ -2109,7 +2109,7 @@ public abstract class LiveGamesUi {
                 }
                 // Keyed on the game id, so opening the dialog for another game launches the effect
                 // again.
-                StateFactory2.launchedEffect(composer, (SuspendBlock) focusEffect, gameId);
+                StateFactory2.launchedEffect(composer, focusEffect, gameId);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissAction(channelGame, (byte) 15);

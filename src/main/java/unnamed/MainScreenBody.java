@@ -252,7 +252,7 @@ public final class MainScreenBody implements ContentSlot {
                 composer.startReplaceGroup(-404130003);
                 UiPrefs ui = state.ui != null ? state.ui : DEFAULT_PREFS;
                 boolean preview = ui.previewFollows && ((Boolean) cb.previewShown.getValue()).booleanValue();
-                TvGuideUiKt.guideScreen(state, cb.previewUrl, cb.selectLiveCategory, cb.play, cb.openChannelMenu, cb.play,
+                TvGuideUiKt.guideScreen(state, cb.previewUrl, cb.selectLiveCategory, cb.play, cb.openChannelMenu, cb.guideOf,
                         cb.channelMenu, cb.guideShift, cb.guideNow, vm.guideFocus, cb.rememberGuideFocus,
                         cb.guidePlayRecording, cb.guideDeleteRecording, preview, currentChannelId(state),
                         cb.setPreviewShown, cb.previewExpand, cb.addReminder, cb.remindGame, cb.ensureSportsForGuide,

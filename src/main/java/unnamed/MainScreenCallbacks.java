@@ -56,6 +56,8 @@ public final class MainScreenCallbacks {
     public final PlayerActionAdapter openSeries;
     public final RootAction setHomeFocus;
     public final RootAction play;
+    /** The guide's channel action: the guide of the channels "starting soon" watches is loaded. */
+    public final RootAction guideOf;
     public final PlayerActionAdapter openMovie;
     public final PlayerActionAdapter openHomeSection;
     public final PlayerActionAdapter resume;
@@ -163,6 +165,7 @@ public final class MainScreenCallbacks {
         openSeries = new PlayerActionAdapter(vm, (byte) 9);
         setHomeFocus = new RootAction(RootAction.SET_STATE, vm, homeFocusKey);
         play = new RootAction(RootAction.PLAY, vm, null);
+        guideOf = new RootAction(RootAction.GUIDE_OF, vm, null);
         openMovie = new PlayerActionAdapter(vm, (byte) 3);
         openHomeSection = new PlayerActionAdapter(vm, (byte) 6);
         resume = new PlayerActionAdapter(vm, (byte) 13);

@@ -533,6 +533,14 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
                 val featured = withContext(Dispatchers.Default) { SuspendTask(this@PlayerViewModel, null, 1.toByte()).u(Unit) } as List<*>
                 setState { it.copy(featured = featured, featuredLoading = false) }
             }.onFailure { setState { it.copy(featuredLoading = false) } }
+            // A gateway account's event channels fill Home's Events row.
+            val gateway = streamSource as? XaiSource
+            if (gateway != null) {
+                runCatching {
+                    val events = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { gateway.getEvents(b60.of(it) as unnamed.Continuation<Any?>) } as List<*>
+                    setState { it.copy(events = events) }
+                }
+            }
             val session = uiState.value.session
             if (session != null) {
                 runCatching { ContinueWatchingWorker(this@PlayerViewModel, uiState.value, api, session)() }
@@ -1796,8 +1804,8 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
                 }
             }
             setState {
-                it.copy(teamsLoading = false, teamList = result.getOrNull() ?: it.teamList,
-                    error = result.exceptionOrNull()?.let { e -> "Couldn't load the teams (" + (e.message ?: e.toString()) + ")" } ?: it.error)
+                // A failure leaves the list empty: the picker says it couldn't load the team lists.
+                it.copy(teamsLoading = false, teamList = result.getOrNull() ?: it.teamList)
             }
         }
     }

@@ -30,6 +30,7 @@ import java.util.List;
  * - SAVE_PROFILE (3 args: name, colour, kids): adds a profile.
  * - OPEN_TEAM_PICKER / CLOSE_TEAM_PICKER / FIND_NEXT_GAME (0 args): the sports team picker and the
  *   next game of the favourite teams.
+ * - GUIDE_OF (1 arg): loads the guide of the channels given (the guide's "starting soon" watches them).
  * - FORWARD: hands the call on to target (a function reference of another arity or callback type;
  *   extra arguments are dropped).
  */
@@ -52,6 +53,7 @@ public final class RootAction implements Callable2, UnaryFunction, Func2, Conten
     public static final byte CLOSE_TEAM_PICKER = 15;
     public static final byte FIND_NEXT_GAME = 16;
     public static final byte FORWARD = 17;
+    public static final byte GUIDE_OF = 18;
 
     public final byte kind;
     public final PlayerViewModel viewModel;
@@ -165,6 +167,11 @@ public final class RootAction implements Callable2, UnaryFunction, Func2, Conten
             }
             case FAVORITE_OF:
                 toggleFavorite(vm, value);
+                break;
+            case GUIDE_OF:
+                for (Object channel : (java.util.List) value) {
+                    vm.ensureEpg(FlexibleIds.asInt(((LiveStream) channel).streamId));
+                }
                 break;
             case OPEN_TITLE:
                 if (value instanceof LiveStream) {

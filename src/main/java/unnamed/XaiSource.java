@@ -33,6 +33,11 @@ public final class XaiSource extends PollSource implements PlayerApi {
         return lg0.withContext(Dispatchers.getIO(), new PlayerDataTask(this, username, password, null, (byte) 8), continuation);
     }
 
+    /** The gateway's event channels (GET events, paged), live now or coming up: Home's Events row. */
+    public Object getEvents(Continuation<? super List<TimedEvent>> continuation) {
+        return io(new XaiLoader(this, (byte) 5), continuation);
+    }
+
     @Override
     public Object getLiveCategories(String username, String password, Continuation<? super List<Category>> continuation) {
         return io(new XaiLoader(this, (byte) 2), continuation);

@@ -101,7 +101,7 @@ class pp1(
         }
         val onRowKey = object : Callable2 {
             override fun invoke(): Any? {
-                onChannelAction.b(stream)
+                onWatch.b(stream)
                 return zu3.a
             }
         }

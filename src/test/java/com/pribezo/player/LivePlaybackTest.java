@@ -2,7 +2,6 @@ package com.pribezo.player;
 
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Rule;
@@ -25,10 +24,7 @@ public class LivePlaybackTest extends ServerTest {
     /** The sample data with the stream of Weather Now (103) failing with 503. */
     @Override
     protected Path data() throws Exception {
-        Path copy = copyOfSampleData(folder.getRoot().toPath());
-        Path live = copy.resolve("live.json");
-        Files.writeString(live, Files.readString(live).replace("\"id\": 103,", "\"id\": 103, \"fail\": 503,"));
-        return copy;
+        return sampleDataWith(folder.getRoot().toPath(), "live.json", "\"id\": 103,", "\"id\": 103, \"fail\": 503,");
     }
 
     @Test

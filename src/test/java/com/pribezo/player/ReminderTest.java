@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import java.util.List;
-
-import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,11 +48,9 @@ public class ReminderTest extends ServerTest {
 
     /** The sample data with City 24's programmes a minute long, so that its next one starts within a minute. */
     static Path minuteLongProgrammes(Path root) throws Exception {
-        Path copy = copyOfSampleData(root);
-        Path live = copy.resolve("live.json");
-        Files.writeString(live, Files.readString(live).replace("\"minutes\": 45}", "\"minutes\": 1}")
-                .replace("across the city.\", \"minutes\": 15}", "across the city.\", \"minutes\": 1}"));
-        return copy;
+        return sampleDataWith(root, "live.json", "Local news as it happens.\", \"minutes\": 45}",
+                "Local news as it happens.\", \"minutes\": 1}", "across the city.\", \"minutes\": 15}",
+                "across the city.\", \"minutes\": 1}");
     }
 
     @Test

@@ -42,6 +42,21 @@ public abstract class ServerTest {
         return folder;
     }
 
+    /**
+     * Copies the sample data into folder with file's text changed: each (from, to) pair of changes replaced, each of
+     * which must be there.
+     */
+    protected static Path sampleDataWith(Path folder, String file, String... changes) throws Exception {
+        Path changed = copyOfSampleData(folder).resolve(file);
+        String text = Files.readString(changed);
+        for (int i = 0; i < changes.length; i += 2) {
+            assertTrue(changes[i], text.contains(changes[i]));
+            text = text.replace(changes[i], changes[i + 1]);
+        }
+        Files.writeString(changed, text);
+        return folder;
+    }
+
     /** From Home: opens Movies → Office Goats, plays it, skips past its first minute and lets it report. */
     protected static void playOfficeGoatsPastAMinute(Device device) {
         assertTrue(device.press("Movies"));
