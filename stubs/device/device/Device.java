@@ -59,10 +59,22 @@ public class Device {
     /** Creates, starts and resumes MainActivity (OrbitApp has already run) and lets the app settle. */
     public Device launch() {
         connectToInternet();
+        memoryAndStorage();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.activity = this.controller.get();
         settle();
         return this;
+    }
+
+    /** The box's memory and storage: 2 GiB of RAM with 1.5 GiB free, 8 GiB of storage with 5 GiB free (Robolectric reports none). */
+    private static void memoryAndStorage() {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 2048L << 20;
+        memory.availMem = 1536L << 20;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class))
+                .setMemoryInfo(memory);
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(),
+                2_097_152, 1_310_720, 1_310_720);
     }
 
     /** The box is on a network that reaches the internet (Robolectric's default network has no capabilities). */

@@ -61,7 +61,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   accent, logo, api_v2, terms_url, privacy_url, ...}, portals [{label, url, web}], features {search, multiview,
  *   sports, movies, series, record}, support {text, url, ai}, announcement, ads, events, update), served as it stands
  *   except for its "server" object, which holds this server's own settings and is left out of the reply:
- *     api_keys             the keys GET /api/v1/config?key= accepts (others get 401);
+ *     api_keys             the keys GET /api/v1/config?key= and the help service accept (others get 401);
  *     session_ttl          seconds a gateway session token is valid (default 3600);
  *     pair_expires_in      seconds a pairing code is valid (default 300).
  * - live.json, movies.json, series.json: the catalogue every account sees, each an object with "categories" (an array
@@ -98,6 +98,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   "minutes" (nothing plays them; the players only open them and read the length); a channel, movie or episode with
  *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data; a gateway
  *   node's signed URL /play/EXPIRY.NONCE.MAC~TOKEN serves the channel or movie its signature names.
+ * - help service POST /api/v1/help, account, support (see helpService); help.json's "faq": [{match: [words], answer}].
  * - sports feed GET /sports-api.php?day=yesterday|today|tomorrow and ?teams=1 from sports.json (times relative to
  *   now); the remote config's "events" take their start the same way ("starts_in_minutes").
  * - sync service POST /sync/v1/pull, push, delete (the account's credentials in the JSON body): the synced sections
@@ -117,6 +118,9 @@ public final class StandInServer {
     private final Map<String, Integer> loginAttempts = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, Map<String, JsonElement>> synced = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> supportUploads = new ConcurrentHashMap<>();
+    /** The last stream served to each account: what, its type and when (epoch ms). */
+    private final Map<String, String[]> lastStreams = new ConcurrentHashMap<>();
     private final Map<String, Integer> syncRevisions = new ConcurrentHashMap<>();
 
     private static final class Session {
@@ -195,6 +199,11 @@ public final class StandInServer {
         return requests;
     }
 
+    /** The upload "Send my logs" made under a support code, or null. */
+    public JsonObject supportUpload(String code) {
+        return supportUploads.get(code);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -253,6 +262,10 @@ public final class StandInServer {
         if (path.startsWith("/sync/v1/") && method.equals("POST")) {
             return sync(ex, path.substring("/sync/v1/".length()));
         }
+        if ((path.equals("/api/v1/help") || path.equals("/api/v1/account") || path.equals("/api/v1/support"))
+                && method.equals("POST")) {
+            return helpService(ex, path.substring("/api/v1/".length()));
+        }
         if (path.equals("/sports-api.php") && method.equals("GET")) {
             return sports(query(ex.getRequestURI().getRawQuery()));
         }
@@ -261,6 +274,78 @@ public final class StandInServer {
             return stream(stream.group(1), stream.group(2), stream.group(3), stream.group(4), stream.group(5));
         }
         return new Reply(404, "text/plain; charset=utf-8", "not found");
+    }
+
+    // ---- help service: POST /api/v1/help, account, support ----
+
+    /**
+     * The provider's help service, each call a JSON object with one of the keys the config's api_keys lists (401
+     * otherwise). help {text}: the answer of the first entry of help.json's faq whose words the question holds, else the
+     * config's support text and address (it is no AI). account {username}: the account's state and the stream it was
+     * last served in the past 30 minutes. support {report...}: keeps the upload under a new support code.
+     */
+    private Reply helpService(HttpExchange ex, String call) throws IOException {
+        JsonObject body;
+        try {
+            body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (RuntimeException e) {
+            return json(400, obj("error", "expected a JSON object"));
+        }
+        if (!(settings().get("api_keys") instanceof JsonArray keys) || !keys.contains(body.get("key"))) {
+            return json(401, obj("error", "invalid key"));
+        }
+        switch (call) {
+            case "help": {
+                String question = blank(text(body, "text")) ? "" : text(body, "text").toLowerCase(Locale.ROOT);
+                if (question.isEmpty()) {
+                    return json(400, obj("error", "text is required"));
+                }
+                for (JsonObject entry : objects(readObject("help.json").get("faq"))) {
+                    for (JsonElement word : JsonElementKt.getJsonArray(entry.get("match"))) {
+                        if (question.contains(JsonElementKt.getJsonPrimitive(word).getContent())) {
+                            return json(200, obj("reply", text(entry, "answer")));
+                        }
+                    }
+                }
+                JsonObject support = JsonElementKt.getJsonObject(readObject("config.json").get("support"));
+                return json(200, obj("reply", "I can't answer that one here. " + text(support, "text") + " ("
+                        + text(support, "url") + ")"));
+            }
+            case "account": {
+                String username = text(body, "username");
+                JsonObject account = account(username);
+                if (account == null) {
+                    return json(404, obj("error", "unknown account"));
+                }
+                Long expires = expiry(account);
+                long now = System.currentTimeMillis();
+                List<JsonElement> streams = new ArrayList<>();
+                String[] last = lastStreams.get(username);
+                if (last != null && now - Long.parseLong(last[2]) < 30 * 60_000L) {
+                    long since = Long.parseLong(last[2]);
+                    streams.add(obj("what", last[0], "type", last[1], "since", java.time.Instant.ofEpochMilli(since).toString(),
+                            "elapsed_min", (now - since) / 60_000L));
+                }
+                return json(200, obj("username", username, "enabled", status(account).equalsIgnoreCase("Active"),
+                        "expires", expires == null ? null : java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
+                                .format(java.time.Instant.ofEpochSecond(expires).atZone(java.time.ZoneOffset.UTC)),
+                        "days_left", expires == null ? null : Math.max(0, (expires - now / 1000) / 86_400),
+                        "max_connections", integer(account, "max_connections", 1), "active", streams.size(),
+                        "streams", streams));
+            }
+            case "support": {
+                String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+                StringBuilder code = new StringBuilder();
+                for (int i = 0; i < 6; i++) {
+                    code.append(letters.charAt(random.nextInt(letters.length())));
+                }
+                supportUploads.put(code.toString(), body);
+                return json(200, obj("code", code.toString(), "reused", false));
+            }
+            default:
+                return new Reply(404, "text/plain; charset=utf-8", "not found");
+        }
     }
 
     // ---- sports feed: /sports-api.php ----
@@ -794,6 +879,8 @@ public final class StandInServer {
         if (!blank(text(item, "fail"))) {
             return new Reply(integer(item, "fail", 500), "text/plain; charset=utf-8", "stream " + id + " failed");
         }
+        lastStreams.put(username, new String[] {text(item, "name") != null ? text(item, "name") : text(item, "title"), type,
+                String.valueOf(System.currentTimeMillis())});
         if (extension.equals("m3u8")) {
             return new Reply(200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n"
                     + id + ".ts\n");
