@@ -612,11 +612,13 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         val mixes = repository.getMoodMixes()
         val searches = loadRecentSearches()
         val recordings = withContext(Dispatchers.IO) { RecordingStore.INSTANCE.load(app) }
+        // The announcement dismissed before (SleepTimerAction keeps its id) stays dismissed.
+        val announceSeen = app.dataStore.data.first()[androidx.datastore.preferences.core.intPreferencesKey("announce_seen")] ?: 0
         setState {
             it.copy(ui = ui, profiles = profiles, profile = profile ?: it.profile, favorites = LinkedHashSet<Any?>(favorites),
                 recent = recent, watchTime = watchTime, vodFavorites = LinkedHashSet(vodFavorites), watched = watched,
                 continueWatching = progress, reminders = reminders, favTeams = teams, moodMixes = mixes, recentSearches = searches,
-                recordings = recordings)
+                recordings = recordings, announcementSeen = if (it.announcementSeen != 0) it.announcementSeen else announceSeen)
         }
         applySettings(ui)
     }
