@@ -285,11 +285,8 @@ public final class StandInServer {
      * last served in the past 30 minutes. support {report...}: keeps the upload under a new support code.
      */
     private Reply helpService(HttpExchange ex, String call) throws IOException {
-        JsonObject body;
-        try {
-            body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
-                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-        } catch (RuntimeException e) {
+        JsonObject body = jsonBody(ex);
+        if (body == null) {
             return json(400, obj("error", "expected a JSON object"));
         }
         if (!(settings().get("api_keys") instanceof JsonArray keys) || !keys.contains(body.get("key"))) {
@@ -335,13 +332,9 @@ public final class StandInServer {
                         "streams", streams));
             }
             case "support": {
-                String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
-                StringBuilder code = new StringBuilder();
-                for (int i = 0; i < 6; i++) {
-                    code.append(letters.charAt(random.nextInt(letters.length())));
-                }
-                supportUploads.put(code.toString(), body);
-                return json(200, obj("code", code.toString(), "reused", false));
+                String code = randomCode();
+                supportUploads.put(code, body);
+                return json(200, obj("code", code, "reused", false));
             }
             default:
                 return new Reply(404, "text/plain; charset=utf-8", "not found");
@@ -394,11 +387,8 @@ public final class StandInServer {
      * is newer (a larger ts) and counts the revision up, delete forgets them.
      */
     private Reply sync(HttpExchange ex, String call) throws IOException {
-        JsonObject body;
-        try {
-            body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
-                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-        } catch (RuntimeException e) {
+        JsonObject body = jsonBody(ex);
+        if (body == null) {
             return json(400, obj("error", "expected a JSON object"));
         }
         String username = text(body, "username");
@@ -422,6 +412,25 @@ public final class StandInServer {
                 return json(200, obj("ok", true));
             default:
                 return new Reply(404, "text/plain; charset=utf-8", "not found");
+        }
+    }
+
+    /** Six letters or digits from CODE_LETTERS: a pairing code or a support code. */
+    private String randomCode() {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            code.append(CODE_LETTERS.charAt(random.nextInt(CODE_LETTERS.length())));
+        }
+        return code.toString();
+    }
+
+    /** The request's body as a JSON object, or null when it is not one. */
+    private static JsonObject jsonBody(HttpExchange ex) throws IOException {
+        try {
+            return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 
@@ -998,20 +1007,13 @@ public final class StandInServer {
     // ---- pairing: /pair/api/new, /pair/api/CODE, /pair ----
 
     private Reply newTicket(HttpExchange ex) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        try {
-            JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
-        } catch (RuntimeException e) {
+        if (jsonBody(ex) == null) {
             return json(400, obj("error", "expected a JSON object"));
         }
         int expiresIn = integer(settings(), "pair_expires_in", 300);
         Ticket ticket;
         do {
-            StringBuilder code = new StringBuilder();
-            for (int i = 0; i < 6; i++) {
-                code.append(CODE_LETTERS.charAt(random.nextInt(CODE_LETTERS.length())));
-            }
-            ticket = new Ticket(code.toString(), randomHex(16), now() + expiresIn);
+            ticket = new Ticket(randomCode(), randomHex(16), now() + expiresIn);
         } while (tickets.putIfAbsent(ticket.code, ticket) != null);
         String host = ex.getRequestHeaders().getFirst("Host");
         return json(200, obj("code", ticket.code, "secret", ticket.secret,

@@ -24,7 +24,12 @@ public class HelpTest extends ServerTest {
 
     @Override
     protected Path data() throws Exception {
-        return sampleDataWith(folder.getRoot().toPath(), "config.json", "\"ai\": false", "\"ai\": true");
+        return assistantOn(folder.getRoot().toPath());
+    }
+
+    /** The sample data with the config's assistant switched on, which shows Help. */
+    static Path assistantOn(Path root) throws Exception {
+        return sampleDataWith(root, "config.json", "\"ai\": false", "\"ai\": true");
     }
 
     @Test

@@ -23,7 +23,7 @@ public class SupportTest extends ServerTest {
 
     @Override
     protected Path data() throws Exception {
-        return sampleDataWith(folder.getRoot().toPath(), "config.json", "\"ai\": false", "\"ai\": true");
+        return HelpTest.assistantOn(folder.getRoot().toPath());
     }
 
     @Test
