@@ -34,12 +34,7 @@ public class ProfileChoiceTest extends ServerTest {
         assertTrue(device.press("Sign out"));
         device.waitMs(1000);
 
-        device.press("Username");
-        device.type("demo");
-        device.press("Password");
-        device.type("demo123");
-        assertTrue(device.press("Sign in"));
-        device.waitMs(3000);
+        fillSignIn(device, "demo", "demo123");
         assertTrue(device.screen(), device.screen().contains("Who's watching?"));
         assertTrue(device.press("K"));
         device.waitMs(1000);

@@ -83,12 +83,17 @@ public abstract class ServerTest {
     protected static Device signIn(String username, String password) {
         Device device = new Device().launch();
         device.waitMs(500);
+        fillSignIn(device, username, password);
+        return device;
+    }
+
+    /** On the sign-in form: fills the username and password and presses Sign in. */
+    protected static void fillSignIn(Device device, String username, String password) {
         device.press("Username");
         device.type(username);
         device.press("Password");
         device.type(password);
         assertTrue(device.screen(), device.press("Sign in"));
         device.waitMs(3000);
-        return device;
     }
 }

@@ -38,12 +38,7 @@ public class SyncTest extends ServerTest {
         device.waitMs(1000);
         assertTrue(device.screen(), device.screen().contains("[field Password"));
 
-        device.press("Username");
-        device.type("demo");
-        device.press("Password");
-        device.type("demo123");
-        assertTrue(device.press("Sign in"));
-        device.waitMs(3000);
+        fillSignIn(device, "demo", "demo123");
         assertTrue(device.press("Live TV"));
         device.waitMs(2000);
         assertTrue(device.hold("City 24"));
