@@ -8,7 +8,8 @@ import okhttp3.Interceptor;
 // renamed builder. (okhttp3.OkHttpClient.newBuilder() returns its own final Builder, while the code reads
 // HttpClient.newBuilder() as HttpClientBuilder, so the renamed client wraps the real one.)
 // Every client built here carries HOSTS: with the setting -Dorbit.server=http://host:port, a request to
-// one of the code's fixed hosts (*.example) goes to that server instead, its Host header keeping the
+// one of the code's fixed hosts (*.example, and the outside hosts the speed test and the DNS probe name)
+// goes to that server instead, its Host header keeping the
 // original host so the server can tell the services apart; without the setting the URLs stand.
 public class a92 {
     public static final Interceptor HOSTS = chain -> {
@@ -32,10 +33,13 @@ public class a92 {
         return mapped == null ? url : mapped.toString();
     }
 
+    /** The outside hosts the code names for the speed test and the DNS probe. */
+    private static final java.util.Set<String> OUTSIDE = java.util.Set.of("speed.cloudflare.com", "one.one.one.one", "dns.google");
+
     /** url with the server's scheme, host and port in place of a fixed *.example host; null when it stands. */
     private static HttpUrl toServer(HttpUrl url) {
         String server = System.getProperty("orbit.server");
-        if (server == null || server.isEmpty() || !url.host().endsWith(".example")) {
+        if (server == null || server.isEmpty() || !url.host().endsWith(".example") && !OUTSIDE.contains(url.host())) {
             return null;
         }
         HttpUrl target = HttpUrl.get(server);

@@ -93,12 +93,17 @@ import kotlinx.serialization.json.JsonPrimitive;
  * - gateway GET /catalog/channels, /catalog/movies, /catalog/series (bearer session): the whole list as one page;
  * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
  *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
- * - streams GET/HEAD /live/USER/PASS/ID.ts|m3u8, /movie/USER/PASS/ID.EXT, /series/USER/PASS/EPISODE_ID.EXT: a few
- *   MPEG-TS packets for a channel, for a movie or an episode the start of an MP4 file whose movie header gives its
- *   "minutes" (nothing plays them; the players only open them and read the length); a channel, movie or episode with
+ * - streams GET/HEAD /live/USER/PASS/ID.ts|m3u8, /movie/USER/PASS/ID.EXT, /series/USER/PASS/EPISODE_ID.EXT: for a
+ *   channel MPEG-TS packets at the channel's rate until the client leaves, as a live stream comes; for a movie or an
+ *   episode an MP4 file (at 4 Mbit/s, sent at the link's pace) whose movie header gives its "minutes" (nothing plays
+ *   them; the players only open them and read the length); a channel, movie or episode with
  *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data; a gateway
  *   node's signed URL /play/EXPIRY.NONCE.MAC~TOKEN serves the channel or movie its signature names.
+ * - playback diagnostics POST /play/app-diag (see diagnostics).
+ * - brand videos GET /media/NAME.mp4 (the config's intro and sign-in videos): a 10-second MP4 file.
  * - help service POST /api/v1/help, account, support (see helpService); help.json's "faq": [{match: [words], answer}].
+ * - app updates GET /r/app/version.json and the APK it names, from update.json (see update); the download host's
+ *   /latest/app.apk and the speed-test host's /__down?bytes=N: bytes at the link's pace (LINK_RATE).
  * - sports feed GET /sports-api.php?day=yesterday|today|tomorrow and ?teams=1 from sports.json (times relative to
  *   now); the remote config's "events" take their start the same way ("starts_in_minutes").
  * - sync service POST /sync/v1/pull, push, delete (the account's credentials in the JSON body): the synced sections
@@ -122,6 +127,7 @@ public final class StandInServer {
     /** The last stream served to each account: what, its type and when (epoch ms). */
     private final Map<String, String[]> lastStreams = new ConcurrentHashMap<>();
     private final Map<String, Integer> syncRevisions = new ConcurrentHashMap<>();
+    private final List<JsonObject> diagnostics = new CopyOnWriteArrayList<>();
 
     private static final class Session {
         final String token, id, playbackKey, username, password;
@@ -149,12 +155,28 @@ public final class StandInServer {
         }
     }
 
-    /** A reply; thrown as Refusal where a check fails part-way. */
-    private record Reply(int status, String type, String body, Map<String, String> headers) {
+    /** A reply; thrown as Refusal where a check fails part-way. A paced reply sends its body as a link would. */
+    private record Reply(int status, String type, String body, Map<String, String> headers, Paced paced) {
         Reply(int status, String type, String body) {
-            this(status, type, body, Map.of());
+            this(status, type, body, Map.of(), null);
+        }
+
+        Reply(int status, String type, String body, Map<String, String> headers) {
+            this(status, type, body, headers, null);
         }
     }
+
+    /** A body of total bytes (-1: until the client leaves), head then repeats of chunk, sent at bytesPerSecond. */
+    private record Paced(byte[] head, byte[] chunk, long total, long bytesPerSecond) {
+        Paced(byte[] chunk, long total, long bytesPerSecond) {
+            this(new byte[0], chunk, total, bytesPerSecond);
+        }
+    }
+
+    /** The pace of the stand-in's link for downloads (64 Mbit/s). */
+    private static final long LINK_RATE = 8L << 20;
+    /** The rate of a live channel (4 Mbit/s). */
+    private static final long CHANNEL_RATE = 512L << 10;
 
     private static final class Refusal extends Exception {
         final Reply reply;
@@ -199,6 +221,11 @@ public final class StandInServer {
         return requests;
     }
 
+    /** The playback diagnostics the app uploaded to the gateway node (app-diag), each report as sent. */
+    public List<JsonObject> diagnostics() {
+        return diagnostics;
+    }
+
     /** The upload "Send my logs" made under a support code, or null. */
     public JsonObject supportUpload(String code) {
         return supportUploads.get(code);
@@ -221,12 +248,46 @@ public final class StandInServer {
         }
         reply.headers().forEach(ex.getResponseHeaders()::set);
         ex.getResponseHeaders().set("Content-Type", reply.type());
+        if (reply.paced() != null) {
+            sendPaced(ex, reply.status(), reply.paced());
+            return;
+        }
         byte[] body = reply.body() == null ? new byte[0]
                 : reply.body().getBytes(reply.type().startsWith("video/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         boolean empty = body.length == 0 || ex.getRequestMethod().equals("HEAD");
         ex.sendResponseHeaders(reply.status(), empty ? -1 : body.length);
         if (!empty) {
             ex.getResponseBody().write(body);
+        }
+        ex.close();
+    }
+
+    /** Sends a paced body in tenths of a second's worth, until its end or until the client closes the connection. */
+    private static void sendPaced(HttpExchange ex, int status, Paced paced) throws IOException {
+        boolean head = ex.getRequestMethod().equals("HEAD");
+        ex.sendResponseHeaders(status, head ? -1 : paced.total() < 0 ? 0 : paced.total());
+        long sent = 0;
+        long start = System.nanoTime();
+        try {
+            if (!head) {
+                ex.getResponseBody().write(paced.head());
+                sent = paced.head().length;
+            }
+            while (!head && (paced.total() < 0 || sent < paced.total())) {
+                long due = sent * 1_000_000_000L / paced.bytesPerSecond() - (System.nanoTime() - start);
+                if (due > 0) {
+                    Thread.sleep(due / 1_000_000L, (int) (due % 1_000_000L));
+                }
+                long step = Math.min(Math.max(1, paced.bytesPerSecond() / 10 / paced.chunk().length) * paced.chunk().length,
+                        paced.total() < 0 ? Long.MAX_VALUE : paced.total() - sent);
+                for (long left = step; left > 0; left -= paced.chunk().length) {
+                    ex.getResponseBody().write(paced.chunk(), 0, (int) Math.min(left, paced.chunk().length));
+                }
+                ex.getResponseBody().flush();
+                sent += step;
+            }
+        } catch (IOException | InterruptedException e) {
+            // The client has what it wanted (a player's probe, the speed test's window) and left.
         }
         ex.close();
     }
@@ -256,6 +317,9 @@ public final class StandInServer {
         if (path.startsWith("/epg/") && path.endsWith(".json") && method.equals("GET")) {
             return mirror(path.substring("/epg/".length(), path.length() - ".json".length()));
         }
+        if (path.equals("/play/app-diag") && method.equals("POST")) {
+            return diagnostics(ex);
+        }
         if (path.startsWith("/play/") && (method.equals("GET") || method.equals("HEAD"))) {
             return signedStream(path.substring("/play/".length()));
         }
@@ -268,6 +332,19 @@ public final class StandInServer {
         }
         if (path.equals("/sports-api.php") && method.equals("GET")) {
             return sports(query(ex.getRequestURI().getRawQuery()));
+        }
+        if (path.startsWith("/r/app/") && method.equals("GET")) {
+            return update(path.substring("/r/app/".length()));
+        }
+        if (path.equals("/latest/app.apk") && method.equals("GET")) {
+            return update(path.substring(1));
+        }
+        if (path.startsWith("/media/") && path.endsWith(".mp4") && method.equals("GET")) {
+            return mp4File(10_000L);
+        }
+        if (path.equals("/__down") && method.equals("GET")) {
+            long bytes = number(query(ex.getRequestURI().getRawQuery()), "bytes", 0);
+            return new Reply(200, "application/octet-stream", null, Map.of(), new Paced(new byte[8192], bytes, LINK_RATE));
         }
         Matcher stream = STREAM_PATH.matcher(path);
         if (stream.matches() && (method.equals("GET") || method.equals("HEAD"))) {
@@ -339,6 +416,29 @@ public final class StandInServer {
             default:
                 return new Reply(404, "text/plain; charset=utf-8", "not found");
         }
+    }
+
+    // ---- app updates: /r/app/version.json, /r/app/NAME.apk, /latest/app.apk ----
+
+    /**
+     * The newer app build that update.json offers (404 without that file): version.json answers the file (versionCode,
+     * versionName, apkUrl, notes; its "size" is the APK's length in bytes), the APK named by apkUrl and the latest
+     * build (latest/app.apk, the download host) are that many bytes sent at the link's pace.
+     */
+    private Reply update(String name) throws IOException {
+        if (!Files.isRegularFile(data.resolve("update.json"))) {
+            return new Reply(404, "text/plain; charset=utf-8", "no update");
+        }
+        JsonObject update = readObject("update.json");
+        if (name.equals("version.json")) {
+            return json(200, update);
+        }
+        String apk = text(update, "apkUrl");
+        if (!name.equals("latest/app.apk") && (apk == null || !apk.endsWith("/" + name))) {
+            return new Reply(404, "text/plain; charset=utf-8", "no file " + name);
+        }
+        return new Reply(200, "application/vnd.android.package-archive", null, Map.of(),
+                new Paced(("PK" + text(update, "versionName")).getBytes(StandardCharsets.UTF_8), integer(update, "size", 1 << 20), LINK_RATE));
     }
 
     // ---- sports feed: /sports-api.php ----
@@ -856,9 +956,9 @@ public final class StandInServer {
 
     /**
      * A stream of the panel: 401 for wrong credentials, 403 for an account that is not active, 404 for an unknown id
-     * (a series stream is an episode id), the item's "fail" status when it has one; else for a channel 512 MPEG-TS
-     * packets (sync byte and stream id, the rest filler) or for .m3u8 a live playlist of that .ts, for a movie or an
-     * episode an MP4 start with its length.
+     * (a series stream is an episode id), the item's "fail" status when it has one; else for a channel MPEG-TS packets
+     * (sync byte and stream id, the rest filler) at CHANNEL_RATE until the client leaves or for .m3u8 a live playlist of that .ts, for a movie or an
+     * episode an MP4 file of its length (its media data zeros) at LINK_RATE.
      */
     private Reply stream(String type, String username, String password, String id, String extension)
             throws IOException {
@@ -896,9 +996,10 @@ public final class StandInServer {
         }
         if (type.equals("live")) {
             String packet = "G" + (id + " ").repeat(188).substring(0, 187);
-            return new Reply(200, "video/mp2t", packet.repeat(512));
+            return new Reply(200, "video/mp2t", null, Map.of(),
+                    new Paced(packet.repeat(64).getBytes(StandardCharsets.ISO_8859_1), -1, CHANNEL_RATE));
         }
-        return new Reply(200, "video/mp4", mp4(60_000L * integer(item, "minutes", 1)));
+        return mp4File(60_000L * integer(item, "minutes", 1));
     }
 
     private static final String ROUTES_ETAG = "\"routes-1\"";
@@ -940,8 +1041,38 @@ public final class StandInServer {
     }
 
     /**
-     * The start of an MP4 file of the given length (ms), each char one byte (sent as ISO-8859-1): the ftyp box, a moov
-     * box with only the movie header (mvhd, version 0, timescale 1000) and 64 KiB of media data.
+     * A gateway node's diagnostics upload, POST /play/app-diag with {"st": session token, "r": [reports]}: kept and
+     * answered 204 for a live session, 404 for an unknown or expired one (the app then refreshes its session), 400 for
+     * a body that is not such an object.
+     */
+    private Reply diagnostics(HttpExchange ex) throws IOException {
+        JsonObject body = jsonBody(ex);
+        if (body == null || !(body.get("r") instanceof JsonArray reports) || blank(text(body, "st"))) {
+            return json(400, obj("error", "expected {st, r}"));
+        }
+        Session s = sessions.get(text(body, "st"));
+        if (s == null || s.expires <= now()) {
+            return new Reply(404, "text/plain; charset=utf-8", "unknown session");
+        }
+        reports.forEach(report -> diagnostics.add(JsonElementKt.getJsonObject(report)));
+        return new Reply(204, "text/plain; charset=utf-8", null);
+    }
+
+    /** An MP4 file of that length (ms) sent at the link's pace. */
+    private static Reply mp4File(long durationMs) {
+        byte[] head = mp4(durationMs).getBytes(StandardCharsets.ISO_8859_1);
+        return new Reply(200, "video/mp4", null, Map.of(), new Paced(head, new byte[8192], head.length + mdat(durationMs), LINK_RATE));
+    }
+
+    /** The media data of a file of that length (ms) at 4 Mbit/s (CHANNEL_RATE), kept within a 32-bit box. */
+    private static long mdat(long durationMs) {
+        return Math.min(durationMs / 1000 * CHANNEL_RATE, 0xFFFF_0000L);
+    }
+
+    /**
+     * The head of an MP4 file of the given length (ms), each char one byte (sent as ISO-8859-1): the ftyp box, a moov
+     * box with only the movie header (mvhd, version 0, timescale 1000) and the header of the media data box (mdat),
+     * whose zero bytes follow.
      */
     private static String mp4(long durationMs) {
         StringBuilder mvhd = new StringBuilder();
@@ -952,7 +1083,7 @@ public final class StandInServer {
         }
         mvhd.append("\u0000".repeat(24)).append(box32(2));
         return box32(20) + "ftypisom" + box32(512) + "isom" + box32(8 + mvhd.length()) + "moov" + mvhd
-                + box32(8 + 65536) + "mdat" + "\u0000".repeat(65536);
+                + box32(8 + mdat(durationMs)) + "mdat";
     }
 
     /** value as 4 big-endian bytes, one char each. */

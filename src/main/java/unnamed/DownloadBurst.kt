@@ -1,23 +1,20 @@
-// The app's speed-test download lambda under the name DownloadBurst: downloads the test URL (vpnId,
-// the URL whose host the test reports) with the speed test's client (SharedLambda kind 14). Every byte counts
-// in totalBytes; once warm seconds have passed since t0 the sample starts (sampleStarted) and bytes count in
-// windowBytes too, whose rate so far is kept in mbps (Mbit/s) and reported about four times a second to the
-// progress callback (`network`, SpeedTester's NetworkRef) as SpeedEvent(vpnName, Mbit/s, percent of the 8 s
-// window, ""). Reading stops 8 s after t0. A failure adds why to lastFailure. The result is true when a
-// download ran.
+// The app's speed-test download lambda under the name DownloadBurst: downloads the test URL (vpnId, the URL whose
+// host the test reports) over `streams` parallel connections with the speed test's client (SharedLambda kind 14),
+// through reportNetworkSpeed, which starts the sample (sampleStarted) 700 ms after t0 once bytes have come and
+// reports the rate since then (Mbit/s, in mbps) to the progress callback (`network`, SpeedTester's NetworkRef) as
+// SpeedEvent(vpnName, Mbit/s, percent of the 8 s window, ""). Reading stops 8 s after t0. A failure adds why to
+// lastFailure. The result is true when any bytes came.
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class DownloadBurst(
-    private val warm: Int,
+    private val streams: Int,
     private val t0: Long,
     private val sampleStarted: AtomicLong,
     private val totalBytes: AtomicLong,
@@ -30,45 +27,49 @@ class DownloadBurst(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
     companion object {
-        private val speedTestClient: OkHttpClient by lazy { SharedLambda(14.toByte()).invoke() as OkHttpClient }
+        internal val speedTestClient: OkHttpClient by lazy { SharedLambda(14.toByte()).invoke() as OkHttpClient }
     }
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) {
-        val client = speedTestClient
-        var reportedAt = 0L
-        val deadline = t0 + 8_000L
-        try {
-            client.newCall(Request.Builder().url(vpnId).build()).execute().use { response ->
-                val body = response.body
-                if (!response.isSuccessful || body == null) {
-                    lastFailure.add("HTTP ${response.code}")
-                    return@use
-                }
-                val source = body.source()
-                val buffer = ByteArray(64 * 1024)
-                val input = source.inputStream()
-                while (System.currentTimeMillis() < deadline) {
-                    coroutineContext.ensureActive()
-                    val read = input.read(buffer)
-                    if (read < 0) break
-                    totalBytes.addAndGet(read.toLong())
-                    val now = System.currentTimeMillis()
-                    if (now - t0 >= warm * 1_000L) {
-                        sampleStarted.compareAndSet(-1L, now)
-                        val window = windowBytes.addAndGet(read.toLong())
-                        val span = now - sampleStarted.get()
-                        if (span > 0) mbps.value = window * 8.0 / 1e6 / (span / 1000.0)
-                        if (network != null && now - reportedAt >= 250L && mbps.value >= 0.0) {
-                            reportedAt = now
-                            val percent = ((now - t0) * 100L / 8_000L).toInt().coerceIn(0, 100)
-                            network.update(SpeedEvent(vpnName, mbps.value, percent, ""))
-                        }
-                    }
-                }
-            }
-        } catch (e: java.io.IOException) {
-            lastFailure.add(e.message ?: e.javaClass.simpleName)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        coroutineScope {
+            reportNetworkSpeed(streams, t0, sampleStarted, totalBytes, mbps, windowBytes, { network?.update(it) },
+                vpnName, vpnId, lastFailure)
         }
-        totalBytes.get() > 0
+        return totalBytes.get() > 0
+    }
+}
+
+/**
+ * One download stream of the speed test: reads url until 8 s after t0, every byte counting in totalBytes and, once
+ * the sample has started (measureStart above 0), in windowBytes. A failure adds why to failures.
+ */
+internal fun runDownloadStream(
+    t0: Long,
+    url: String,
+    failures: ConcurrentLinkedQueue<*>,
+    totalBytes: AtomicLong,
+    measureStart: AtomicLong,
+    windowBytes: AtomicLong,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val reasons = failures as ConcurrentLinkedQueue<String>
+    try {
+        DownloadBurst.speedTestClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val body = response.body
+            if (!response.isSuccessful || body == null) {
+                reasons.add("HTTP ${response.code}")
+                return
+            }
+            val input = body.byteStream()
+            val buffer = ByteArray(64 * 1024)
+            while (System.currentTimeMillis() - t0 < 8_000L) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                totalBytes.addAndGet(read.toLong())
+                if (measureStart.get() > 0L) windowBytes.addAndGet(read.toLong())
+            }
+        }
+    } catch (e: java.io.IOException) {
+        reasons.add(e.message ?: e.javaClass.simpleName)
     }
 }

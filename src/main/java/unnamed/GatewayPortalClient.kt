@@ -26,6 +26,13 @@ class GatewayPortalClient(
 
     @JvmField val source: XaiSource = XaiSource(XaiClient(baseUrl, saved, SessionSaver(viewModel)), reseller)
 
+    init {
+        // The playback diagnostics go out under this client's session token and refresh the session when the node
+        // no longer knows it (XaiLoader kinds 0 and 1).
+        DiagnosticsReporter.userIdProvider = XaiLoader(source, 0.toByte())
+        DiagnosticsReporter.cacheResetListener = XaiLoader(viewModel, source)
+    }
+
     override suspend fun authenticate(username: String, password: String): AuthResponse = try {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             lg0.withContext(Dispatchers.IO, PlayerDataTask(source, username, password, null, 8.toByte()), cont)

@@ -1,14 +1,13 @@
-// The app's speed-test latency probe lambda under the name LatencyProbe: opens a TCP connection to
-// the host (a test URL's host and port, or a bare host on port 443) and records the time since t0 in
-// milliseconds in lat when it is the best so far (lat holds -1 until a probe succeeds). A failed
-// connection records nothing.
+// The app's speed-test latency probe lambda under the name LatencyProbe: asks the test URL (or a bare host, over
+// https) with the speed test's client and records the time since t0 until the reply's headers arrive, in
+// milliseconds, in lat when it is the best so far (lat holds -1 until a probe succeeds). A failed request records
+// nothing.
 package unnamed
 
-import java.net.InetSocketAddress
-import java.net.Socket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 class LatencyProbe(
     private val host: String,
@@ -18,14 +17,8 @@ class LatencyProbe(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) {
         try {
-            val uri = runCatching { java.net.URI(host) }.getOrNull()
-            val name = uri?.host ?: host
-            val port = when {
-                uri?.port != null && uri.port > 0 -> uri.port
-                uri?.scheme == "http" -> 80
-                else -> 443
-            }
-            Socket().use { it.connect(InetSocketAddress(name, port), 6_000) }
+            val url = if (host.contains("://")) host else "https://$host/"
+            DownloadBurst.speedTestClient.newCall(Request.Builder().url(url).build()).execute().close()
             val millis = (System.nanoTime() - t0) / 1_000_000L
             val best = lat.element
             if (best < 0 || millis < best) lat.element = millis

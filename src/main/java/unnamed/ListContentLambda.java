@@ -69,7 +69,8 @@ public final class ListContentLambda implements UnaryFunction, kotlin.jvm.functi
         }
         if (this.state.speed != null || this.state.speedResult != null) {
             if (index == next) {
-                speedPanel(composer);
+                new StreamScreenLambda(this.state, this.onSpeedTest, this.onSecondaryAction, (byte) 7).d(Scope.a, composer,
+                        Integer.valueOf(0));
                 return zu3.a;
             }
             next++;
@@ -80,27 +81,5 @@ public final class ListContentLambda implements UnaryFunction, kotlin.jvm.functi
                     0, 0, null, null, (x20) composer, 0, 0, 131070);
         }
         return zu3.a;
-    }
-
-    /** The speed test: its live progress, or the measured speeds and the verdict, and "Run again". */
-    void speedPanel(Composer composer) {
-        SpeedEvent event = this.state.speed;
-        SpeedResult done = this.state.speedResult;
-        String text;
-        if (done != null) {
-            text = String.format(java.util.Locale.US, "Internet: %.1f Mbps (%d ms) \u00b7 Your provider: %.1f Mbps (%d ms)%n%s",
-                    done.internetMbps, done.internetPingMs, done.providerMbps, done.providerPingMs,
-                    done.verdict == null ? "" : done.verdict);
-        } else {
-            text = "Speed test: " + (event.message != null ? event.message : event.phase)
-                    + (event.mbps > 0 ? String.format(java.util.Locale.US, " \u00b7 %.1f Mbps", event.mbps) : "")
-                    + (event.progress > 0 ? " \u00b7 " + event.progress + "%" : "");
-        }
-        io3.b(text, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x20) composer, 0, 0,
-                131070);
-        if (done != null) {
-            CollectionUtils.chip("Run again", false, true, null, this.onSpeedTest, composer, 0, 0);
-        }
-        CollectionUtils.chip("Close", false, true, null, this.onSecondaryAction, composer, 0, 0);
     }
 }

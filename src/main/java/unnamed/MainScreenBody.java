@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.util.DisplayMetrics;
 
 import com.pribezo.player.MainActivity;
@@ -11,6 +12,7 @@ import com.pribezo.player.data.RemoteConfig;
 import com.pribezo.player.data.VodStream;
 import com.pribezo.player.data.WatchProgress;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -142,9 +144,32 @@ public final class MainScreenBody implements ContentSlot {
             composer.endReplaceGroup();
         }
 
+        // The brand's intro clip plays once a run, before anything else, when one is on disk (any key skips it).
+        Object introSlot = composer.rememberedValue();
+        if (introSlot == empty) {
+            introSlot = StateFactory.mutableStateOf(Boolean.valueOf(!gv1.b && gv1.W(activity) != null));
+            composer.updateRememberedValue(introSlot);
+        }
+        g42 introShown = (g42) introSlot;
         Scope.startLayout(composer, SizeModifiers.FILL_MAX_SIZE, LayoutPolicies.column(Arrangements.TOP, x4.y));
-        if (!signedIn) {
+        if (((Boolean) introShown.getValue()).booleanValue()) {
+            composer.startReplaceGroup(1610240000);
+            rx0 introDone = new rx0() {
+                @Override
+                public Object invoke() {
+                    introShown.setValue(Boolean.FALSE);
+                    return zu3.a;
+                }
+            };
+            AbstractValueEncoder.VideoPlayerRoute(introDone, composer, 0);
+            composer.endReplaceGroup();
+        } else if (!signedIn) {
             composer.startReplaceGroup(1610250951);
+            // The sign-in screen's background video, when the brand has one on disk (filesDir/login/bg.mp4).
+            File backdrop = new File(new File(activity.getFilesDir(), "login"), "bg.mp4");
+            if (backdrop.isFile()) {
+                AbstractValueEncoder.VideoPreview(Uri.fromFile(backdrop), SizeModifiers.FILL_MAX_SIZE, composer, 0);
+            }
             AbstractValueEncoder.LoginForm(state, cb.login, composer, 0);
             composer.endReplaceGroup();
         } else if (pickProfile) {

@@ -60,10 +60,10 @@ public abstract class MediaUtils {
     public static final Scale2D unitScale = new Scale2D(1.0f, 1.0f);
     // The Home screen's card buttons and ad banner (HomeScreen's ComposableSingletons): the update card's
     // "Install" and "Later", the layout note's and the announcement's "Got it", and the rotating ad banner.
-    public static final p10 updateActionContent = new p10(-1700000001, false, new ButtonLabel("Install"));
-    public static final p10 updateDismissContent = new p10(-1700000002, false, new ButtonLabel("Later"));
-    public static final p10 layoutNoticeContent = new p10(-1700000003, false, new ButtonLabel("Got it"));
-    public static final p10 announcementDismissContent = new p10(-1700000004, false, new ButtonLabel("Got it"));
+    public static final p10 updateActionContent = new p10(-1700000001, false, new OverlayActionContent((byte) 10));
+    public static final p10 updateDismissContent = new p10(-1700000002, false, new OverlayActionContent((byte) 11));
+    public static final p10 layoutNoticeContent = new p10(-1700000003, false, new OverlayActionContent((byte) 12));
+    public static final p10 announcementDismissContent = new p10(-1700000004, false, new OverlayActionContent((byte) 13));
     public static final p10 adLabelContent = new p10(-1700000005, false, new AdBannerContent());
     public static final EmptyDefault emptyDefault = new EmptyDefault((byte) 15);
     public static final StateMarker stateReg = new StateMarker("STATE_REG", (byte) 5);

@@ -210,8 +210,7 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
     fun playVod(stream: VodStream) {
         val session = uiState.value.session ?: return
         val id = VodParserKt.asInt(stream.streamId)
-        val ext = stream.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"
-        val url = session.server.trimEnd('/') + "/movie/" + session.username + "/" + session.password + "/" + id + "." + ext
+        val url = vodUrl(session, stream)
         val key = "movie:$id"
         val saved = uiState.value.continueWatching.firstOrNull { it.id == key }
         startPlayback(NowPlaying(url, stream.name ?: "", false, 0, markedUrls.contains(url), key, stream.streamIcon ?: "",
@@ -972,6 +971,8 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
 
     /** The device check: the report and the verdict lines, added to the chat. */
     fun runDeviceCheck() {
+        if (uiState.value.chatBusy) return
+        setState { it.copy(chat = it.chat + ChatMessage("Check my device", true), chatBusy = true) }
         viewModelScope.launch { buildDeviceReport() }
     }
 
@@ -983,12 +984,21 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
     /** The speed test: progress in AppState.speed, the result in speedResult. */
     fun runSpeedTest() {
         if (speedJob?.isActive == true) return
-        val now = uiState.value.nowPlaying
+        // The provider is tested on what plays, else on a movie of the loaded list, else on the last or first channel.
+        val state = uiState.value
+        val now = state.nowPlaying
+        val movie = state.movies.firstOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val channels = state.allChannels as List<LiveStream>
+        val channel = (state.recent as List<Int>).firstNotNullOfOrNull { id -> channels.firstOrNull { it.streamId.asInt() == id } }
+            ?: channels.firstOrNull()
         val provider = now?.url?.takeIf { it.isNotBlank() }
+            ?: state.session?.let { session -> movie?.let { vodUrl(session, it) } } ?: channel?.let { buildStreamUrl(it) }
+        val isLive = if (now != null) now.isLive else movie == null
         setState { it.copy(speed = SpeedEvent("internet", 0.0, 0, "Starting\u2026"), speedResult = null) }
         speedJob = viewModelScope.launch {
             val listener = ProgressListener { event -> if (event is SpeedEvent) setState { it.copy(speed = event) } }
-            val result = SpeedTestRunner(provider, now?.isLive ?: false, listener, provider).run()
+            val result = SpeedTestRunner(provider, isLive, listener, provider).run()
             setState { it.copy(speedResult = result) }
         }
     }
@@ -1013,7 +1023,13 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         if (uiState.value.updateProgress >= 0) return
         setState { it.copy(updateProgress = 0, updateError = null) }
         viewModelScope.launch {
-            val apk = runCatching { withContext(Dispatchers.IO) { downloadUpdate(info.apkUrl) } }
+            val apk = runCatching {
+                withContext(Dispatchers.IO) {
+                    val progress = ProgressCallback { percent -> setState { it.copy(updateProgress = percent.coerceAtMost(99)) } }
+                    BackgroundTask(UpdateDownloader(app), info, progress, null, 14.toByte()).invokeSuspend(kotlin.Unit) as java.io.File?
+                        ?: throw java.io.IOException("the server sent no update")
+                }
+            }
             apk.onFailure { e -> setState { it.copy(updateProgress = -1, updateError = "Download failed: " + (e.message ?: e.toString())) } }
             apk.onSuccess { file ->
                 setState { it.copy(updateProgress = 100) }
@@ -1065,39 +1081,8 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         }
     }
 
-    private fun downloadUpdate(url: String): java.io.File {
-        val dir = java.io.File(app.cacheDir, "updates").apply { mkdirs() }
-        val file = java.io.File(dir, "update.apk")
-        val client = okhttp3.OkHttpClient()
-        client.newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
-            val body = response.body ?: throw java.io.IOException("empty reply")
-            val total = body.contentLength()
-            body.byteStream().use { input ->
-                file.outputStream().use { out ->
-                    val buffer = ByteArray(64 * 1024)
-                    var done = 0L
-                    var shown = -1
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        out.write(buffer, 0, read)
-                        done += read
-                        if (total > 0) {
-                            val percent = (done * 100 / total).toInt()
-                            if (percent != shown) {
-                                shown = percent
-                                setState { it.copy(updateProgress = percent.coerceAtMost(99)) }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        return file
-    }
-
     fun dismissUpdate() {
+        updateDismissed = true
         setState { it.copy(update = null) }
     }
 
@@ -1238,15 +1223,32 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         } catch (e: Exception) {
             android.util.Log.w("PlayerApp", "restoring the sign-in failed: ${e.message}")
         }
+        // A gateway playback the last run left behind (it closed while playing) is reported (SuspendTask kind 0).
+        viewModelScope.launch(Dispatchers.IO) { SuspendTask(app, null, 0.toByte()).u(Unit) }
         try {
             syncProfile()
         } catch (e: Exception) {
             android.util.Log.w("PlayerApp", "loading the profile failed: ${e.message}")
         }
+        uiState.value.ui?.let { checkLayout(it) }
         ready.complete(Unit)
         if (uiState.value.loggedIn) {
             LazyState.launch(CoroutineScope2.of(viewModelScope), null, null, SuspendRefreshTask(this, null, 3.toByte()), 3)
         }
+    }
+
+    /**
+     * The layout detection, once (until layout_checked is set): a TV (the TV UI mode or the leanback feature) gets the
+     * TV layout, anything else the phone/tablet one; a layout that changed is noted on Home (layoutSwitched).
+     */
+    private fun checkLayout(ui: UiPrefs) {
+        if (ui.layoutChecked) return
+        val tv = app.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK ==
+            android.content.res.Configuration.UI_MODE_TYPE_TELEVISION ||
+            app.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
+        val detected = if (tv) "tv" else "phone"
+        dispatch(prefsUpdate { it.copy(deviceType = detected, layoutChecked = true) })
+        if (detected != (if (ui.deviceType == "phone") "phone" else "tv")) setState { it.copy(layoutSwitched = detected) }
     }
 
     /** Reads the saved sign-in; with one, the state is signed in on Home and the account's portal is bound. */
@@ -1262,7 +1264,8 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
             return
         }
         val session = Session(server, username, password, format)
-        bindPortal(clientFor(server, username), session)
+        // Only an account with a saved gateway session signed in through the gateway; the others use the panel.
+        bindPortal(if (gatewaySession?.username == username) clientFor(server, username) else PortalClient.classic(server), session)
         setState { it.copy(session = session, loggedIn = true, section = Section.HOME) }
     }
 
@@ -1597,6 +1600,12 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
     @JvmField var refreshJob: PendingJob? = null
 
     /** URLs that played only with VLC (fallbackToVlc), so they start with VLC next time. */
+    private fun vodUrl(session: Session, stream: VodStream): String {
+        val ext = stream.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"
+        return session.server.trimEnd('/') + "/movie/" + session.username + "/" + session.password + "/" +
+            VodParserKt.asInt(stream.streamId) + "." + ext
+    }
+
     @JvmField val bevelCache: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     /** Movie URLs marked to play with VLC. */

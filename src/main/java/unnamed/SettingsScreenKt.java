@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import com.pribezo.player.data.ConfigBrand;
 import com.pribezo.player.data.ConfigPortal;
 import com.pribezo.player.data.LiveStream;
 import com.pribezo.player.data.Profile;
@@ -479,6 +480,18 @@ public final class SettingsScreenKt {
             label("Version " + version, composer);
         }
         new ScopeRestartLambda(h, s).f(composer, Integer.valueOf(0));
+        if (s.updateCheck != null) {
+            note(s.updateCheck, composer);
+        }
+        ConfigBrand brand = s.config != null ? s.config.brand : null;
+        if (brand != null && !brand.termsUrl.isEmpty()) {
+            kotlin.jvm.functions.Function0<Object> terms = () -> new AdBannerContent.OpenLink(context, brand.termsUrl).invoke();
+            CollectionUtils.chipButton("Terms of service", false, true, null, terms, composer, 0, 0);
+        }
+        if (brand != null && !brand.privacyUrl.isEmpty()) {
+            kotlin.jvm.functions.Function0<Object> privacy = () -> new AdBannerContent.OpenLink(context, brand.privacyUrl).invoke();
+            CollectionUtils.chipButton("Privacy policy", false, true, null, privacy, composer, 0, 0);
+        }
         note("This app plays streams from the service you sign in to; it provides no channels or content of its own. "
                 + "Channel names, logos and programme data belong to their owners.", composer);
         endPage(s, h, composer, 13);

@@ -14,7 +14,7 @@ import device.Device;
  * the guide's "Starting soon" shows the remote config's event, and choosing it sets a reminder for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp")
+@Config(qualifiers = "w960dp-h540dp-television")
 public class EventsTest extends ServerTest {
 
     @Test

@@ -1,0 +1,33 @@
+package com.pribezo.player;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+/** With "Play the last channel on start" on, the next start of a panel account plays the channel it last played. */
+@RunWith(RobolectricTestRunner.class)
+public class LastChannelTest extends ServerTest {
+
+    @Test
+    public void theNextStartPlaysTheLastChannel() {
+        Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Settings"));
+        assertTrue(device.press("General"));
+        assertTrue(device.press("Play the last channel on start"));
+        device.waitMs(500);
+        device.key("back");
+        device.key("back");
+        playOrbitNews(device);
+        assertTrue(device.press("Stop"));
+        device.waitMs(1000);
+
+        device.controller.pause().stop().destroy();
+        Device restarted = new Device().launch();
+        restarted.waitMs(4000);
+        assertTrue(restarted.screen(), restarted.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
+    }
+}
