@@ -15,12 +15,7 @@ public class LastChannelTest extends ServerTest {
     @Test
     public void theNextStartPlaysTheLastChannel() {
         Device device = signIn("demo", "demo123");
-        assertTrue(device.press("Settings"));
-        assertTrue(device.press("General"));
-        assertTrue(device.press("Play the last channel on start"));
-        device.waitMs(500);
-        device.key("back");
-        device.key("back");
+        setOnPage(device, "General", "Play the last channel on start");
         playOrbitNews(device);
         assertTrue(device.press("Stop"));
         device.waitMs(1000);

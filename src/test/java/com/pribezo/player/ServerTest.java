@@ -71,6 +71,16 @@ public abstract class ServerTest {
         device.waitMs(6000);
     }
 
+    /** From Home: Settings → page, presses control there and goes back to Home. */
+    protected static void setOnPage(Device device, String page, String control) {
+        assertTrue(device.screen(), device.press("Settings"));
+        assertTrue(device.press(page));
+        assertTrue(device.press(control));
+        device.waitMs(500);
+        device.key("back");
+        device.key("back");
+    }
+
     /** From Home: Live TV, then OK on Orbit News (channel 101). */
     protected static void playOrbitNews(Device device) {
         assertTrue(device.press("Live TV"));
