@@ -40,6 +40,14 @@ public class TouchView extends r6 {
         setFocusableInTouchMode(true);
     }
 
+    /**
+     * AndroidComposeView.textInputSession under the name resume (it never returns normally): the host opens no
+     * platform input connection, so the session block runs in this view's scope until it is cancelled.
+     */
+    public Object resume(Object session, b60 completion) {
+        return ((kotlin.jvm.functions.Function2) session).invoke(this, completion);
+    }
+
     /** The modifier elements of a node, outer first. */
     public static List<Object> elementsOf(qi1 node) {
         List<Object> list = new ArrayList<>();

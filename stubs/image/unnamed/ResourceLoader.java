@@ -1,8 +1,9 @@
 // Stand-in for Coil's NullRequestData under the renamed holder ResourceLoader: NULL_DATA is the data of a request
 // that has none (an image request builder's placeholder default). Members of other classes merged into this name
 // outside the core: selectionMode is foundation's SelectionAdjustment.None, the adjustment a text field's pointer
-// extend passes (the stand-in's selection code applies no adjustment, so it is a plain marker); DEFAULT and
-// load(handle) are not here (see the misc report).
+// extend passes (the stand-in's selection code applies no adjustment, so it is a plain marker); DEFAULT is ui's
+// WindowRecomposerFactory.LifecycleAware, the window recomposer policy's default factory that ConfigHolder2 holds (a
+// plain marker: the host makes its own recomposer); load(handle) is not here (see the misc report).
 package unnamed;
 
 public final class ResourceLoader {
@@ -16,6 +17,14 @@ public final class ResourceLoader {
 
     private ResourceLoader() {
     }
+
+    /** WindowRecomposerFactory.LifecycleAware */
+    public static final Object DEFAULT = new Object() {
+        @Override
+        public String toString() {
+            return "WindowRecomposerFactory.LifecycleAware";
+        }
+    };
 
     /** SelectionAdjustment.None */
     public static final Object selectionMode = new Object() {

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class DetachCallbackListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final Session callback;
+    public final ComposeRuntime callback;
 
-    public DetachCallbackListener(View view, Session callback) {
+    public DetachCallbackListener(View view, ComposeRuntime callback) {
         this.view = view;
         this.callback = callback;
     }
@@ -20,6 +20,6 @@ public final class DetachCallbackListener implements View.OnAttachStateChangeLis
         // Removes itself before running the callback, so the callback runs at most once for this
         // registration.
         this.view.removeOnAttachStateChangeListener(this);
-        this.callback.y();
+        this.callback.dispose();
     }
 }

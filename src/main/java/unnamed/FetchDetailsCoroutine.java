@@ -29,22 +29,22 @@ public final class FetchDetailsCoroutine extends SuspendLambda implements Func2 
 
         switch (mode) {
             case 0: {
-                ((FetchDetailsCoroutine) o(continuation, editor)).invokeSuspend(unit);
+                ((FetchDetailsCoroutine) create(continuation, editor)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((FetchDetailsCoroutine) o(continuation, editor)).invokeSuspend(unit);
+                ((FetchDetailsCoroutine) create(continuation, editor)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((FetchDetailsCoroutine) o(continuation, editor)).invokeSuspend(unit);
+                ((FetchDetailsCoroutine) create(continuation, editor)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         switch (this.mode) {
             case 0: {
                 // The copy keeps this mode, so it takes the same branch, and it receives the scope
@@ -75,7 +75,7 @@ public final class FetchDetailsCoroutine extends SuspendLambda implements Func2 
         Unit unit = Unit.a;
         List seasonIds = this.seasonIds;
         SyncStore dataSource = this.dataSource;
-        // scope is set only by o. An instance not produced by o has a null scope, and every branch
+        // scope is set only by create. An instance not produced by create has a null scope, and every branch
         // would then throw.
         x32 scope = (x32) this.scope;
 
@@ -83,27 +83,27 @@ public final class FetchDetailsCoroutine extends SuspendLambda implements Func2 
             case 0: {
                 // ResultChecker.M runs on result before any write, in every branch.
                 ResultChecker.M(result);
-                lm2 key = dataSource.e;
+                lm2 key = new PrefKey(dataSource.getFAV_TEAMS_KEY());
                 PlayerApi.Companion.getClass();
-                // Mode 0 takes its key from dataSource.e and writes with f. Modes 1 and 2 use
+                // Mode 0 takes its key from the data source (fav_teams) and writes with f. Modes 1 and 2 use
                 // fixed PrefKeys and write with e.
-                String encoded = HttpConfig.b.d(dataSource.f, seasonIds);
+                String encoded = HttpConfig.b.d(dataSource.getFavTeamsSerializer(), seasonIds);
                 scope.getClass();
                 scope.f(key, encoded);
                 return unit;
             }
             case 1: {
                 ResultChecker.M(result);
-                lm2 key = PrefKeys.v;
+                lm2 key = PrefKeys.profilesKey;
                 PlayerApi.Companion.getClass();
-                scope.e(key, HttpConfig.b.d(dataSource.d, seasonIds));
+                scope.e(key, HttpConfig.b.d(dataSource.getProfilesSerializer(), seasonIds));
                 return unit;
             }
             default: {
                 ResultChecker.M(result);
-                lm2 key = PrefKeys.K;
+                lm2 key = PrefKeys.remindersKey;
                 PlayerApi.Companion.getClass();
-                scope.e(key, HttpConfig.b.d(dataSource.i, seasonIds));
+                scope.e(key, HttpConfig.b.d(dataSource.getRemindersSerializer(), seasonIds));
                 return unit;
             }
         }

@@ -9,7 +9,7 @@ class ItemScanTask(
         // An empty list returns the input unchanged. Otherwise only the first item is checked.
         if (!iterator.hasNext()) return input
         if (iterator.next() == null) throw NullPointerException()
-        ContentChecks.fail()
+        Unreachable.fail()
         return null
     }
 }

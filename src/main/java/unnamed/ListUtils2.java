@@ -257,7 +257,7 @@ public final class ListUtils2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdate(new ListUtils2Lambda(new Object[]{teamList, loading, favTeams, teams}, changed, (byte) 3));
+            scope.setUpdate(new TeamListContent(teamList, loading, favTeams, teams, changed));
         }
     }
 

@@ -28,14 +28,15 @@ class PeriodicStateUpdater(
         }
 
         // Searches with the snapshot read before the wait, not a newer value.
-        TvGuideUi.runZapSearch(
-            this.streams,
-            this.itemsById,
-            this.filterSettings,
+        @Suppress("UNCHECKED_CAST")
+        restoreFocus(
+            this.streams as List<com.pribezo.player.data.LiveStream>,
+            this.itemsById as Map<Int, fv0>,
+            this.filterSettings as jm1,
             this.threshold,
-            this.pendingFlow,
-            this.resultFlow,
-            snapshot
+            this.pendingFlow as g42<Any?>,
+            this.resultFlow as g42<Any?>,
+            snapshot as UpdateResult
         )
     }
 }

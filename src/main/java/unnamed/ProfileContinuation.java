@@ -15,9 +15,9 @@ public final class ProfileContinuation extends JobHolderBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks a resumed call before load is re-entered with this
+        // Setting the top bit of label marks a resumed call before saveProfiles is re-entered with this
         // same continuation, following the Kotlin coroutine convention.
         this.label |= Integer.MIN_VALUE;
-        return this.store.load(null, this);
+        return this.store.saveProfiles(null, this);
     }
 }

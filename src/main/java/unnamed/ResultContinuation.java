@@ -18,6 +18,6 @@ public final class ResultContinuation extends JobHolderBase {
         // Sets the top bit of state, then re-enters run with this continuation carrying the new
         // result.
         this.state |= Integer.MIN_VALUE;
-        return this.scope.run(null, this);
+        return this.scope.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendingContinuation2 extends JobHolderBase {
         this.result = result;
         // Sets the sign bit of label before re-entering block with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.block.execute(null, this);
+        return this.block.emit(null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class SuspendingContinuation3 extends JobHolderBase {
     public int spillIndex;
     public Object result;
     public int labelFlags;
-    public final Modifier3 coroutine;
+    public final vq coroutine;
 
-    public SuspendingContinuation3(Modifier3 coroutine, JobHolderBase completion) {
+    public SuspendingContinuation3(vq coroutine, JobHolderBase completion) {
         super(completion);
         this.coroutine = coroutine;
     }
@@ -18,8 +18,8 @@ public final class SuspendingContinuation3 extends JobHolderBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume; the saved result travels in this object, and
-        // runSuspend gets a null scope.
+        // bringIntoView gets a null rectangle.
         this.labelFlags |= Integer.MIN_VALUE;
-        return this.coroutine.runSuspend((Bounds) null, this);
+        return this.coroutine.bringIntoView((Bounds) null, this);
     }
 }

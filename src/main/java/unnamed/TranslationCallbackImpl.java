@@ -35,7 +35,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                         if ((0xffL & slots) < 128L) {
                             // The slot index is group * 8 + slot, so group 2, slot 5 reads
                             // values[21].
-                            PropertyConfig config = ((TranslationState) values[(group << 3) + slot]).node.source.config;
+                            PropertyConfig config = ((ScopedPair) values[(group << 3) + slot]).state.config;
                             Object translated = config.get(Keys2.TRANSLATED);
                             // Any non-null translated value qualifies, true or false. The
                             // listener's result is ignored.
@@ -83,7 +83,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                     int count = 8 - (~(group - last) >>> 31);
                     for (int slot = 0; slot < count; slot++) {
                         if ((0xffL & slots) < 128L) {
-                            PropertyConfig config = ((TranslationState) values[(group << 3) + slot]).node.source.config;
+                            PropertyConfig config = ((ScopedPair) values[(group << 3) + slot]).state.config;
                             Object translated = config.get(Keys2.TRANSLATED);
                             // Only nodes currently translated are asked to show the original.
                             if (MediaUtils.areEqual(translated, Boolean.TRUE)) {
@@ -128,7 +128,7 @@ public final class TranslationCallbackImpl implements ViewTranslationCallback {
                     int count = 8 - (~(group - last) >>> 31);
                     for (int slot = 0; slot < count; slot++) {
                         if ((0xffL & slots) < 128L) {
-                            PropertyConfig config = ((TranslationState) values[(group << 3) + slot]).node.source.config;
+                            PropertyConfig config = ((ScopedPair) values[(group << 3) + slot]).state.config;
                             Object translated = config.get(Keys2.TRANSLATED);
                             // Only nodes whose translated value is present and false are asked to
                             // show the translation.
