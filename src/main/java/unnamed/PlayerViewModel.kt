@@ -1661,7 +1661,11 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
      * box killed it before, or the URL needed VLC before), the running-playback marker is written ("starting", then
      * "playing" once the player is seen playing) and the player screen shows.
      */
-    fun startPlayback(item: NowPlaying) {
+    fun startPlayback(given: NowPlaying) {
+        // The support code "Send my logs" got goes with what plays (the player's error text and its reports show it).
+        val code = uiState.value.supportCode.orEmpty()
+        val item = if (code.isEmpty() || !given.supportCode.isNullOrEmpty()) given else NowPlaying(given.url, given.title, given.isLive,
+            given.streamId, given.forceVlc, given.progressId, given.poster, given.startMs, given.sources, given.mime, code)
         val ui = uiState.value.ui
         val engine = ui?.engine ?: "auto"
         val key = item.getProgressKey()

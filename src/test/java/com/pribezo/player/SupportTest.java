@@ -3,6 +3,7 @@ package com.pribezo.player;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** Help → "Who's using my account?" reports the channel being watched; "Send my logs" shows a code the server holds. */
+/**
+ * Help → "Who's using my account?" reports the channel being watched; "Send my logs" shows a code the server holds, and
+ * the player's error text then names it (Weather Now's stream fails).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest extends ServerTest {
     @Rule
@@ -23,7 +27,10 @@ public class SupportTest extends ServerTest {
 
     @Override
     protected Path data() throws Exception {
-        return HelpTest.assistantOn(folder.getRoot().toPath());
+        Path root = HelpTest.assistantOn(folder.getRoot().toPath());
+        Path live = root.resolve("live.json");
+        Files.writeString(live, Files.readString(live).replace("\"id\": 103,", "\"id\": 103, \"fail\": 503,"));
+        return root;
     }
 
     @Test
@@ -45,5 +52,12 @@ public class SupportTest extends ServerTest {
         Matcher code = Pattern.compile("Support code: ([A-Z0-9]{6})").matcher(device.screen());
         assertTrue(device.screen(), code.find());
         assertNotNull(server.supportUpload(code.group(1)));
+
+        device.key("back");
+        device.waitMs(500);
+        playOrbitNews(device);
+        device.key("3");
+        device.waitMs(15000);
+        assertTrue(device.screen(), device.screen().contains("The provider says: stream 103 failed\nSupport code: " + code.group(1)));
     }
 }
