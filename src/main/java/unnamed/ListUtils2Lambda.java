@@ -2,13 +2,12 @@ package unnamed;
 
 import com.pribezo.player.data.FavTeam;
 import com.pribezo.player.data.LiveStream;
-import com.pribezo.player.data.TeamList;
 
 import java.util.List;
 
 /**
- * The lambdas of ListUtils2, chosen by kind. Kinds 0-3 and 6 restart teamsRow, teamAvatar, channelPicker,
- * teamPicker and leagueMenu with the captured arguments (args) and changed flags. Kind 4 is the channel picker's list
+ * The lambdas of ListUtils2, chosen by kind. Kinds 0-2 and 6 restart teamsRow, teamAvatar, channelPicker
+ * and leagueMenu with the captured arguments (args) and changed flags. Kind 4 is the channel picker's list
  * content (args: streams, the list's focus requester, onPick): one entry per stream, the first taking
  * the focus; choosing one hands the stream to onPick. Kind 5 is a team's entry in the teams row (team):
  * its avatar, its name and a pin mark when a channel is pinned to it.
@@ -34,7 +33,7 @@ public final class ListUtils2Lambda implements kotlin.jvm.functions.Function1, k
         this.kind = kind;
     }
 
-    /** Restart (kinds 0-3, 6): runs the composable again with bit 0 of the captured flags set. */
+    /** Restart (kinds 0-2, 6): runs the composable again with bit 0 of the captured flags set. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         GroupComposer composer = (GroupComposer) composerArg;
@@ -57,10 +56,6 @@ public final class ListUtils2Lambda implements kotlin.jvm.functions.Function1, k
                 ListUtils2.leagueMenu((List) a[0], (String) a[1], ((Long) a[2]).longValue(), (ValueCallback) a[3],
                         (ControlsVisibility) a[4], ((Integer) a[5]).intValue(), ((Boolean) a[6]).booleanValue(),
                         (String) a[7], composer, flags, ((Integer) a[8]).intValue());
-                break;
-            default:
-                ListUtils2.teamPicker((TeamList) a[0], ((Boolean) a[1]).booleanValue(), (List) a[2], (TeamsState) a[3],
-                        composer, flags);
                 break;
         }
         return zu3.a;

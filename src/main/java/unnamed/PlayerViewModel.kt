@@ -1866,11 +1866,15 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
                 kotlinx.coroutines.delay(15_000L)
             }
         }
-        // The recording RecordService runs (its progress, then its end) and the recordings list it keeps.
+        // The recording RecordService runs (its progress, then its end) and the recordings list it keeps, read again
+        // when a recording starts or ends (RecordService stores it then), not on each progress update.
         viewModelScope.launch {
+            var listedFor: Any? = Unit
             com.pribezo.player.data.RecordService.currentRecording.collect { running ->
-                val list = withContext(Dispatchers.IO) { RecordingStore.INSTANCE.load(app) }
-                setState { it.copy(recording = running as Recording2?, recordings = list) }
+                val recording = (running as Recording2?)?.recording
+                val list = if (recording == listedFor) null else withContext(Dispatchers.IO) { RecordingStore.INSTANCE.load(app) }
+                listedFor = recording
+                setState { it.copy(recording = running, recordings = list ?: it.recordings) }
             }
         }
     }
