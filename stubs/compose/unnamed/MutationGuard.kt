@@ -15,16 +15,21 @@ class MutationGuard {
     @JvmField
     val lock: Mutex = Deferred2()
 
-    fun claim(owner: MutationOwner) {
-        while (true) {
-            val old = currentOwner.get()
-            if (old == null || owner.priority >= old.priority) {
-                if (currentOwner.compareAndSet(old, owner)) {
-                    old?.job?.cancel(InterruptedMutationException("Mutation interrupted"))
-                    return
+    fun claim(owner: MutationOwner) = claim(currentOwner, owner)
+
+    companion object {
+        /** claim over another mutex's owner field (RequestGate.pending). */
+        fun claim(currentOwner: AtomicReference<MutationOwner?>, owner: MutationOwner) {
+            while (true) {
+                val old = currentOwner.get()
+                if (old == null || owner.priority >= old.priority) {
+                    if (currentOwner.compareAndSet(old, owner)) {
+                        old?.job?.cancel(InterruptedMutationException("Mutation interrupted"))
+                        return
+                    }
+                } else {
+                    throw CancellationException("Current mutation had a higher priority")
                 }
-            } else {
-                throw CancellationException("Current mutation had a higher priority")
             }
         }
     }

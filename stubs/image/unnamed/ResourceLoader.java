@@ -3,7 +3,8 @@
 // outside the core: selectionMode is foundation's SelectionAdjustment.None, the adjustment a text field's pointer
 // extend passes (the stand-in's selection code applies no adjustment, so it is a plain marker); DEFAULT is ui's
 // WindowRecomposerFactory.LifecycleAware, the window recomposer policy's default factory that ConfigHolder2 holds (a
-// plain marker: the host makes its own recomposer); load(handle) is not here (see the misc report).
+// plain marker: the host makes its own recomposer); load(handle) is datastore's OkioReadScope read of a preferences
+// file: the served PreferencesSerializer over the opened source, buffered.
 package unnamed;
 
 public final class ResourceLoader {
@@ -33,4 +34,9 @@ public final class ResourceLoader {
             return "SelectionAdjustment.None";
         }
     };
+
+    /** OkioReadScope.readData: the preferences in the opened handle. */
+    public static Object load(Object handle) {
+        return ((RemoteHandleWrapper) handle).readPreferences();
+    }
 }

@@ -9,8 +9,8 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     /** A text field value's selected text (TextFieldValue.getSelectedText): SelectionText.selected. */

@@ -4,6 +4,7 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ViewFlowCollector(
     val view: View,
@@ -23,6 +24,6 @@ class ViewFlowCollector(
 
     /** Never returns normally. */
     suspend fun launchCollection(request: bn1): Nothing {
-        ca0.p(pf(j7(request, this, 2), pendingJob, t(this, null, 2), null))
+        suspendCoroutineUninterceptedOrReturn<Nothing> { ca0.p(pf(j7(request, this, 2), pendingJob, t(this, null, 2), null), it) }
     }
 }
