@@ -1599,13 +1599,14 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
     @JvmField var sleepJob: PendingJob? = null
     @JvmField var refreshJob: PendingJob? = null
 
-    /** URLs that played only with VLC (fallbackToVlc), so they start with VLC next time. */
+    /** A movie's stream URL on the panel: server/movie/user/password/id.ext, mp4 when the movie names no container. */
     private fun vodUrl(session: Session, stream: VodStream): String {
         val ext = stream.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"
         return session.server.trimEnd('/') + "/movie/" + session.username + "/" + session.password + "/" +
             VodParserKt.asInt(stream.streamId) + "." + ext
     }
 
+    /** URLs that played only with VLC (fallbackToVlc), so they start with VLC next time. */
     @JvmField val bevelCache: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     /** Movie URLs marked to play with VLC. */
