@@ -12,6 +12,7 @@ import java.util.List;
 //   c.getRoot(), c.getChildren(node)   // the node tree, children in emit order (compose-ui's qi1
 //                                      // nodes also get replaceChildren(list))
 //   c.dispose();                       // forgets everything (effects cancelled, disposers run)
+//   c.abandon();                       // the process ends: effects cancelled, no disposer runs
 // The composition itself is the root node and the applier; the nodes below it are whatever the
 // node factories made (compose-ui's LayoutNode stand-in). State writes reach invalidate() (static).
 public final class ComposeRuntime {
@@ -132,8 +133,17 @@ public final class ComposeRuntime {
     }
 
     public void dispose() {
+        end(true);
+    }
+
+    /** The process ends where it stands: the composition's coroutines stop and it is gone, no disposer of the app runs. */
+    public void abandon() {
+        end(false);
+    }
+
+    private void end(boolean tellApp) {
         if (!disposed) {
-            composer.disposeAll(root);
+            composer.disposeAll(root, tellApp);
             children.clear();
             parents.clear();
             disposed = true;

@@ -195,6 +195,14 @@ public abstract class GroupComposer {
 
     /** Forgets every group below root (composition disposed). */
     final void disposeAll(Group root) {
+        disposeAll(root, true);
+    }
+
+    /**
+     * Forgets every group below root; without tellApp (the process ends) no DisposableEffect's disposer (the app's
+     * code) runs, while the composition's coroutines are cancelled and its handlers dropped.
+     */
+    final void disposeAll(Group root, boolean tellApp) {
         for (int i = root.children.size() - 1; i >= 0; i--) {
             forgetGroup(root.children.get(i));
         }
@@ -203,7 +211,9 @@ public abstract class GroupComposer {
         ArrayList<Object> forget = new ArrayList<>(toForget);
         toForget.clear();
         for (Object o : forget) {
-            ((RememberCallbacks) o).onForgotten();
+            if (tellApp || !(o instanceof StateFactory2.DisposableEffectImpl)) {
+                ((RememberCallbacks) o).onForgotten();
+            }
         }
     }
 

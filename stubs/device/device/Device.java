@@ -8,6 +8,9 @@ import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+
 import com.pribezo.player.MainActivity;
 
 import org.junit.Test;
@@ -22,6 +25,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.videolan.libvlc.MediaPlayer;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -64,6 +69,34 @@ public class Device {
         this.activity = this.controller.get();
         settle();
         return this;
+    }
+
+    /**
+     * Restarts the app as after a power cut: the run ends where it stands (its players, services and coroutines are
+     * gone; no disposer, onCleared or onDestroy runs), the app's files and preferences stay, then OrbitApp.onCreate runs
+     * again and MainActivity is created anew with a new view model.
+     */
+    public Device restart() {
+        for (ExoPlayerImpl player : ExoPlayerImpl.OPEN) {
+            player.release();
+        }
+        for (MediaPlayer player : MediaPlayer.OPEN) {
+            player.setEventListener(null);
+            player.c();
+        }
+        this.services.clear();
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // Starts the old run asked for and the box had not yet run die with it.
+        }
+        if (this.activity.composition != null) {
+            this.activity.composition.abandon();
+        }
+        ViewModelStore models = this.activity.getViewModelStore();
+        for (String key : models.keys()) {
+            CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(models.get(key)), null);
+        }
+        RuntimeEnvironment.getApplication().onCreate();
+        return launch();
     }
 
     /** The box's memory and storage: 2 GiB of RAM with 1.5 GiB free, 8 GiB of storage with 5 GiB free (Robolectric reports none). */
@@ -405,8 +438,11 @@ public class Device {
             case "wait":
                 waitMs(Long.parseLong(arg));
                 break;
+            case "restart":
+                restart();
+                break;
             default:
-                out.println("commands: screen, press <text>, hold <text>, type <text>, key <name>, wait <ms>, quit");
+                out.println("commands: screen, press <text>, hold <text>, type <text>, key <name>, wait <ms>, restart, quit");
                 return true;
         }
         out.print(screen());

@@ -23,7 +23,9 @@ import java.util.function.Consumer;
 // URL on a worker thread (HTTP(S) GET through java.net, or the content resolver for other schemes) and
 // reads its first bytes; it then reports READY (or the error) to the listeners on the application
 // thread. While READY and playWhenReady the position moves with the clock. The duration is the one an MP4
-// header among those bytes gives (its movie header, mvhd), else unknown (C.TIME_UNSET). It implements
+// header among those bytes gives (its movie header, mvhd), else unknown (C.TIME_UNSET). An HTTP stream of no
+// known length that goes on past those bytes (a live channel) is read on while the player holds it; its end is reported
+// as STATE_ENDED and a broken or silent connection as a source error, as Media3 reports them. It implements
 // ExoPlayer through PlayerControl, the name a channel listener holds it as.
 public class ExoPlayerImpl implements PlayerControl {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -48,8 +50,8 @@ public class ExoPlayerImpl implements PlayerControl {
     public long bufferedPositionMs;
     public PlayerError playerError;
     public long durationMs = TIME_UNSET;
-    public int loadGeneration;
-    public boolean released;
+    public volatile int loadGeneration;
+    public volatile boolean released;
 
     // Holds the track selection parameters the app sets (there are no tracks to select).
     public static final class TrackSelector {
@@ -137,11 +139,12 @@ public class ExoPlayerImpl implements PlayerControl {
             long[] probe = {0L, TIME_UNSET};
             Exception failure = null;
             int errorCode = 0;
+            InputStream rest = null;
             try {
                 if (uri == null) {
                     throw new IOException("The media item has no URI");
                 }
-                errorCode = open(uri, probe);
+                rest = open(uri, probe);
             } catch (Exception e) {
                 failure = e;
                 if (errorCode == 0) {
@@ -163,15 +166,18 @@ public class ExoPlayerImpl implements PlayerControl {
                     setState(3);
                 }
             });
+            if (rest != null) {
+                readOn(rest, generation);
+            }
         }, "ExoPlayer:Loader");
         worker.setDaemon(true);
         worker.start();
     }
 
-    // Opens the stream and reads up to PROBE_BYTES; returns 0, or throws: a bad HTTP status as the app's
-    // HttpResponseException (Media3's InvalidResponseCodeException, error code 2004), which the listeners find in
-    // the error's cause chain.
-    int open(Uri uri, long[] bytesRead) throws IOException {
+    // Opens the stream and reads up to PROBE_BYTES; returns the HTTP stream still open when it goes on past them with
+    // no known length (a live stream), else null; or throws: a bad HTTP status as the app's HttpResponseException
+    // (Media3's InvalidResponseCodeException, error code 2004), which the listeners find in the error's cause chain.
+    InputStream open(Uri uri, long[] bytesRead) throws IOException {
         String scheme = uri.getScheme();
         InputStream in;
         HttpURLConnection connection = null;
@@ -187,13 +193,21 @@ public class ExoPlayerImpl implements PlayerControl {
                 connection.disconnect();
                 throw new HttpResponseException(status, new DataSpec(uri, 1, null, Map.of(), 0L, -1L, 0), headers);
             }
-            in = connection.getInputStream();
+            HttpURLConnection opened = connection;
+            in = new java.io.FilterInputStream(connection.getInputStream()) {
+                @Override
+                public void close() throws IOException {
+                    super.close();
+                    opened.disconnect();
+                }
+            };
         } else {
             in = this.context.getContentResolver().openInputStream(uri);
             if (in == null) {
                 throw new IOException("Cannot open " + uri);
             }
         }
+        boolean live = false;
         try {
             byte[] head = new byte[PROBE_BYTES];
             int total = 0;
@@ -206,13 +220,38 @@ public class ExoPlayerImpl implements PlayerControl {
             }
             bytesRead[0] = total;
             bytesRead[1] = mp4Duration(head, 0, total);
+            live = connection != null && total == PROBE_BYTES && bytesRead[1] == TIME_UNSET;
         } finally {
-            in.close();
-            if (connection != null) {
-                connection.disconnect();
+            if (!live) {
+                in.close();
             }
         }
-        return 0;
+        return live ? in : null;
+    }
+
+    // Reads a live stream on while this load is the player's; then reports its end (STATE_ENDED) or the broken
+    // connection (a source error: 2002 for a read that timed out, else 2001) on the application thread.
+    void readOn(InputStream in, int generation) {
+        Exception failure = null;
+        try (in) {
+            byte[] buffer = new byte[PROBE_BYTES];
+            while (generation == this.loadGeneration && !this.released && in.read(buffer) >= 0) {
+                // The data is taken as a player's buffer takes it; nothing is decoded.
+            }
+        } catch (IOException e) {
+            failure = e;
+        }
+        Exception error = failure;
+        this.applicationHandler.post(() -> {
+            if (generation != this.loadGeneration || this.released) {
+                return;
+            }
+            if (error != null) {
+                fail(error, error instanceof java.net.SocketTimeoutException ? 2002 : 2001);
+            } else {
+                setState(4);
+            }
+        });
     }
 
     void fail(Exception error, int code) {

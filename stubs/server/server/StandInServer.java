@@ -26,6 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
@@ -94,7 +95,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * - EPG mirror GET /epg/MD5.json, MD5 the lower-case hex MD5 of a channel's epg_id in UTF-8: its programmes in the
  *   panel's window as [{s, e (epoch milliseconds), t, d (plain text)}]; 404 for any other name.
  * - streams GET/HEAD /live/USER/PASS/ID.ts|m3u8, /movie/USER/PASS/ID.EXT, /series/USER/PASS/EPISODE_ID.EXT: for a
- *   channel MPEG-TS packets at the channel's rate until the client leaves, as a live stream comes; for a movie or an
+ *   channel MPEG-TS packets at the channel's rate until the client leaves, as a live stream comes (a channel marked
+ *   "fail" while it streams has its connection cut off, one taken out of live.json has its stream ended); for a movie or an
  *   episode an MP4 file (at 4 Mbit/s, sent at the link's pace) whose movie header gives its "minutes" (nothing plays
  *   them; the players only open them and read the length); a channel, movie or episode with
  *   "fail" (an HTTP status) answers that status instead, so a failing stream can be set in the data; a gateway
@@ -166,12 +168,22 @@ public final class StandInServer {
         }
     }
 
-    /** A body of total bytes (-1: until the client leaves), head then repeats of chunk, sent at bytesPerSecond. */
-    private record Paced(byte[] head, byte[] chunk, long total, long bytesPerSecond) {
+    /**
+     * A body of total bytes (-1: until the client leaves), head then repeats of chunk, sent at bytesPerSecond; a live
+     * body asks still (when given) each second whether it goes on, ends or is cut off.
+     */
+    private record Paced(byte[] head, byte[] chunk, long total, long bytesPerSecond, Supplier<Live> still) {
+        Paced(byte[] head, byte[] chunk, long total, long bytesPerSecond) {
+            this(head, chunk, total, bytesPerSecond, null);
+        }
+
         Paced(byte[] chunk, long total, long bytesPerSecond) {
             this(new byte[0], chunk, total, bytesPerSecond);
         }
     }
+
+    /** What a live body does next: goes on, ends (its last chunk sent) or is cut off (the connection dropped). */
+    private enum Live { ON, ENDED, CUT }
 
     /** The pace of the stand-in's link for downloads (64 Mbit/s). */
     private static final long LINK_RATE = 8L << 20;
@@ -262,18 +274,30 @@ public final class StandInServer {
         ex.close();
     }
 
-    /** Sends a paced body in tenths of a second's worth, until its end or until the client closes the connection. */
+    /**
+     * Sends a paced body in tenths of a second's worth, until its end, until the client closes the connection or until
+     * a live body ends or is cut off (thrown, so that the server drops the connection without ending the body).
+     */
     private static void sendPaced(HttpExchange ex, int status, Paced paced) throws IOException {
         boolean head = ex.getRequestMethod().equals("HEAD");
         ex.sendResponseHeaders(status, head ? -1 : paced.total() < 0 ? 0 : paced.total());
         long sent = 0;
         long start = System.nanoTime();
+        long asked = start;
+        Live live = Live.ON;
         try {
             if (!head) {
                 ex.getResponseBody().write(paced.head());
                 sent = paced.head().length;
             }
             while (!head && (paced.total() < 0 || sent < paced.total())) {
+                if (paced.still() != null && System.nanoTime() - asked >= 1_000_000_000L) {
+                    asked = System.nanoTime();
+                    live = paced.still().get();
+                    if (live != Live.ON) {
+                        break;
+                    }
+                }
                 long due = sent * 1_000_000_000L / paced.bytesPerSecond() - (System.nanoTime() - start);
                 if (due > 0) {
                     Thread.sleep(due / 1_000_000L, (int) (due % 1_000_000L));
@@ -288,6 +312,9 @@ public final class StandInServer {
             }
         } catch (IOException | InterruptedException e) {
             // The client has what it wanted (a player's probe, the speed test's window) and left.
+        }
+        if (live == Live.CUT) {
+            throw new IOException("stream cut off");
         }
         ex.close();
     }
@@ -996,10 +1023,23 @@ public final class StandInServer {
         }
         if (type.equals("live")) {
             String packet = "G" + (id + " ").repeat(188).substring(0, 187);
-            return new Reply(200, "video/mp2t", null, Map.of(),
-                    new Paced(packet.repeat(64).getBytes(StandardCharsets.ISO_8859_1), -1, CHANNEL_RATE));
+            return new Reply(200, "video/mp2t", null, Map.of(), new Paced(new byte[0],
+                    packet.repeat(64).getBytes(StandardCharsets.ISO_8859_1), -1, CHANNEL_RATE, () -> stillLive(id)));
         }
         return mp4File(60_000L * integer(item, "minutes", 1));
+    }
+
+    /**
+     * Whether a channel being streamed goes on, read from the data again: it is cut off once it is marked "fail" and
+     * ends once it is gone from live.json; a data file that can't be read just now changes nothing.
+     */
+    private Live stillLive(String id) {
+        try {
+            JsonObject channel = find(LIVE, id);
+            return channel == null ? Live.ENDED : blank(text(channel, "fail")) ? Live.ON : Live.CUT;
+        } catch (Exception e) {
+            return Live.ON;
+        }
     }
 
     private static final String ROUTES_ETAG = "\"routes-1\"";
@@ -1041,9 +1081,9 @@ public final class StandInServer {
     }
 
     /**
-     * A gateway node's diagnostics upload, POST /play/app-diag with {"st": session token, "r": [reports]}: kept and
-     * answered 204 for a live session, 404 for an unknown or expired one (the app then refreshes its session), 400 for
-     * a body that is not such an object.
+     * A gateway node's diagnostics upload, POST /play/app-diag with {"st": session token, "r": [reports]}: kept (each
+     * report printed on standard error) and answered 204 for a live session, 404 for an unknown or expired one (the
+     * app then refreshes its session), 400 for a body that is not such an object.
      */
     private Reply diagnostics(HttpExchange ex) throws IOException {
         JsonObject body = jsonBody(ex);
@@ -1054,7 +1094,10 @@ public final class StandInServer {
         if (s == null || s.expires <= now()) {
             return new Reply(404, "text/plain; charset=utf-8", "unknown session");
         }
-        reports.forEach(report -> diagnostics.add(JsonElementKt.getJsonObject(report)));
+        for (JsonElement report : reports) {
+            diagnostics.add(JsonElementKt.getJsonObject(report));
+            System.err.println("app-diag: " + report);
+        }
         return new Reply(204, "text/plain; charset=utf-8", null);
     }
 

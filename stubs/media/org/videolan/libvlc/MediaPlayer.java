@@ -18,7 +18,8 @@ import unnamed.a92;
 // on a worker thread (HTTP(S) GET with the LibVLC user agent, or the content resolver) and reads its
 // first bytes, then reports Opening, Buffering, Playing (or EncounteredError) to the event listener on
 // the creating thread; while playing, getTime() moves with the clock. Seekable when the server gave a
-// length and accepts byte ranges. Shrinker names: p = setMedia, j = play, t = stop, c = release,
+// length and accepts byte ranges. A stream of no known length (a live channel) is read on while the media is
+// the player's; its end is reported as EndReached and a broken connection as EncounteredError. Shrinker names: p = setMedia, j = play, t = stop, c = release,
 // r = setSpuTrack, n(int) = setAudioTrack, s = setVideoTrackEnabled; m holds the video binding and
 // n the video output window.
 public final class MediaPlayer {
@@ -73,9 +74,9 @@ public final class MediaPlayer {
     public int audioTrack = -1;
     public long baseTimeMs;
     public long clockStartMs = -1L;
-    public int generation;
+    public volatile int generation;
     public int openedGeneration = -1;
-    public boolean released;
+    public volatile boolean released;
 
     // The players not yet released, for the device's screen (where a real screen shows their picture).
     public static final List<MediaPlayer> OPEN = new CopyOnWriteArrayList<>();
@@ -153,8 +154,9 @@ public final class MediaPlayer {
         Thread worker = new Thread(() -> {
             boolean canSeek = false;
             IOException failure = null;
+            InputStream[] rest = {null};
             try {
-                canSeek = probe(uri, agent);
+                canSeek = probe(uri, agent, rest);
             } catch (IOException e) {
                 failure = e;
             }
@@ -177,13 +179,17 @@ public final class MediaPlayer {
                 }
                 resume();
             });
+            if (rest[0] != null) {
+                readOn(rest[0], generation);
+            }
         }, "VLC:Loader");
         worker.setDaemon(true);
         worker.start();
     }
 
-    // Opens the URI and reads its first bytes; true when a known length and byte ranges allow seeking.
-    boolean probe(Uri uri, String userAgent) throws IOException {
+    // Opens the URI and reads its first bytes; true when a known length and byte ranges allow seeking. An HTTP stream
+    // of no known length is left open in rest[0].
+    boolean probe(Uri uri, String userAgent, InputStream[] rest) throws IOException {
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             HttpURLConnection connection = (HttpURLConnection) new URL(a92.mapUrl(uri.toString())).openConnection();
@@ -197,12 +203,17 @@ public final class MediaPlayer {
                 if (status < 200 || status > 299) {
                     throw new IOException("HTTP " + status);
                 }
-                try (InputStream in = connection.getInputStream()) {
-                    in.read(new byte[8192]);
+                InputStream in = connection.getInputStream();
+                if (in.read(new byte[8192]) >= 0 && connection.getContentLengthLong() < 0) {
+                    rest[0] = in;
+                    return false;
                 }
+                in.close();
                 return connection.getContentLengthLong() > 0 && "bytes".equalsIgnoreCase(connection.getHeaderField("Accept-Ranges"));
             } finally {
-                connection.disconnect();
+                if (rest[0] == null) {
+                    connection.disconnect();
+                }
             }
         }
         InputStream in = this.libVLC.context.getContentResolver().openInputStream(uri);
@@ -215,6 +226,29 @@ public final class MediaPlayer {
             in.close();
         }
         return true;
+    }
+
+    // Reads a live stream on while this media is the player's, then reports its end or the broken connection.
+    void readOn(InputStream in, int generation) {
+        boolean broken = false;
+        try (in) {
+            byte[] buffer = new byte[64 * 1024];
+            while (generation == this.generation && !this.released && in.read(buffer) >= 0) {
+                // The data is taken as the player's buffer takes it; nothing is decoded.
+            }
+        } catch (IOException e) {
+            broken = true;
+        }
+        boolean error = broken;
+        this.handler.post(() -> {
+            if (generation != this.generation || this.released) {
+                return;
+            }
+            this.baseTimeMs = getTime();
+            this.clockStartMs = -1L;
+            this.playing = false;
+            send(error ? Event.EncounteredError : Event.EndReached, 0L, 0F);
+        });
     }
 
     public final void pause() {

@@ -21,9 +21,9 @@ public class AnnouncementTest extends ServerTest {
         device.waitMs(500);
         assertFalse(device.screen(), device.screen().contains("New sports channels"));
 
-        Device restarted = new Device().launch();
-        restarted.waitMs(2000);
-        assertTrue(restarted.screen(), restarted.screen().contains("Welcome back"));
-        assertFalse(restarted.screen(), restarted.screen().contains("New sports channels"));
+        device.restart();
+        device.waitMs(2000);
+        assertTrue(device.screen(), device.screen().contains("Welcome back"));
+        assertFalse(device.screen(), device.screen().contains("New sports channels"));
     }
 }

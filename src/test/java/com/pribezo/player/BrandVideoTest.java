@@ -33,18 +33,18 @@ public class BrandVideoTest extends ServerTest {
 
     @Test
     public void theIntroPlaysAtTheNextStart() {
-        Device first = new Device().launch();
-        first.waitMs(3000);
+        Device device = new Device().launch();
+        device.waitMs(3000);
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         assertTrue(new File(files, "intro/intro-0.mp4").isFile() && new File(files, "login/bg.mp4").isFile());
 
-        Device second = new Device().launch();
-        second.waitMs(2000);
-        String intro = second.screen();
+        device.restart();
+        device.waitMs(2000);
+        String intro = device.screen();
         assertTrue(intro, intro.contains("intro-0.mp4") && intro.contains("Press any button to skip"));
-        second.key("ok");
-        second.waitMs(500);
-        assertFalse(second.screen(), second.screen().contains("Press any button to skip"));
-        assertTrue(second.screen(), second.screen().contains("bg.mp4") && second.screen().contains("Sign in"));
+        device.key("ok");
+        device.waitMs(500);
+        assertFalse(device.screen(), device.screen().contains("Press any button to skip"));
+        assertTrue(device.screen(), device.screen().contains("bg.mp4") && device.screen().contains("Sign in"));
     }
 }

@@ -25,17 +25,18 @@ public class CrashMemoryTest extends ServerTest {
     public void aRunThatDiedWhilePlayingSwitchesTheEngine() throws Exception {
         Device device = signIn("demo", "demo123");
         playOrbitNews(device);
-        OrbitApp app = (OrbitApp) RuntimeEnvironment.getApplication();
-        File marker = new File(app.getFilesDir(), "playing.txt");
+        device.waitMs(10_000);
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File marker = new File(files, "playing.txt");
         String written = new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8);
-        assertTrue(written, written.contains("\nexo\nchannel\nOrbit News\n"));
+        assertTrue(written, written.contains("\nexo\nchannel\nOrbit News\n") && written.endsWith("\nplaying"));
 
-        app.onCreate();
+        device.restart();
         assertFalse(marker.exists());
-        assertTrue(device.press("Stop"));
+        String crash = new String(Files.readAllBytes(new File(files, "last-crash.txt").toPath()), StandardCharsets.UTF_8);
+        assertTrue(crash, crash.contains("The app closed while playing the channel 'Orbit News' with the exo engine."));
         device.waitMs(1000);
-        assertTrue(device.screen(), device.press("Orbit News"));
-        device.waitMs(1500);
+        playOrbitNews(device);
         assertTrue(device.screen(), device.screen().contains("video (VLC): playing http://portal.example:8080/live/demo/demo123/101.ts"));
         assertTrue(device.press("Stop"));
         device.waitMs(1000);

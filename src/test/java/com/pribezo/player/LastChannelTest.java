@@ -20,9 +20,8 @@ public class LastChannelTest extends ServerTest {
         assertTrue(device.press("Stop"));
         device.waitMs(1000);
 
-        device.controller.pause().stop().destroy();
-        Device restarted = new Device().launch();
-        restarted.waitMs(4000);
-        assertTrue(restarted.screen(), restarted.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
+        device.restart();
+        device.waitMs(4000);
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/101.ts"));
     }
 }

@@ -26,9 +26,8 @@ public class LayoutTest extends ServerTest {
         device.waitMs(500);
         assertFalse(device.screen(), device.screen().contains("Switched to the Phone layout"));
 
-        device.controller.pause().stop().destroy();
-        Device restarted = new Device().launch();
-        restarted.waitMs(2000);
-        assertFalse(restarted.screen(), restarted.screen().contains("Switched to the"));
+        device.restart();
+        device.waitMs(2000);
+        assertFalse(device.screen(), device.screen().contains("Switched to the"));
     }
 }

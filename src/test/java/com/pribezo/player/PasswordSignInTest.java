@@ -19,9 +19,8 @@ public class PasswordSignInTest extends ServerTest {
         assertTrue(device.screen(), device.screen().contains("Welcome back"));
         assertFalse(device.screen().contains("[field Password"));
 
-        device.controller.pause().stop().destroy();
-        Device restarted = new Device().launch();
-        restarted.waitMs(2000);
-        assertTrue(restarted.screen(), restarted.screen().contains("Welcome back"));
+        device.restart();
+        device.waitMs(2000);
+        assertTrue(device.screen(), device.screen().contains("Welcome back"));
     }
 }

@@ -22,16 +22,15 @@ public class SettingsTest extends ServerTest {
         device.waitMs(500);
         assertTrue(device.screen(), device.screen().contains("[Ask before leaving the app  • Off]"));
 
-        device.controller.pause().stop().destroy();
-        Device restarted = new Device().launch();
-        restarted.waitMs(2000);
-        assertTrue(restarted.press("Settings"));
-        assertTrue(restarted.press("General"));
-        assertTrue(restarted.screen(), restarted.screen().contains("[Ask before leaving the app  • Off]"));
-        restarted.key("back");
-        restarted.key("back");
-        restarted.key("back");
-        assertFalse(restarted.screen(), restarted.screen().contains("Close Orbit?"));
-        assertTrue(restarted.activity.isFinishing());
+        device.restart();
+        device.waitMs(2000);
+        assertTrue(device.press("Settings"));
+        assertTrue(device.press("General"));
+        assertTrue(device.screen(), device.screen().contains("[Ask before leaving the app  • Off]"));
+        device.key("back");
+        device.key("back");
+        device.key("back");
+        assertFalse(device.screen(), device.screen().contains("Close Orbit?"));
+        assertTrue(device.activity.isFinishing());
     }
 }
