@@ -1,12 +1,21 @@
 package device;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
@@ -21,9 +30,11 @@ import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import org.videolan.libvlc.MediaPlayer;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,7 +61,7 @@ import unnamed.zo3;
 /**
  * Stand-in for the device (a TV box with a remote): runs the app under Robolectric, shows what its
  * screen shows as text, and takes remote-control commands: press a shown control by its text, type
- * into the focused text field, send a key, let the clock run.
+ * into the focused text field, send a key, let the clock run, answer an app or picker the app asked for a result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -61,8 +72,16 @@ public class Device {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
 
+    /** The latest toast and when it came up: it shows for 3.5 s (LENGTH_LONG) or 2 s, as Android's do. */
+    private Toast toast;
+    private long toastShownAt;
+
     /** Creates, starts and resumes MainActivity (OrbitApp has already run) and lets the app settle. */
     public Device launch() {
+        if (this.controller == null) {
+            installApps();
+            Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        }
         connectToInternet();
         memoryAndStorage();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -97,6 +116,40 @@ public class Device {
         }
         RuntimeEnvironment.getApplication().onCreate();
         return launch();
+    }
+
+    /**
+     * The apps the box has beside Orbit: a speech recognizer, a video player (for http, file and content streams of
+     * video and HLS types) and the system's file and folder pickers.
+     */
+    private static void installApps() {
+        IntentFilter speech = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        speech.addCategory(Intent.CATEGORY_DEFAULT);
+        install("device.speech", "Speech recognizer", speech);
+        IntentFilter video = new IntentFilter(Intent.ACTION_VIEW);
+        video.addCategory(Intent.CATEGORY_DEFAULT);
+        for (String scheme : new String[] {"http", "https", "file", "content"}) {
+            video.addDataScheme(scheme);
+        }
+        try {
+            video.addDataType("video/*");
+            video.addDataType("application/x-mpegURL");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        install("device.player", "Video Player", video);
+        IntentFilter files = new IntentFilter(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        files.addCategory(Intent.CATEGORY_DEFAULT);
+        install("device.files", "Files", files);
+    }
+
+    private static void install(String packageName, String label, IntentFilter filter) {
+        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        ActivityInfo activity = Shadows.shadowOf(manager).addActivityIfNotPresent(component);
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo.nonLocalizedLabel = label;
+        Shadows.shadowOf(manager).addIntentFilterForActivity(component, filter);
     }
 
     /** The box's memory and storage: 2 GiB of RAM with 1.5 GiB free, 8 GiB of storage with 5 GiB free (Robolectric reports none). */
@@ -156,6 +209,10 @@ public class Device {
     public void settle() {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
+            if (ShadowToast.getLatestToast() != this.toast) {
+                this.toast = ShadowToast.getLatestToast();
+                this.toastShownAt = SystemClock.uptimeMillis();
+            }
             fireDueAlarms();
             runStartedServices();
             ComposeRuntime composition = this.activity.composition;
@@ -277,7 +334,10 @@ public class Device {
         return null;
     }
 
-    /** The screen as text: the picture of each open player (its state and stream), then one item a line. */
+    /**
+     * The screen as text: the picture of each open player (its state and stream), one item a line, then the toast
+     * that shows, each notification posted and the activity the app last started for another app or the system.
+     */
     public String screen() {
         StringBuilder sb = new StringBuilder();
         for (ExoPlayerImpl player : ExoPlayerImpl.OPEN) {
@@ -289,7 +349,75 @@ public class Device {
         for (Item item : items()) {
             sb.append(item).append('\n');
         }
+        if (this.toast != null && SystemClock.uptimeMillis() - this.toastShownAt
+                < (this.toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000)) {
+            sb.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(notifications).getAllNotifications()) {
+            sb.append("  notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : notification.actions != null ? notification.actions : new Notification.Action[0]) {
+                sb.append(" [").append(action.title).append(']');
+            }
+            sb.append('\n');
+        }
+        Intent started = Shadows.shadowOf(this.activity).peekNextStartedActivity();
+        String target = started == null ? null : started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage();
+        if (started != null && !this.activity.getPackageName().equals(target)) {
+            sb.append("  activity: ").append(started.getAction());
+            String[][] parts = {{" ", started.getDataString()}, {" type ", started.getType()}, {" package ", target}};
+            for (String[] part : parts) {
+                if (part[1] != null) {
+                    sb.append(part[0]).append(part[1]);
+                }
+            }
+            sb.append('\n');
+        }
         return sb.toString();
+    }
+
+    /**
+     * Answers the activity the app last started for a result, as its user would: the heard text for the speech
+     * recognizer, the file (path) picked in the file picker or the folder picked in the folder picker, each handed
+     * back as the uri the picker gives. False when no such activity waits or the path names no file or folder.
+     */
+    public boolean answer(String text) {
+        ShadowActivity shadow = Shadows.shadowOf(this.activity);
+        ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked == null || asked.requestCode < 0) {
+            return false;
+        }
+        Intent result = new Intent();
+        java.io.File picked = new java.io.File(text);
+        switch (String.valueOf(asked.intent.getAction())) {
+            case RecognizerIntent.ACTION_RECOGNIZE_SPEECH:
+                ArrayList<String> heard = new ArrayList<>();
+                heard.add(text);
+                result.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard);
+                break;
+            case Intent.ACTION_OPEN_DOCUMENT:
+                if (!picked.isFile()) {
+                    return false;
+                }
+                result.setData(Documents.document(picked));
+                break;
+            case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                if (!picked.isDirectory()) {
+                    return false;
+                }
+                result.setData(Documents.tree(picked));
+                break;
+            default:
+                return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        if (shadow.peekNextStartedActivity() == asked.intent) {
+            shadow.getNextStartedActivity();
+        }
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, result);
+        settle();
+        return true;
     }
 
     /**
@@ -441,8 +569,13 @@ public class Device {
             case "restart":
                 restart();
                 break;
+            case "answer":
+                if (!answer(arg)) {
+                    out.println("nothing waits for the answer \"" + arg + "\" (a speech recognizer, or a picker and a file or folder that is there)");
+                }
+                break;
             default:
-                out.println("commands: screen, press <text>, hold <text>, type <text>, key <name>, wait <ms>, restart, quit");
+                out.println("commands: screen, press <text>, hold <text>, type <text>, key <name>, wait <ms>, answer <text>, restart, quit");
                 return true;
         }
         out.print(screen());

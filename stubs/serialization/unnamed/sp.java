@@ -145,7 +145,7 @@ public final class sp {
             if (pkg == null || pkg.equals(context.getPackageName()) || !seen.add(pkg)) {
                 continue;
             }
-            result.add(new dd2(pkg, String.valueOf(info.loadLabel(pm))));
+            result.add(new BackupFileInfo(pkg, String.valueOf(info.loadLabel(pm))));
         }
         return result;
     }

@@ -256,6 +256,10 @@ public final class ScopeRestartLambda implements Func2 {
                 composer = (x20) o;
                 SettingsScreenKt.profilesSection(s, h, composer, ActionBarKeyHelper.updateChangedFlags(1));
                 return unit;
+            case 28:
+                composer = (x20) o;
+                SettingsScreenKt.playbackSection(s, h, composer, ActionBarKeyHelper.updateChangedFlags(1));
+                return unit;
             default:
                 composer = (x20) o;
                 SettingsScreenKt.DataSettingsSection(s, h, composer, ActionBarKeyHelper.updateChangedFlags(1));

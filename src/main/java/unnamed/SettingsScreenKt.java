@@ -28,10 +28,10 @@ import java.util.Set;
  */
 public final class SettingsScreenKt {
     /** The pages of the settings root, in order: label and ScopeRestartLambda kind. */
-    static final String[] PAGE_LABELS = {"General", "On-screen clock", "Reminders", "Parental control", "Account", "VPN",
+    static final String[] PAGE_LABELS = {"General", "Playback", "On-screen clock", "Reminders", "Parental control", "Account", "VPN",
             "Recordings", "TV guide data", "Search", "Channels & connection", "Locked & hidden", "Seek controls",
             "Sports & guide", "Profiles", "Sync", "Data & backup", "About & legal"};
-    static final byte[] PAGE_KINDS = {0, 2, 3, 4, 6, 1, 8, 20, 22, 23, 14, 25, 18, 26, 15, 27, 13};
+    static final byte[] PAGE_KINDS = {0, 28, 2, 3, 4, 6, 1, 8, 20, 22, 23, 14, 25, 18, 26, 15, 27, 13};
 
     private SettingsScreenKt() {
     }
@@ -220,6 +220,9 @@ public final class SettingsScreenKt {
             case 25:
                 seekControls(s, h, composer, 0);
                 break;
+            case 28:
+                playbackSection(s, h, composer, 0);
+                break;
             case 26:
                 profilesSection(s, h, composer, 0);
                 break;
@@ -260,6 +263,18 @@ public final class SettingsScreenKt {
             toggle("Play the next episode automatically", ui.autoNext, h, 14, composer);
         }
         endPage(s, h, composer, 0);
+    }
+
+    /** Playback: the external player app, one of the video players installed here (the setting external_player). */
+    public static final void playbackSection(AppState s, InsetsHelper h, x20 composer, int changed) {
+        startPage(composer, -1577092380, "Playback");
+        List players = sp.r(context(composer));
+        label("External player app", composer);
+        if (players.isEmpty()) {
+            note("No video player app found on this device.", composer);
+        }
+        new StreamScreenLambda(players, s.ui != null ? s.ui.externalPlayer : "", h).d(Scope.a, composer, Integer.valueOf(0));
+        endPage(s, h, composer, 28);
     }
 
     /** VPN: require a VPN for playback, the VPN apps on the device, and where to get one. */

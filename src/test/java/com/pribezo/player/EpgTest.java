@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import device.Device;
 
-/** Settings → TV guide data: Clear EPG empties the guide's programmes and Update EPG loads them again. */
+/**
+ * Settings → TV guide data: Clear EPG empties the guide's programmes and Update EPG loads them again. On a screen too
+ * short for the guide's "Starting soon", which loads the guide of the channels it watches as soon as it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h470dp-television")
 public class EpgTest extends ServerTest {
 
     private static String guideAfter(Device device, String action) {

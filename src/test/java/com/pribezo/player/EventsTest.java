@@ -5,16 +5,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import device.Device;
 
 /**
- * Events: a gateway account's Home lists the gateway's event channels (one live, one coming up); on a TV-sized screen
- * the guide's "Starting soon" shows the remote config's event, and choosing it sets a reminder for it.
+ * Events: a gateway account's Home lists the gateway's event channels (one live, one coming up); the guide's
+ * "Starting soon" shows the remote config's event, and choosing it sets a reminder for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-television")
 public class EventsTest extends ServerTest {
 
     @Test

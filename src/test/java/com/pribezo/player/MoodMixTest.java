@@ -10,7 +10,7 @@ import device.Device;
 
 /**
  * Two moods picked build a movie mix that lists the fitting titles; the mix can be pinned, renamed (its rail item too)
- * and deleted. Focus moves in the browser.
+ * and deleted. Focus moves into the category rail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoodMixTest extends ServerTest {
@@ -20,9 +20,7 @@ public class MoodMixTest extends ServerTest {
         Device device = signIn("demo", "demo123");
         assertTrue(device.press("Movies"));
         device.waitMs(1500);
-        device.key("left");
-        device.key("right");
-        assertTrue(device.press("✨ Mix"));
+        assertTrue(device.screen(), device.press("✨ Mood Mix"));
         assertTrue(device.screen(), device.press("Funny"));
         assertTrue(device.press("Romantic"));
         assertTrue(device.screen().contains("2 of 2 selected"));
@@ -39,8 +37,8 @@ public class MoodMixTest extends ServerTest {
         device.type(" at home");
         assertTrue(device.press("Save"));
         device.waitMs(500);
-        device.key("left");
-        for (int i = 0; i < 8; i++) {
+        // Down moves focus into the category rail, which shows its rows' labels while it has focus.
+        for (int i = 0; i < 20 && !device.screen().contains("[📌 Funny + Romantic at home]"); i++) {
             device.key("down");
         }
         screen = device.screen();

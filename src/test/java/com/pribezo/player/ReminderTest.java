@@ -1,11 +1,6 @@
 package com.pribezo.player;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Notification;
-import android.app.NotificationManager;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -31,7 +26,8 @@ public class ReminderTest extends ServerTest {
     static String nextProgramme(Device device, String channel) {
         List<Device.Item> items = device.items();
         int row = 0;
-        while (!items.get(row).label.endsWith(channel)) {
+        // The guide's row ("2  City 24"), not a "Starting soon" entry ("2 · City 24").
+        while (!items.get(row).label.endsWith("  " + channel)) {
             row++;
         }
         int now = row + 1;
@@ -69,15 +65,12 @@ public class ReminderTest extends ServerTest {
         }
         assertTrue(device.screen(), device.screen().contains("Starting now on City 24"));
         assertTrue(device.screen(), device.screen().contains("⏰ " + title));
-        for (int wait = 0; wait < 20 && shadowOf(device.activity.getSystemService(NotificationManager.class)).size() == 0; wait++) {
+        for (int wait = 0; wait < 20 && !device.screen().contains("notification: "); wait++) {
             device.waitMs(5000);
         }
-        NotificationManager manager = device.activity.getSystemService(NotificationManager.class);
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals(title, shadowOf(posted.get(0)).getContentTitle().toString());
+        assertTrue(device.screen(), device.screen().contains("notification: " + title + " | Starting now on City 24"));
 
-        assertTrue(device.press("Switch to the channel"));
+        assertTrue(device.screen(), device.press("Switch to the channel"));
         device.waitMs(1500);
         assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/102.ts"));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-
 import java.nio.file.Path;
 
 import org.junit.Rule;
@@ -14,11 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
-import unnamed.StorageTarget;
 
 /**
- * Hold OK on City 24's next programme, "Record", "Schedule recording": the alarm set for it (two minutes early, so at
- * once here) goes off, the receiver starts the recording service and the file named after the programme is written.
+ * Settings → Recordings → "Pick a folder…" answered with a folder; hold OK on City 24's next programme, "Record",
+ * "Schedule recording": the alarm set for it (two minutes early, so at once here) goes off, the receiver starts the
+ * recording service and the file named after the programme is written in the picked folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRecordingTest extends ServerTest {
@@ -31,8 +30,16 @@ public class ScheduledRecordingTest extends ServerTest {
     }
 
     @Test
-    public void aScheduledRecordingStartsThroughTheReceiver() {
+    public void aScheduledRecordingStartsThroughTheReceiver() throws Exception {
         Device device = signIn("demo", "demo123");
+        assertTrue(device.press("Settings"));
+        assertTrue(device.press("Recordings"));
+        assertTrue(device.screen(), device.press("Pick a folder…"));
+        File dir = folder.newFolder("picked");
+        assertTrue(device.answer(dir.getPath()));
+        device.waitMs(500);
+        device.key("back");
+        device.waitMs(500);
         assertTrue(device.press("Live TV"));
         device.waitMs(2000);
         String next = ReminderTest.nextProgramme(device, "City 24");
@@ -42,7 +49,6 @@ public class ScheduledRecordingTest extends ServerTest {
         assertTrue(device.screen(), device.screen().contains("Records \"" + title + "\" from "));
         assertTrue(device.press("Schedule recording"));
         device.waitMs(500);
-        File dir = StorageTarget.internalDir(device.activity);
 
         for (int wait = 0; wait < 20 && dir.listFiles().length == 0; wait++) {
             device.waitMs(5000);

@@ -85,7 +85,8 @@ public abstract class ServerTest {
     protected static void playOrbitNews(Device device) {
         assertTrue(device.press("Live TV"));
         device.waitMs(1500);
-        assertTrue(device.press("Orbit News"));
+        // The guide's row ("1  Orbit News"), not a "Starting soon" entry ("1 · Orbit News").
+        assertTrue(device.press("  Orbit News"));
         device.waitMs(1500);
     }
 

@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import java.io.File;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
+import device.Documents;
 
 /**
  * With "Warn when no VPN is active" on, a channel played without a VPN tunnel shows the warning; "Get WireGuard" opens
@@ -20,9 +21,11 @@ import device.Device;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VpnTest extends ServerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void playbackWarnsWithoutAVpn() {
+    public void playbackWarnsWithoutAVpn() throws Exception {
         Device device = signIn("demo", "demo123");
         assertTrue(device.press("Settings"));
         assertTrue(device.press("VPN"));
@@ -33,14 +36,11 @@ public class VpnTest extends ServerTest {
         assertEquals("market://details?id=com.wireguard.android",
                 shadowOf(device.activity).getNextStartedActivity().getDataString());
         assertTrue(device.press("Import .ovpn file…"));
-        Intent picker = shadowOf(device.activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        Uri profile = Uri.parse("content://files.example/home.ovpn");
-        shadowOf(device.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(profile));
+        File profile = folder.newFile("home.ovpn");
+        assertTrue(device.answer(profile.getPath()));
         device.waitMs(500);
-        Intent opened = shadowOf(device.activity).getNextStartedActivity();
-        assertEquals(profile, opened.getData());
-        assertEquals("application/x-openvpn-profile", opened.getType());
+        assertTrue(device.screen(), device.screen().contains("activity: android.intent.action.VIEW "
+                + Documents.document(profile) + " type application/x-openvpn-profile"));
         device.key("back");
         device.waitMs(500);
         playOrbitNews(device);
