@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Content of two home rows (lazy rows): kind 1 Continue watching (AppState.continueWatching, WatchProgress: OK resumes
- * through onResume(progress), its Remove button drops the saved progress through onRemove(progress)), kind 2 "Because you
+ * through onResume(progress), hold OK drops the saved progress through onRemove(progress)), kind 2 "Because you
  * watched" (MovieItem / SeriesItem suggestions: OK opens the movie or the series). A card that takes the focus is
  * handed to onFocused; each card keeps its focus requester in the home's requester map under its key.
  */
@@ -99,10 +99,8 @@ public final class MediaRowContent implements UnaryFunction {
                 String label = progress.durationMs > 0L
                         ? progress.title + "  \u00b7  " + (int) (progress.positionMs * 100L / progress.durationMs) + "%"
                         : progress.title;
-                Scope.startLayout(composer, wz1.a, LayoutPolicies.column(new ai(4.0F, true, new xh((byte) 1)), x4.y));
-                CollectionUtils.chip(label, false, true, modifier, new ItemClick(row.first, progress, (byte) 5), composer, 0, 0);
-                CollectionUtils.chip("Remove", false, true, null, new ItemClick(row.second, progress, (byte) 5), composer, 0, 0);
-                Scope.endLayout(composer);
+                SurfaceSupport.surface(composer, modifier, true, new ItemClick(row.first, progress, (byte) 5),
+                        new ItemClick(row.second, progress, (byte) 5), new CollectionUtils.Label(label));
             } else if (item instanceof MovieItem) {
                 com.pribezo.player.data.VodStream movie = ((MovieItem) item).stream;
                 CollectionUtils.chip(movie.name, false, true, modifier, new ItemClick(row.second, movie, (byte) 5), composer,

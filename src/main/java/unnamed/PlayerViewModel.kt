@@ -199,6 +199,8 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
     /** Opens a movie's details (get_vod_info) with the related titles. */
     fun openMovie(stream: VodStream) {
         val session = uiState.value.session ?: return
+        // A movie picked outside the movie browser (home rows, search) opens in the movies section, as a series does.
+        onNavigate(Section.MOVIES)
         viewModelScope.launch { runCatching { StreamResolver(this@PlayerViewModel, stream)(api.repository(), session) } }
     }
 
@@ -349,7 +351,10 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         searchJob = if (query.trim().length < 2) {
             setState { it.copy(searchHits = emptyList(), searchMore = 0, searching = false) }
             null
-        } else LazyState.launch(CoroutineScope2.of(viewModelScope), null, null, SuspendRefreshTask(this, query, null, 2.toByte()), 3)
+        } else {
+            setState { it.copy(searching = true) }
+            LazyState.launch(CoroutineScope2.of(viewModelScope), null, null, SuspendRefreshTask(this, query, null, 2.toByte()), 3)
+        }
     }
 
     fun updateQuery(query: String?) = setSearchQuery(query ?: "")
@@ -614,7 +619,7 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         // The announcement dismissed before (SleepTimerAction keeps its id) stays dismissed.
         val announceSeen = app.dataStore.data.first()[androidx.datastore.preferences.core.intPreferencesKey("announce_seen")] ?: 0
         setState {
-            it.copy(ui = ui, profiles = profiles, profile = profile ?: it.profile, favorites = LinkedHashSet<Any?>(favorites),
+            it.copy(ui = ui, liveSort = ui.channelSort, profiles = profiles, profile = profile ?: it.profile, favorites = LinkedHashSet<Any?>(favorites),
                 recent = recent, watchTime = watchTime, vodFavorites = LinkedHashSet(vodFavorites), watched = watched,
                 continueWatching = progress, reminders = reminders, favTeams = teams, moodMixes = mixes, recentSearches = searches,
                 recordings = recordings, announcementSeen = if (it.announcementSeen != 0) it.announcementSeen else announceSeen)
@@ -658,6 +663,7 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
     /** The channel order: "" (playlist), "az", "added" or "watched". */
     fun selectGroup(sort: String) {
         dispatch(prefsUpdate { it.copy(channelSort = sort) })
+        setState { it.copy(liveSort = sort) }
     }
 
     /** Where recordings are saved ("internal", "usb:<folder>" or "saf:<tree uri>"). */

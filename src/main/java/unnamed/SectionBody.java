@@ -29,11 +29,14 @@ public final class SectionBody implements Func2 {
         AppState state = this.state;
         String current = state.session != null ? state.session.server : null;
         if (this.kind == 0) {
+            int number = 0;
             for (Object item : this.portals) {
                 ConfigPortal portal = (ConfigPortal) item;
+                number++;
                 boolean selected = Objects.equals(portal.url, current);
                 composer.startMovableGroup(1850162952, portal.url);
-                CollectionUtils.optionRow(portal.label, selected, !state.portalBusy && !selected, null,
+                // A blank label is named by its 1-based position, as the sign-in screen names it ("DNS 2").
+                CollectionUtils.optionRow(StringUtils.isBlank(portal.label) ? "DNS " + number : portal.label, selected, !state.portalBusy && !selected, null,
                         new SwitchDns(this.settings, portal.url, null, null), composer, 0, 0);
                 composer.end(false);
             }

@@ -647,6 +647,13 @@ public final class SettingsScreenKt {
             toggle2("Software audio decoding", ui.audioSoftware, h, 25, 24, composer);
         }
         CollectionUtils.chipButton("Test connection speed", false, true, null, new ActionReference(vm(h), (byte) 26), composer, 0, 0);
+        // The test while it runs and its result, as Help shows them (Run again, Close).
+        composer.startReplaceGroup(-309216001);
+        if (s.speed != null || s.speedResult != null) {
+            new StreamScreenLambda(s, new ActionReference(vm(h), (byte) 26), new ActionReference(vm(h), (byte) 27), (byte) 7)
+                    .d(Scope.a, composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
         endPage(s, h, composer, 24);
     }
 

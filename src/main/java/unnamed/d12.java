@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The head of the search results (a composable taking a modifier): the filter chips, and, when
  * channels are shown, the best-matching channel as the top result with what is on now and its
- * Preview / Watch buttons (ChannelDetail).
+ * Preview / Watch buttons (ChannelDetail), then every channel result (LiveTvSection).
  */
 public final class d12 implements ContentSlot {
     public final p10 filterChips;
@@ -39,6 +39,8 @@ public final class d12 implements ContentSlot {
             ComposeHelpers.ChannelDetail(this.appState, this.topChannel, this.queryWords,
                     new r41(this.callbacks.onTitleFocus, this.topChannel, (byte) 5),
                     new r41(this.callbacks.onTitleClick, this.topChannel, (byte) 5), this.callbacks.onTitleFocus, composer, 0);
+            ComposeHelpers.LiveTvSection(this.appState, this.channels, this.queryWords, this.callbacks.onTitleClick,
+                    this.callbacks.onTitleFocus, composer, 0);
         } else {
             composer.c0(872659001);
         }

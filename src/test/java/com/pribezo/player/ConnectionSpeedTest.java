@@ -16,7 +16,8 @@ import device.Device;
 
 /**
  * Help → Speed test measures the internet download (the speed-test host, which the host setting sends to the
- * stand-in server) and the provider's server on a movie of the loaded list, and shows both speeds and pings.
+ * stand-in server) and the provider's server on a movie of the loaded list, and shows both speeds and pings; Settings →
+ * Channels & connection shows the same result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionSpeedTest extends ServerTest {
@@ -43,5 +44,8 @@ public class ConnectionSpeedTest extends ServerTest {
         assertTrue(screen, screen.contains("Run again"));
         assertTrue(server.requests().toString(), server.requests().contains("GET /__down")
                 && server.requests().stream().anyMatch(r -> r.startsWith("GET /movie/demo/demo123/")));
+        assertTrue(device.press("Settings"));
+        assertTrue(device.press("Channels & connection"));
+        assertTrue(device.screen(), device.screen().contains(result.group()) && device.screen().contains("[Run again]"));
     }
 }

@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** A movie plays with its length, is kept in Continue watching when stopped past a minute, resumes there, and can be removed. */
+/**
+ * A movie plays with its length, is kept in Continue watching when stopped past a minute, resumes there, and can be
+ * removed (hold OK); a title it suggests ("Because you watched") opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoviePlaybackTest extends ServerTest {
 
@@ -35,8 +38,11 @@ public class MoviePlaybackTest extends ServerTest {
         assertTrue(screen, screen.matches("(?s).*\\n +1:0\\d\\n.*"));
         assertTrue(device.press("Stop"));
         device.waitMs(1000);
-        assertTrue(device.screen(), device.press("Remove"));
+        assertTrue(device.screen(), device.hold("Office Goats  ·"));
         device.waitMs(500);
         assertFalse(device.screen(), device.screen().contains("Continue watching"));
+        assertTrue(device.screen(), device.screen().contains("Because you watched Office Goats"));
+        assertTrue(device.press("The Wrong Wedding"));
+        assertTrue(device.screen(), waitFor(device, "Two guests arrive at the wrong wedding"));
     }
 }

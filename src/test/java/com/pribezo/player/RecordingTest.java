@@ -27,17 +27,19 @@ public class RecordingTest extends ServerTest {
         assertTrue(device.press("Recordings"));
         assertTrue(device.screen(), device.screen().contains("[Look for USB drives]"));
         assertTrue(device.press("This device"));
-        device.waitMs(500);
         device.key("back");
-        device.waitMs(500);
+        assertTrue(device.screen(), waitFor(device, "Welcome back"));
         assertTrue(device.press("Live TV"));
-        device.waitMs(1500);
+        assertTrue(device.screen(), waitFor(device, "[2  City 24]"));
         assertTrue(device.hold("City 24"));
         assertTrue(device.screen(), device.press("Record now"));
         assertTrue(device.screen(), device.screen().contains("Records City 24 from now."));
         assertTrue(device.press("Start recording"));
-        device.waitMs(3000);
-        File[] files = StorageTarget.internalDir(device.activity).listFiles();
+        File dir = StorageTarget.internalDir(device.activity);
+        for (int i = 0; i < 60 && (dir.listFiles().length == 0 || dir.listFiles()[0].length() == 0); i++) {
+            device.waitMs(500);
+        }
+        File[] files = dir.listFiles();
         assertEquals(1, files.length);
         File file = files[0];
         assertTrue(file.getName(), file.getName().startsWith("City 24 - ") && file.getName().endsWith(".ts"));
@@ -53,10 +55,9 @@ public class RecordingTest extends ServerTest {
         assertEquals(stopped, file.length());
 
         device.key("back");
-        device.waitMs(1000);
+        assertTrue(device.screen(), waitFor(device, "City 24  ·  City 24  ·  "));
         assertTrue(device.screen(), device.press("City 24  ·  City 24  ·  "));
-        device.waitMs(1500);
-        assertTrue(device.screen(), device.screen().contains("video: playing file://") && device.screen().contains(".ts"));
+        assertTrue(device.screen(), waitFor(device, "video: playing file://") && device.screen().contains(".ts"));
         for (int i = 0; i < 3 && !device.screen().contains("[Delete]"); i++) {
             device.key("back");
             device.waitMs(1000);

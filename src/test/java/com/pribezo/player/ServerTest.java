@@ -90,6 +90,14 @@ public abstract class ServerTest {
         device.waitMs(1500);
     }
 
+    /** Lets the clock run until the screen shows text, for at most 30 s; whether it shows. */
+    protected static boolean waitFor(Device device, String text) {
+        for (int i = 0; i < 120 && !device.screen().contains(text); i++) {
+            device.waitMs(250);
+        }
+        return device.screen().contains(text);
+    }
+
     /** Starts the app, fills the sign-in form and presses Sign in. */
     protected static Device signIn(String username, String password) {
         Device device = new Device().launch();
