@@ -60,18 +60,19 @@ public class ReminderTest extends ServerTest {
         assertTrue(device.screen(), device.press("Remind"));
         device.waitMs(500);
 
-        for (int wait = 0; wait < 20 && !device.screen().contains("Starting now on City 24"); wait++) {
-            device.waitMs(5000);
+        for (int wait = 0; wait < 400 && !device.screen().contains("[Switch to the channel]"); wait++) {
+            device.waitMs(250);
         }
-        assertTrue(device.screen(), device.screen().contains("Starting now on City 24"));
+        assertTrue(device.screen(), device.screen().contains("\n  Starting now on City 24\n"));
         assertTrue(device.screen(), device.screen().contains("⏰ " + title));
-        for (int wait = 0; wait < 20 && !device.screen().contains("notification: "); wait++) {
-            device.waitMs(5000);
+        for (int wait = 0; wait < 400 && !device.screen().contains("notification: "); wait++) {
+            device.waitMs(250);
         }
         assertTrue(device.screen(), device.screen().contains("notification: " + title + " | Starting now on City 24"));
 
         assertTrue(device.screen(), device.press("Switch to the channel"));
         device.waitMs(1500);
-        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/102.ts"));
+        assertTrue(device.screen(), device.screen().contains("video: playing http://portal.example:8080/live/demo/demo123/102.ts")
+                && !device.screen().contains("STARTING SOON"));
     }
 }
