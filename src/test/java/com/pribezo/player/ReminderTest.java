@@ -60,14 +60,10 @@ public class ReminderTest extends ServerTest {
         assertTrue(device.screen(), device.press("Remind"));
         device.waitMs(500);
 
-        for (int wait = 0; wait < 400 && !device.screen().contains("[Switch to the channel]"); wait++) {
-            device.waitMs(250);
-        }
+        assertTrue(device.screen(), waitFor(device, "[Switch to the channel]", 100));
         assertTrue(device.screen(), device.screen().contains("\n  Starting now on City 24\n"));
         assertTrue(device.screen(), device.screen().contains("⏰ " + title));
-        for (int wait = 0; wait < 400 && !device.screen().contains("notification: "); wait++) {
-            device.waitMs(250);
-        }
+        assertTrue(device.screen(), waitFor(device, "notification: ", 100));
         assertTrue(device.screen(), device.screen().contains("notification: " + title + " | Starting now on City 24"));
 
         assertTrue(device.screen(), device.press("Switch to the channel"));

@@ -92,7 +92,12 @@ public abstract class ServerTest {
 
     /** Lets the clock run until the screen shows text, for at most 30 s; whether it shows. */
     protected static boolean waitFor(Device device, String text) {
-        for (int i = 0; i < 120 && !device.screen().contains(text); i++) {
+        return waitFor(device, text, 30);
+    }
+
+    /** Lets the clock run until the screen shows text, for at most seconds s, in quarter seconds; whether it shows. */
+    protected static boolean waitFor(Device device, String text, int seconds) {
+        for (int i = 0; i < seconds * 4 && !device.screen().contains(text); i++) {
             device.waitMs(250);
         }
         return device.screen().contains(text);
