@@ -23,7 +23,7 @@ public class SearchChannelsTest extends ServerTest {
         assertTrue(screen, screen.contains("Searching…") && !screen.contains("Nothing matches"));
         assertTrue(screen, waitFor(device, "LIVE TV — 2"));
         assertTrue(device.screen(), device.screen().contains("[Sport One ") && device.screen().contains("[Sport Two "));
-        assertTrue(device.press("Sport Two Tennis"));
+        assertTrue(device.screen(), device.press("Sport Two "));
         assertTrue(device.screen(), waitFor(device, "video: playing http://portal.example:8080/live/demo/demo123/202.ts"));
     }
 }
