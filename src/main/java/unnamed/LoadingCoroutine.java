@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -72,7 +71,7 @@ public final class LoadingCoroutine extends tj3 implements Func2 {
             }
             if (this.nowPlaying.sources != null) {
                 this.label = 1;
-                Object r = BuildersKt.withContext(Dispatchers.getIO(), new Resolve(this.nowPlaying, null), this);
+                Object r = lg0.withContext(Dispatchers.getIO(), new Resolve(this.nowPlaying, null), this);
                 if (r == suspended) {
                     return r;
                 }
