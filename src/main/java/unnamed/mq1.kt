@@ -1,7 +1,8 @@
 // The TV guide's preview effect (renamed mq1, a suspend lambda of the effect's scope, keyed on the focused channel and
 // whether previews are on): with previews on and a channel focused other than the one the player shows
-// (previousChannelId), after a short pause (so quick scrolling does not start a preview per row) the preview URL is
-// asked for (onPreview(stream) gives it, null when there is none) and shown; with previews off or nothing focused the
+// (previousChannelId) and not restricted (AppState.isRestricted: such a channel plays only after the PIN), after a
+// short pause (so quick scrolling does not start a preview per row) the preview URL is asked for (onPreview(stream)
+// gives it, null when there is none) and shown; with previews off, nothing focused or a restricted channel focused the
 // preview is cleared.
 package unnamed
 
@@ -27,7 +28,7 @@ class mq1(
 
     private suspend fun run(): Any? {
         val stream = (focusedCell.value as dd2?)?.l as LiveStream?
-        if (!previewEnabled || stream == null) {
+        if (!previewEnabled || stream == null || state.isRestricted(stream)) {
             previewUrl.value = null
             return zu3.a
         }

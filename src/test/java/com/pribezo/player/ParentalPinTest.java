@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** With a parental PIN set, locking a channel asks for it; a wrong PIN is refused and the right one replays the lock. */
+/**
+ * With a parental PIN set, locking a channel asks for it; a wrong PIN is refused and the right one replays the lock.
+ * Once the app is locked again, the guide shows no preview of the locked channel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalPinTest extends ServerTest {
 
@@ -42,5 +45,16 @@ public class ParentalPinTest extends ServerTest {
         assertFalse(device.screen(), device.screen().contains("Enter PIN"));
         assertTrue(device.hold("City 24"));
         assertTrue(device.screen(), device.screen().contains("[Unlock channel]"));
+
+        device.key("back");
+        assertTrue(device.press("🔓 Lock"));
+        assertTrue(device.press("Home"));
+        assertTrue(device.press("Live TV"));
+        device.waitMs(1500);
+        device.key("down");
+        device.waitMs(1500);
+        // The focus is on City 24's programme on now.
+        assertTrue(device.screen(), device.screen().matches("(?s).*> \\[(City Live|Traffic and Weather) .*"));
+        assertFalse(device.screen(), device.screen().contains("102.ts"));
     }
 }
