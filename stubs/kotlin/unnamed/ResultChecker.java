@@ -106,8 +106,9 @@ public class ResultChecker {
     /**
      * The help screen's speed-test panel (StreamScreenLambda kind 7): on the surface, "Speed test", the half-circle
      * gauge (GaugeDrawer over the speed on the gauge's scale, see normalize: the live measure while the test runs,
-     * the provider's speed once done), then the progress line, or the measured speeds and the verdict; "Run again"
-     * (onRunAgain) once the test is done, and "Close" (onClose). Nothing shows while no test has run.
+     * the provider's speed once done), then the progress line (the event's message, or its phase while the message is
+     * empty), or the measured speeds and the verdict; "Run again" (onRunAgain) once the test is done, and "Close"
+     * (onClose). Nothing shows while no test has run.
      */
     public static void showResult(AppState state, rx0 onRunAgain, rx0 onClose, zz1 modifier, GroupComposer composer,
             int changed) {
@@ -150,7 +151,7 @@ public class ResultChecker {
                         "Internet: %.1f Mbps (%d ms) \u00b7 Your provider: %.1f Mbps (%d ms)%n%s", done.internetMbps,
                         done.internetPingMs, done.providerMbps, done.providerPingMs, done.verdict == null ? "" : done.verdict);
             } else {
-                text = "Speed test: " + (event.message != null ? event.message : event.phase)
+                text = "Speed test: " + (event.message != null && !event.message.isEmpty() ? event.message : event.phase)
                         + (event.mbps > 0 ? String.format(java.util.Locale.US, " \u00b7 %.1f Mbps", event.mbps) : "")
                         + (event.progress > 0 ? " \u00b7 " + event.progress + "%" : "");
             }
