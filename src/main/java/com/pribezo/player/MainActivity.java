@@ -110,8 +110,6 @@ public final class MainActivity extends LifecycleActivity implements ViewModelSt
         if (this.composition != null) {
             this.composition.dispose();
         }
-        if (!isChangingConfigurations()) {
-            this.viewModelStore.clear();
-        }
+        this.viewModelStore.clear();
     }
 }
