@@ -278,7 +278,7 @@ public final class Game {
      */
     public final boolean isFinished() {
         Set finishedStatuses = IterableOps.U(new String[]{
-                "FT", "AOT", "AET", "AP", "PEN", "POST",
+                "FT", "AOT", "AET", "AP", "PEN", "POST", "PST",
                 "CANC", "ABD", "AWD", "WO", "Finished"
         });
         return finishedStatuses.contains(status);
