@@ -70,7 +70,7 @@ public final class RecordingTask implements Runnable
                 int failures = 0;
                 long lastUpdate = 0L;
                 // Retry the stream up to three failures in a row, backing off between attempts.
-                while (!this.service.stopRequested && System.currentTimeMillis() < this.service.endAt) {
+                while (!stopped() && System.currentTimeMillis() < this.service.endAt) {
                     try {
                         mm requestBuilder = new mm((byte) 5);
                         requestBuilder.D(url);
@@ -88,7 +88,7 @@ public final class RecordingTask implements Runnable
                             // The count resets only once a body is open, so three failed attempts
                             // in a row end the recording, not three in total.
                             failures = 0;
-                            while (!this.service.stopRequested && System.currentTimeMillis() < this.service.endAt) {
+                            while (!stopped() && System.currentTimeMillis() < this.service.endAt) {
                                 int read = inputStream.read(buffer);
                                 if (read < 0) {
                                     break;
@@ -127,13 +127,13 @@ public final class RecordingTask implements Runnable
                         response.close();
                         // The body ended without a stop or the deadline, so the loop reconnects
                         // after a short pause and keeps appending to the same file.
-                        if (!this.service.stopRequested && System.currentTimeMillis() < this.service.endAt) {
+                        if (!stopped() && System.currentTimeMillis() < this.service.endAt) {
                             Thread.sleep(1500L);
                         }
                     } catch (Exception exception) {
                         // A failure that happens after a stop was requested ends the recording
                         // without counting toward the failure limit.
-                        if (this.service.stopRequested) {
+                        if (stopped()) {
                             break;
                         }
                         if (++failures >= 3) {
@@ -148,7 +148,7 @@ public final class RecordingTask implements Runnable
                 }
                 // Only a user stop turns "done" into "stopped". Reaching endAt, or an earlier
                 // status such as "space" or "failed", keeps its value.
-                if (status.equals("done") && this.service.stopRequested && message == null) {
+                if (status.equals("done") && stopped() && message == null) {
                     status = "stopped";
                 }
             } catch (Exception exception) {
@@ -187,17 +187,25 @@ public final class RecordingTask implements Runnable
                 if (jd1.l(currentId, finished.id)) {
                     currentRecording.i(null);
                 }
-                this.service.recordingThread = null;
-                if (Build.VERSION.SDK_INT >= 24) {
-                    ForegroundHelper.removeForeground(this.service);
-                } else {
-                    this.service.stopForeground(true);
+                // A newer recording keeps the service, its foreground state and its thread.
+                if (this.service.recordingThread == Thread.currentThread()) {
+                    this.service.recordingThread = null;
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        ForegroundHelper.removeForeground(this.service);
+                    } else {
+                        this.service.stopForeground(true);
+                    }
+                    this.service.stopSelf();
                 }
-                this.service.stopSelf();
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** A stop was asked for, or a newer recording has taken the service's recording thread. */
+    private boolean stopped() {
+        return this.service.stopRequested || this.service.recordingThread != Thread.currentThread();
     }
 
     // Rethrows checked exceptions such as InterruptedException without declaring them.

@@ -33,7 +33,7 @@ public final class RecordService extends Service {
      */
     public volatile boolean stopRequested;
     public volatile long endAt;
-    public Thread recordingThread;
+    public volatile Thread recordingThread;
 
     /**
      * Example: bytes 2,500,000 and elapsedMs 5,430,000 give "title · 1h 30m · 2 MB". Megabytes are
@@ -97,7 +97,8 @@ public final class RecordService extends Service {
                     case "com.pribezo.player.RECORD_START": {
                         // A start while recording first asks the old thread to stop and waits at
                         // most 3 seconds. After that the new recording starts whether or not the
-                        // old thread has ended.
+                        // old thread has ended: a thread that is no longer the recording thread
+                        // stops as if asked to.
                         if (this.recordingThread != null) {
                             this.stopRequested = true;
                             Thread previous = this.recordingThread;
@@ -128,8 +129,8 @@ public final class RecordService extends Service {
                         // Without an end time the recording runs for three hours.
                         this.endAt = endAtExtra <= 0L ? System.currentTimeMillis() + 10800000L : endAtExtra;
                         Thread thread = new Thread(new RecordingTask(this, streamId, channel, title), "record");
-                        thread.start();
                         this.recordingThread = thread;
+                        thread.start();
                         break;
                     }
                     case "com.pribezo.player.RECORD_EXTEND": {
