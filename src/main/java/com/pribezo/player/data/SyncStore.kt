@@ -1,6 +1,7 @@
 package com.pribezo.player.data
 
 import android.app.Application
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -17,6 +18,7 @@ import unnamed.UiPrefs as AppSettings
 import unnamed.copy
 import unnamed.writeTo
 import unnamed.PreferenceKeys
+import unnamed.PrefKeys
 import unnamed.PreferencesMapFlow
 import unnamed.dataStore
 import unnamed.jf1
@@ -393,6 +395,6 @@ class SyncStore(val appContext: Application) {
         return prefs.asMap().filter { it.key.name !in syncExcludedKeys }
             .mapKeys { it.key.name }
     }
-    suspend fun getLayoutChecked(): Boolean = appContext.dataStore.data.first()[PreferenceKeys.AUTOPLAY_PENDING] ?: false
+    suspend fun getLayoutChecked(): Boolean = appContext.dataStore.data.first()[booleanPreferencesKey(PrefKeys.layoutCheckedKey.name)] ?: false
     suspend fun getSyncVersion(): Int = appContext.dataStore.data.first()[PreferenceKeys.SYNC_REV] ?: 0
 }
