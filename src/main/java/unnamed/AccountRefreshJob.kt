@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.delay
@@ -105,16 +106,19 @@ class AccountRefreshJob(
                         }
                     }
                     // A limit of zero or less adds no closing line; 2 of 2 adds the full-plan
-                    // warning, 1 of 3 adds ".\nYour plan allows 3."
+                    // warning, 1 of 3 adds "\nYour plan allows 3.", led by a full stop when no
+                    // stream is listed.
                     if (acc.maxConnections > 0 && acc.active >= acc.maxConnections) {
                         sb.append("\nThat's every connection your plan allows, so a new device can't start until one stops. If you don't recognise one of these, change your password with your provider.")
                     } else if (acc.maxConnections > 0) {
-                        sb.append(".\nYour plan allows ${acc.maxConnections}.")
+                        sb.append(if (acc.streams.isEmpty()) ".\n" else "\n")
+                        sb.append("Your plan allows ${acc.maxConnections}.")
                     }
                     // trim drops the trailing newlines left by a notice or the stream list when
                     // nothing follows.
                     sb.toString().trim()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     val message = e.message
                     if (message != null && message.contains("not connected", ignoreCase = true)) {
                         "Your provider hasn't connected account lookups to the app yet. Settings → Account shows your plan's connection count; your provider can tell you what's active."
