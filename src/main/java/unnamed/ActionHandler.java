@@ -63,9 +63,9 @@ public final class ActionHandler implements UnaryFunction {
                 if (host.editable) {
                     final InputSession session = host.state.inputSession;
                     if (session != null) {
-                        // Clears the old text and then inputs the new value. The processed state
+                        // Inputs the new value at the selection. The processed state
                         // goes to the session first, then to onValueChange.
-                        final List steps = CollectionUtils.listOf(new Step[] { new ClearStep(), new TextInput(textValue, 1) });
+                        final List steps = CollectionUtils.listOf(new Step[] { new TextInput(textValue, 1) });
                         final TextFieldState state = host.state;
                         final PlaybackSource processor = state.processor;
                         final PlaybackTrack onValueChange = state.onValueChange;
