@@ -814,6 +814,7 @@ public final class BackgroundTask extends SuspendingBlock implements Func2 {
                         Diagnostics.warn(StringUtils2.format(response.code, "HTTP ",
                                 " downloading update"));
                     }
+                    response.close();
                     return file;
                 }
             }
