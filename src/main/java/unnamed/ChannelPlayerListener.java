@@ -161,7 +161,7 @@ public final class ChannelPlayerListener implements PlayerListener {
             }
             // Each group's options are added in turn, so the result keeps group order and then
             // track order.
-            MutableCollections.addAll(destination, arrayList);
+            MutableCollections.addAll(arrayList, destination);
         }
         return arrayList;
     }
