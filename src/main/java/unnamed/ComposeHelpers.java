@@ -563,10 +563,14 @@ public abstract class ComposeHelpers {
         if (empty) {
             sb.append(str);
         } else {
-            // The text is lowercased with Locale.ROOT so that matching does not depend on the
+            // The text is lowercased char by char so that matching does not depend on the
             // device locale. Ranges found in lowerCase are cut from str, so both strings must have
             // the same length.
-            String lowerCase = str.toLowerCase(Locale.ROOT);
+            char[] lowerChars = str.toCharArray();
+            for (int c = 0; c < lowerChars.length; c++) {
+                lowerChars[c] = Character.toLowerCase(lowerChars[c]);
+            }
+            String lowerCase = new String(lowerChars);
             // A word is a run of letters, digits or '+' characters.
             nt2 wordRegex = new nt2("[\\p{L}\\p{N}+]+");
             if (lowerCase.length() < 0) {
