@@ -195,7 +195,7 @@ public final class ComposeLambda implements ContentSlot {
                     Object label = "♥  Add to my teams";
                     // A null newTeam or an empty list keeps the add label. Otherwise the first
                     // team with an equal key switches the label to "Already added".
-                    if (newTeam != null && (existingTeams == null || !existingTeams.isEmpty())) {
+                    if (newTeam != null && existingTeams != null && !existingTeams.isEmpty()) {
                         Iterator iterator2 = existingTeams.iterator();
                         while (iterator2.hasNext()) {
                             if (((FavTeam) iterator2.next()).key().equals(newTeam.key())) {
