@@ -90,7 +90,7 @@ public final class ContentLambda6 implements ContentSlot {
                     } else {
                         composer.c0(-816900738);
                         // Any tab other than "movies" counts series.
-                        boolean isMovies = MediaUtils.isEqual(searchTab, "movies");
+                        boolean isMovies = MediaUtils.isEqual(selectedTab, "movies");
                         // For example, "Movies " with 12 movies gives "Movies 12".
                         String concatStringInt = LayoutUtil.concatStringInt(isMovies ? "Movies " : "Series ", isMovies ? list2.size() : list.size());
                         Object remembered2 = composer.Q();
