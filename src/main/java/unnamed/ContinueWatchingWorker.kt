@@ -42,7 +42,10 @@ class ContinueWatchingWorker(
 
         // Fill up to five entries with series that were not watched yet
         vodCache.forEach { stream ->
-            if (channelIds.size < 5 && channelIds.none { it.seriesId.asInt() == stream.seriesId.asInt() }) {
+            val id = stream.categoryId.asString()
+            if (channelIds.size < 5 && channelIds.none { it.seriesId.asInt() == stream.seriesId.asInt() } &&
+                !state.isCategoryHidden("series", id) && id !in state.seriesExcludedCategories()
+            ) {
                 channelIds.add(stream)
             }
         }
