@@ -666,13 +666,13 @@ class CoroutineTask : SuspendLambdaBase, Callable2 {
                                         if (overlap != other) {
                                             val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = items.size - 1
-                                            if (i <= index) {
+                                            if (i >= index) {
                                                 while (true) {
                                                     (items.content[index] as ViewRequest).continuation.cancel(interruption)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
