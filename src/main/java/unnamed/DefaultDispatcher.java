@@ -16,8 +16,8 @@ public final class DefaultDispatcher extends BaseDispatcher {
 
     @Override
     public final Dispatcher2 limitedParallelism(int parallelism) {
-        MathUtils.checkParallelism(1);
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        MathUtils.checkParallelism(parallelism);
+        return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override
