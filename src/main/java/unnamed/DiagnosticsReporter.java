@@ -82,7 +82,7 @@ public final class DiagnosticsReporter {
      * Does nothing while there is no user id provider or it returns null. Queued reports are kept
      * until a later call.
      */
-    public static void flushReports() {
+    public static synchronized void flushReports() {
         XaiLoader userIdProvider = DiagnosticsReporter.userIdProvider;
         if (userIdProvider == null) {
             return;
@@ -213,7 +213,7 @@ public final class DiagnosticsReporter {
      * batchSender. Any number returned by the sender counts as success. Only a thrown exception
      * keeps the batch queued.
      */
-    public static void flushBatch() {
+    public static synchronized void flushBatch() {
         LabelSpec labelSpec = batchSender;
         if (labelSpec != null) {
             long now = System.currentTimeMillis();
