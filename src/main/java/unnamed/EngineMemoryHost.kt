@@ -263,7 +263,7 @@ class EngineMemoryHost(@JvmField val kind: Byte) :
     }
 
     companion object {
-        var sharedCache: EngineDatabase? = null
+        @Volatile var sharedCache: EngineDatabase? = null
         var engineMemory: LinkedHashMap<String, MutableSet<String>>? = null
 
         /**
