@@ -5,6 +5,7 @@ import com.pribezo.player.data.Game
 import com.pribezo.player.data.LiveStream
 import com.pribezo.player.data.SportsDay
 import com.pribezo.player.data.fetchSportsDay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -27,6 +28,7 @@ internal suspend fun PlayerViewModel.loadFavoriteGame(favorites: List<FavTeam>) 
             }
             .minByOrNull { it.start }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Any fetch or filter failure clears lastQuery and counts as having no favourite game.
         lastQuery = ""
         null
