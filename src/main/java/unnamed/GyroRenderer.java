@@ -77,7 +77,7 @@ public final class GyroRenderer extends RendererBase {
                     this.bitReader.setPosition(data.arrayOffset() + 4);
                     rotation = new float[3];
                     for (int i = 0; i < 3; i++) {
-                        rotation[i] = Float.intBitsToFloat(this.bitReader.readInt());
+                        rotation[i] = Float.intBitsToFloat(Integer.reverseBytes(this.bitReader.readInt()));
                     }
                 }
                 Listener2 listener = this.listener;
