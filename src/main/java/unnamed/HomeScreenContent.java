@@ -71,10 +71,10 @@ public final class HomeScreenContent implements ContentSlot {
             }
             MutableState searchActive = (MutableState) stored;
 
-            // The text field shows while search is active or the query is empty; otherwise a
+            // The text field shows while search is active or the query is non-empty; otherwise a
             // search chip is drawn.
             boolean showKeyboard = ((Boolean) searchActive.getValue()).booleanValue()
-                    || !StringUtils.isNotEmpty(this.searchQuery);
+                    || StringUtils.isNotEmpty(this.searchQuery);
 
             float borderWidth = 6f;
             AlignmentX alignment = EngineMemoryHost.CENTER_BIAS;

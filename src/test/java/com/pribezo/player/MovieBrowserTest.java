@@ -11,7 +11,7 @@ import device.Device;
 /**
  * The year filter keeps the movies of the picked decade; the movies browser's rail lists the server's movie categories; a
  * picked category shows its movies, sortable; a movie
- * made a favourite in its details is what "Favorites" keeps.
+ * made a favourite in its details is what "Favorites" keeps; a query typed into the header's search stays in its field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MovieBrowserTest extends ServerTest {
@@ -54,5 +54,9 @@ public class MovieBrowserTest extends ServerTest {
         device.waitMs(1000);
         screen = device.screen();
         assertTrue(screen, screen.contains("[♥ Office Goats") && !screen.contains("The Wrong Wedding"));
+        assertTrue(screen, device.press("🔍 Search"));
+        assertTrue(device.type("Ni"));
+        assertTrue(device.screen(), waitFor(device, "[field Search…: Ni]"));
+        assertTrue(device.screen(), !device.screen().contains("Office Goats"));
     }
 }
