@@ -41,12 +41,16 @@ public class KeyEventInterceptor {
         if (event.getAction() == KeyEvent.ACTION_UP) {
             boolean wasHeld = this.held || (this.downAt >= 0L && event.getEventTime() - this.downAt >= HOLD_MS);
             boolean hadDown = this.downAt >= 0L;
+            boolean holdFired = this.held;
             this.downAt = -1L;
             this.held = false;
             if (!hadDown) {
                 return false;
             }
             if (wasHeld) {
+                if (!holdFired) {
+                    onHold.invoke();
+                }
                 return true;
             }
             onPress.invoke();
