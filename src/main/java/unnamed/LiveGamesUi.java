@@ -1597,9 +1597,9 @@ public abstract class LiveGamesUi {
             Set soccerLeagueIds = (Set) soccerRemembered;
             ArrayList soccerLeagues = new ArrayList<>();
             for (Object item : distinctLeagues) {
-                // A pair goes to the soccer list when its first value is in that id set; every
+                // A pair goes to the soccer list when its second value is in that id set; every
                 // other pair becomes its own tab.
-                if (soccerLeagueIds.contains(((EpgSummary) item).first)) {
+                if (soccerLeagueIds.contains(((EpgSummary) item).second)) {
                     soccerLeagues.add(item);
                 }
             }
@@ -1608,7 +1608,7 @@ public abstract class LiveGamesUi {
             List soccerSorted = ListUtils.sortedWith(soccerLeagues, new LeagueComparator((byte) 18));
             ArrayList otherLeagues = new ArrayList<>();
             for (Object item : distinctLeagues) {
-                if (!soccerLeagueIds.contains(((EpgSummary) item).first)) {
+                if (!soccerLeagueIds.contains(((EpgSummary) item).second)) {
                     otherLeagues.add(item);
                 }
             }

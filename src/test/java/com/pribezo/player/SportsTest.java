@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import device.Device;
 
-/** Sports, with the config's sports switch on: today's and yesterday's games, a team added to my teams, a game played. */
+/**
+ * Sports, with the config's sports switch on: today's and yesterday's games, the soccer leagues under one Soccer tab,
+ * a team added to my teams, a game played.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest extends ServerTest {
     @Rule
@@ -31,6 +34,7 @@ public class SportsTest extends ServerTest {
         String today = device.screen();
         assertTrue(today, today.contains("[City  @  Goal 48  –  51 LIVE") && today.contains("[Orbit  @  Rovers"));
         assertTrue(today, today.contains("scores 5 min old"));
+        assertTrue(today, today.contains("[NBA]") && today.contains("[Soccer  ▾]") && !today.contains("[Premier League]"));
         assertTrue(device.press("Yesterday"));
         device.waitMs(2000);
         assertTrue(device.screen(), device.screen().contains("[Rovers  @  Orbit 1  –  2 FINAL"));
