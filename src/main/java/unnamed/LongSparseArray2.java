@@ -132,7 +132,7 @@ public final class LongSparseArray2 implements Cloneable {
 
 
     public long keyAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= size2()) {
             Diagnostics.fail(CodegenUtils.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
@@ -262,7 +262,7 @@ public final class LongSparseArray2 implements Cloneable {
 
 
     public Object valueAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= size2()) {
             Diagnostics.fail(CodegenUtils.concat("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
@@ -307,7 +307,7 @@ public final class LongSparseArray2 implements Cloneable {
             sb.append(key);
             sb.append('=');
             Object value = valueAt(k);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
