@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
@@ -26,7 +27,7 @@ public final class Mp4WebvttDecoder implements CueParser
 
     @Override
     public ParsedSubtitle decode(final byte[] array, final int n, final int n2) {
-        return HashCodeUtil.parseAll(this, array, n2);
+        return HashCodeUtil.parseAll(this, Arrays.copyOfRange(array, n, n + n2), n2);
     }
 
     @Override
