@@ -10,6 +10,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,6 +228,7 @@ public final class MultiActionFunction implements UnaryFunction {
                try {
                   context.startActivity(intent);
                } catch (Throwable e) {
+                  Toast.makeText(context, "Unable to open profile", Toast.LENGTH_LONG).show();
                }
             }
 
