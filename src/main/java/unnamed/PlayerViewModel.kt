@@ -1055,8 +1055,10 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
         val params = android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         val sessionId = installer.createSession(params)
         val action = app.packageName + ".INSTALL_STATUS"
+        val token = java.util.UUID.randomUUID().toString()
         val receiver = object : android.content.BroadcastReceiver() {
             override fun onReceive(context: android.content.Context, intent: android.content.Intent) {
+                if (intent.getStringExtra("install_token") != token) return
                 val status = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE)
                 if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
                     @Suppress("DEPRECATION")
@@ -1082,7 +1084,7 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
                 }
             }
             val flags = android.app.PendingIntent.FLAG_UPDATE_CURRENT or (if (android.os.Build.VERSION.SDK_INT >= 31) android.app.PendingIntent.FLAG_MUTABLE else 0)
-            val status = android.app.PendingIntent.getBroadcast(app, sessionId, android.content.Intent(action).setPackage(app.packageName), flags)
+            val status = android.app.PendingIntent.getBroadcast(app, sessionId, android.content.Intent(action).setPackage(app.packageName).putExtra("install_token", token), flags)
             session.commit(status.intentSender)
         }
     }
@@ -1506,8 +1508,8 @@ class PlayerViewModel(application: Application) : ViewModel(), RecordViewModel {
 
     /** Loads the guide of the channel unless a load for it is already waiting (EpgFetchCoroutine, after 350 ms). */
     fun ensureEpg(streamId: Int) {
-        if (streamId == 0 || !inFlightIds.add(streamId)) return
         val session = uiState.value.session ?: return
+        if (streamId == 0 || !inFlightIds.add(streamId)) return
         viewModelScope.launch {
             try {
                 EpgFetchCoroutine(this@PlayerViewModel, streamId, api, session)()
