@@ -70,7 +70,10 @@ public final class PosterCards {
             GroupComposer composer, int changed) {
         composer.startRestartGroup(-1216484117);
         int dirty = changed | (composer.changedInstance(movies) ? 4 : 2) | (composer.changed(query) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x33) != 0x12)) {
+        boolean others = composer.changedInstance(isFavourite) | composer.changedInstance(isWatched)
+                | composer.changedInstance(onOpen) | composer.changedInstance(onFocus) | composer.changedInstance(onHold)
+                | composer.changedInstance(gridState);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x33) != 0x12 || others)) {
             // The grid sits in a group keyed by the query.
             composer.startMovableGroup(-1216484118, query);
             Object content = composer.rememberedValue();
