@@ -33,15 +33,10 @@ public final class RemoteActionClickListener implements android.view.MenuItem.On
             try {
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                // The listener cannot declare the checked exception, so it is rethrown unchecked
-                throw sneakyThrow(e);
+                // The listener cannot declare the checked exception, so it is logged
+                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
             }
         }
         return true;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
