@@ -17,8 +17,7 @@ public final class ResumeContinuation2 extends JobHolderBase {
     {
         result = obj;
         label |= 0x80000000;
-        // The result of resume is ignored, and the caller is always told the call suspended.
-        owner.resume(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // The result of resume is passed back to the caller.
+        return owner.resume(null, this);
     }
 }
