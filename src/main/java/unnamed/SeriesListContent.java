@@ -121,7 +121,8 @@ public final class SeriesListContent implements ContentSlot {
         @Override
         public Object invoke() {
             this.owner.selectedSeries.setValue(this.series);
-            String art = this.series.backdrop != null ? this.series.backdrop : this.series.cover;
+            String art = this.series.backdrop != null && !StringUtils.isBlank(this.series.backdrop)
+                    ? this.series.backdrop : this.series.cover;
             this.owner.backdrop.setValue(art != null ? art : "");
             this.owner.onOpenSeries.invoke(this.series);
             return zu3.a;
