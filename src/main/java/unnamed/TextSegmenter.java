@@ -185,7 +185,8 @@ public final class TextSegmenter extends TextSpan {
      */
     public void setText(String text) {
         switch (kind) {
-            case 0: {
+            case 0:
+            case 1: {
                 this.text = text;
                 BreakIterator it = (BreakIterator) iterator;
                 if (it == null) { MediaUtils.throwUninitialized("impl"); throw null; }
@@ -194,9 +195,6 @@ public final class TextSegmenter extends TextSpan {
             }
             default: {
                 this.text = text;
-                BreakIterator it = (BreakIterator) iterator;
-                if (it == null) { MediaUtils.throwUninitialized("impl"); throw null; }
-                it.setText(text);
                 break;
             }
         }
