@@ -5,6 +5,7 @@ import com.pribezo.player.data.Game
 import com.pribezo.player.data.LiveStream
 import com.pribezo.player.data.SportsDay
 import com.pribezo.player.data.SportsDayLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -56,6 +57,7 @@ class FeedUpdateTask private constructor(
                     .invokeSuspend(UnitValue.INSTANCE) as String?
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
         val reply = answer ?: "Sorry, I couldn't reach the help service just now. Please try again in a moment."
