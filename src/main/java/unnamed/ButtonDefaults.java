@@ -14,9 +14,9 @@ public final class ButtonDefaults {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public static ButtonColors colors(long defaultContainerColor, long defaultContentColor, long focusedContainerColor, long pressedContainerColor, UiComposer composer, int mask) {
-        // Bits 1, 2, 4 and 8 map to the four colour arguments in order. The focused and pressed
-        // content colours copy their container colours, so changing one default changes both.
+    public static ButtonColors colors(long defaultContainerColor, long defaultContentColor, long focusedContainerColor, long focusedContentColor, UiComposer composer, int mask) {
+        // Bits 1, 2, 4 and 8 map to the four colour arguments in order. The pressed colours copy
+        // the focused ones.
         if ((mask & 1) != 0) {
             defaultContainerColor = ColorConstants.withAlpha(0.8f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token18);
         }
@@ -26,13 +26,13 @@ public final class ButtonDefaults {
         if ((mask & 4) != 0) {
             focusedContainerColor = ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token17;
         }
-        long focusedContentColor = focusedContainerColor;
+        long pressedContainerColor = focusedContainerColor;
         if ((mask & 8) != 0) {
-            pressedContainerColor = ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token22;
+            focusedContentColor = ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token22;
         }
-        long pressedContentColor = pressedContainerColor;
+        long pressedContentColor = focusedContentColor;
         return new ButtonColors(defaultContainerColor, defaultContentColor, focusedContainerColor,
-                pressedContainerColor, focusedContentColor, pressedContentColor,
+                focusedContentColor, pressedContainerColor, pressedContentColor,
                 ColorConstants.withAlpha(0.4f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token18),
                 ColorConstants.withAlpha(0.4f, ((ColorTokenSet) composer.current(PaletteLocals.localPalette)).token17));
     }
