@@ -26,9 +26,9 @@ import kotlin.Unit
  */
 class PairSignInFlow(
     private val repository: PairRepository,
-    private val serverUrl: String,
+    private val appName: String,
     private val deviceName: String,
-    private val pairingCode: String,
+    private val serverUrl: String,
     private val channels: List<String>,
     private val deviceLabel: String,
     private val navigator: (server: String, username: String, password: String) -> Unit,
@@ -45,7 +45,7 @@ class PairSignInFlow(
             val ticket = try {
                 withContext(
                     Dispatchers.IO,
-                    PairTicketLoader(repository, serverUrl, deviceName, pairingCode, channels),
+                    PairTicketLoader(repository, appName, deviceName, serverUrl, channels),
                 )
             } catch (e: Exception) {
                 errorText.value =
@@ -84,8 +84,8 @@ class PairSignInFlow(
                             labelState.value = deviceLabel
                             loadingFlag.value = true
                             errorText.value = "Signing in…"
-                            // A blank server falls back to pairingCode.
-                            navigator(poll.server.ifBlank { pairingCode }, poll.username, poll.password)
+                            // A blank server falls back to serverUrl.
+                            navigator(poll.server.ifBlank { serverUrl }, poll.username, poll.password)
                             return
                         }
                         "expired", "forbidden" -> spun = true
