@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Listener for one channel's player. It turns engine events into UI state (status text, error
  * flag, track lists, video size, cues) and chooses between reconnecting, switching engines,
@@ -161,7 +163,7 @@ public final class ChannelPlayerListener implements PlayerListener {
             }
             // Each group's options are added in turn, so the result keeps group order and then
             // track order.
-            MutableCollections.addAll(arrayList, destination);
+            CollectionsKt.addAll(arrayList, destination);
         }
         return arrayList;
     }
