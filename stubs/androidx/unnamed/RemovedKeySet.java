@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.MutableScatterSet;
 
 // Stand-in for androidx.collection.MutableScatterSet under the name RemovedKeySet: hands on to the served
-// set (add, and addKey under the other file's name; clear); its slot arrays (controlBytes = metadata,
+// set (add, remove, clear); its slot arrays (controlBytes = metadata,
 // keys = elements) are the served set's own, re-read after every change (see EntryMap).
 public final class RemovedKeySet {
     public final MutableScatterSet set = new MutableScatterSet(6);
@@ -25,8 +25,10 @@ public final class RemovedKeySet {
         return added;
     }
 
-    public final boolean addKey(Object element) {
-        return add(element);
+    public final boolean remove(Object element) {
+        boolean removed = this.set.remove(element);
+        sync();
+        return removed;
     }
 
     public final void clear() {

@@ -191,7 +191,7 @@ public final class ChangeApplier {
       int entryCount = items.size();
       for (int index = 0; index < entryCount; index++) {
          ChangeEntry entry = (ChangeEntry)items.get(index);
-         removed.addKey(entry.getKey());
+         removed.remove(entry.getKey());
          int recordCount = entry.getRecordCount();
 
          for (int record = 0; record < recordCount; record++) {
