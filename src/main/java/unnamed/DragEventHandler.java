@@ -39,9 +39,9 @@ public final class DragEventHandler implements View.OnDragListener, DragManager 
                 }
                 final boolean result = accepted.element;
                 final NodeSetIterator iterator = new NodeSetIterator(set);
-                // Every node in dragSources gets onEnded after the start pass.
+                // Every node in dragSources gets onStarted after the start pass.
                 while (iterator.hasNext()) {
-                    ((DragTargetNode) iterator.next()).onEnded();
+                    ((DragTargetNode) iterator.next()).onStarted(holder);
                 }
                 return result;
             }
