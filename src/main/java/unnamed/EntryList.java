@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  */
 public final class EntryList implements Iterable {
     public final WeakHashMap iterators = new WeakHashMap<>();
-    public int modCount = 0;
+    public int size = 0;
     public final HashMap index = new HashMap<>();
     public EntryNode head;
     public EntryNode tail;
@@ -26,8 +26,8 @@ public final class EntryList implements Iterable {
         }
 
         EntryList entryList = (EntryList) other;
-        // Lists holding the same entries but with different modCount values are never equal.
-        if (modCount != entryList.modCount) {
+        // Lists of different sizes are never equal.
+        if (size != entryList.size) {
             return false;
         }
 
