@@ -4,9 +4,9 @@
 package unnamed;
 
 public abstract class GraphemeSegmentFinder {
-    /** The start of the grapheme cluster that follows the offset. */
+    /** The start of the grapheme cluster that precedes the offset. */
     public abstract int getStartIndexOf(int offset);
 
-    /** The end of the grapheme cluster that precedes the offset. */
+    /** The end of the grapheme cluster that follows the offset. */
     public abstract int getEndIndexOf(int offset);
 }

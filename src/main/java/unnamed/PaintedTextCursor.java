@@ -19,12 +19,12 @@ public final class PaintedTextCursor extends GraphemeSegmentFinder {
         CharSequence charSequence = this.text;
         // The search context is the full text, from 0 to its length. The offset i is where the
         // search starts.
-        return RenderNodeUtilKt.getTextRunCursorBackward(this.textPaint, charSequence, charSequence.length(), i);
+        return RenderNodeUtilKt.getTextRunCursorForward(this.textPaint, charSequence, charSequence.length(), i);
     }
 
     @Override
     public final int getStartIndexOf(int i) {
         CharSequence charSequence = this.text;
-        return RenderNodeUtilKt.getTextRunCursorForward(this.textPaint, charSequence, charSequence.length(), i);
+        return RenderNodeUtilKt.getTextRunCursorBackward(this.textPaint, charSequence, charSequence.length(), i);
     }
 }
